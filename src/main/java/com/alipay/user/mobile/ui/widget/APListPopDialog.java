@@ -1,0 +1,269 @@
+package com.alipay.user.mobile.ui.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alipay.user.mobile.security.ui.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Dialog listing PopMenuItem rows in a ListView. A tap passes the row position to the listener and
+ * closes the dialog. The title row and its divider appear only for a non-empty title.
+ */
+public class APListPopDialog extends Dialog implements AdapterView.OnItemClickListener {
+    /**
+     * Item type that shows the selected-state image on a row. setItemState compares against this
+     * same number.
+     */
+    public static final int TYPE_IS_SELECTED = 1001;
+    private ListAdapter listAdapter;
+    private OnItemClickListener listener;
+    private final Context mContext;
+    private final LayoutInflater inflater;
+    private final int mMaxHeight;
+    private ArrayList<PopMenuItem> mItemList = new ArrayList<>();
+    private String title = "";
+    private View rootView;
+
+    /**
+     * Wraps each string in a PopMenuItem. A null list leaves the empty default list, so getCount
+     * returns 0 instead of failing.
+     */
+    public APListPopDialog(Context context, ArrayList<String> paramList) {
+        super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
+        this.mContext = context;
+        this.inflater = LayoutInflater.from(context);
+        this.mMaxHeight = context.getResources().getDimensionPixelSize(R.dimen.alipay_list_dialog_max_height);
+        if (paramList == null) {
+            return;
+        }
+        Iterator<String> localIterator = paramList.iterator();
+        while (localIterator.hasNext()) {
+            this.mItemList.add(new PopMenuItem(localIterator.next()));
+        }
+    }
+
+    /**
+     * Keeps the caller's list itself, not a copy, so later changes to it show after the next
+     * adapter refresh. A null list keeps the empty default.
+     */
+    public APListPopDialog(ArrayList<PopMenuItem> arrayList, Context context) {
+        super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
+        this.mContext = context;
+        this.inflater = LayoutInflater.from(context);
+        this.mMaxHeight = context.getResources().getDimensionPixelSize(R.dimen.alipay_list_dialog_max_height);
+        if (arrayList == null) {
+            return;
+        }
+        this.mItemList = arrayList;
+    }
+
+    /**
+     * Same as the list-only constructor. A non-empty title also changes the height rule in
+     * getHeigtStyle and shows the title row.
+     */
+    public APListPopDialog(String str, ArrayList<PopMenuItem> arrayList, Context context) {
+        super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
+        this.title = str;
+        this.mContext = context;
+        this.inflater = LayoutInflater.from(context);
+        this.mMaxHeight = context.getResources().getDimensionPixelSize(R.dimen.alipay_list_dialog_max_height);
+        if (arrayList == null) {
+            return;
+        }
+        this.mItemList = arrayList;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.listener = onItemClickListener;
+    }
+
+    @Override // android.app.Dialog
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The root view is built here but attached only in show(), after super.show() has run
+        // onCreate.
+        View inflate = this.inflater.inflate(R.layout.alipay_list_dialog_pop, (ViewGroup) null);
+        this.rootView = inflate;
+        ListView listView = (ListView) inflate.findViewById(R.id.dialog_listView);
+        ListAdapter listAdapter = new ListAdapter();
+        this.listAdapter = listAdapter;
+        listView.setAdapter((android.widget.ListAdapter) listAdapter);
+        listView.setOnItemClickListener(this);
+        TextView textView = (TextView) this.rootView.findViewById(R.id.list_title);
+        // With an empty title, the title view and divider keep the visibility the layout declares.
+        if (!TextUtils.isEmpty(this.title)) {
+            textView.setText(this.title);
+            textView.setVisibility(View.VISIBLE);
+            this.rootView.findViewById(R.id.list_title_divider).setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override // android.app.Dialog
+    public void show() {
+        // super.show() runs onCreate on first show, so rootView is set before it is attached here.
+        super.show();
+        setContentView(this.rootView);
+        // For example, a 1080 px screen with a 60 px margin gives a 1020 px wide window.
+        int width = getScreenWidth(this.mContext) - this.mContext.getResources().getDimensionPixelSize(R.dimen.alipay_notice_dialog_width_margin_window);
+        int height = getHeigtStyle();
+        getWindow().setLayout(width, height);
+    }
+
+    /**
+     * Does nothing until onCreate has built the adapter. clear() empties the list currently held,
+     * which is the caller's own list when one was passed in.
+     */
+    public void updateData(ArrayList<PopMenuItem> arrayList) {
+        ListAdapter listAdapter = this.listAdapter;
+        if (listAdapter != null) {
+            this.mItemList.clear();
+            this.mItemList = arrayList;
+            listAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Without a title, 6 or more items give mMaxHeight + 5 px (600 gives 605). With a title, 5 or
+     * more give mMaxHeight. Otherwise -2, WRAP_CONTENT, fits the rows.
+     */
+    private int getHeigtStyle() {
+        if (this.mItemList != null && TextUtils.isEmpty(this.title) && this.mItemList.size() >= 6) {
+            return this.mMaxHeight + 5;
+        }
+        if (this.mItemList != null && !TextUtils.isEmpty(this.title) && this.mItemList.size() >= 5) {
+            return this.mMaxHeight;
+        }
+        return -2;
+    }
+
+    private static int getScreenWidth(Context context) {
+        // "window" is Context.WINDOW_SERVICE. The width is in pixels.
+        return ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getWidth();
+    }
+
+    /**
+     * A non-zero resource id wins over the drawable. With neither, the icon is GONE so the name
+     * takes its space.
+     */
+    private void setItemIcon(ImageView imageView, PopMenuItem popMenuItem) {
+        int resId = popMenuItem.getResId();
+        if (resId != 0) {
+            imageView.setImageResource(resId);
+            imageView.setVisibility(View.VISIBLE);
+            return;
+        }
+        Drawable drawable = popMenuItem.getDrawable();
+        if (drawable != null) {
+            imageView.setImageDrawable(drawable);
+            imageView.setVisibility(View.VISIBLE);
+            return;
+        }
+        imageView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Only TYPE_IS_SELECTED shows the check image. Any other type hides it, which also clears it
+     * on recycled rows.
+     */
+    private void setItemState(ImageView imageView, int i) {
+        if (i != 1001) {
+            imageView.setVisibility(View.GONE);
+            return;
+        }
+        imageView.setImageResource(R.drawable.alipay_list_dialog_is_selected);
+        imageView.setVisibility(View.VISIBLE);
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // Recorded before the listener runs and before the dialog closes.
+        APPopClickTimeRecoder.recoder();
+        OnItemClickListener onItemClickListener = this.listener;
+        if (onItemClickListener != null) {
+            // The dialog is dismissed whether or not a listener is set.
+            onItemClickListener.onItemClick(i);
+        }
+        dismiss();
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int i);
+    }
+
+    private final class ListAdapter extends BaseAdapter {
+        @Override // android.widget.Adapter
+        public long getItemId(int i) {
+            return i;
+        }
+
+        private ListAdapter() {
+        }
+
+        @Override // android.widget.Adapter
+        public int getCount() {
+            return APListPopDialog.this.mItemList.size();
+        }
+
+        @Override // android.widget.Adapter
+        public Object getItem(int i) {
+            return APListPopDialog.this.mItemList.get(i);
+        }
+
+        @Override // android.widget.Adapter
+        public View getView(int i, View view, ViewGroup viewGroup) {
+            ViewHolder viewHolder;
+            // Views are looked up only on a fresh inflate. Recycled rows carry their ViewHolder in
+            // the tag.
+            if (view == null) {
+                view = APListPopDialog.this.inflater.inflate(R.layout.alipay_list_item_dialog, (ViewGroup) null);
+                viewHolder = new ViewHolder();
+                viewHolder.iconView = (ImageView) view.findViewById(R.id.item_icon);
+                viewHolder.nameView = (TextView) view.findViewById(R.id.item_name);
+                viewHolder.stateView = (ImageView) view.findViewById(R.id.item_state);
+                viewHolder.itemBg = (RelativeLayout) view.findViewById(R.id.item_bg);
+                view.setTag(viewHolder);
+            } else {
+                viewHolder = (ViewHolder) view.getTag();
+            }
+            PopMenuItem popMenuItem = (PopMenuItem) APListPopDialog.this.mItemList.get(i);
+            // A null entry returns the row unchanged, so a recycled row keeps its previous
+            // content.
+            if (popMenuItem == null) {
+                return view;
+            }
+            viewHolder.nameView.setText(popMenuItem.getName());
+            APListPopDialog.this.setItemIcon(viewHolder.iconView, popMenuItem);
+            APListPopDialog.this.setItemState(viewHolder.stateView, popMenuItem.getType());
+            if (i == APListPopDialog.this.mItemList.size()) {
+                view.setBackgroundResource(R.drawable.alipay_list_dialog_item_bottom_bg_selector);
+            }
+            return view;
+        }
+    }
+
+    private static class ViewHolder {
+        ImageView iconView;
+        RelativeLayout itemBg;
+        TextView nameView;
+        ImageView stateView;
+
+        private ViewHolder() {
+        }
+    }
+}

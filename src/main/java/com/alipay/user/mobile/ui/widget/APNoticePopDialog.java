@@ -1,0 +1,215 @@
+package com.alipay.user.mobile.ui.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alipay.user.mobile.security.ui.R;
+
+/**
+ * Notice dialog with title, message and up to two buttons. A button with an empty label is hidden,
+ * and the whole button row when both labels are empty.
+ */
+public class APNoticePopDialog extends Dialog {
+    private Button mCancelBtn;
+    private Button mEnsureBtn;
+    private APTextView mMsg;
+    private Context mContext;
+    private APTextView mTitle;
+    private CharSequence sTitle;
+    private CharSequence sMsg;
+    private String mPositiveString;
+    private String mNegativeString;
+    private LayoutInflater inflater;
+    private View rootView;
+    private OnClickPositiveListener mPositiveListener;
+    private OnClickNegativeListener mNegativeListener;
+    private RelativeLayout dialogBg;
+    private boolean mIsAutoCancel;
+    private LinearLayout mButtonll;
+
+    /**
+     * A Spanned message keeps its styling when set on the text view.
+     */
+    public APNoticePopDialog(Context context, CharSequence charSequence, Spanned spanned, String str, String str2) {
+        this(context, charSequence, spanned, str, str2, false);
+    }
+
+    /**
+     * z decides whether a touch outside the dialog closes it.
+     */
+    public APNoticePopDialog(Context context, CharSequence charSequence, Spanned spanned, String str, String str2, boolean z) {
+        super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
+        this.mIsAutoCancel = false;
+        init(context, charSequence, spanned, str, str2, z);
+    }
+
+    public APNoticePopDialog(Context context, String str, String str2, String str3, String str4) {
+        this(context, str, str2, str3, str4, false);
+    }
+
+    public APNoticePopDialog(Context context, String str, String str2, String str3, String str4, boolean z) {
+        super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
+        this.mIsAutoCancel = false;
+        init(context, str, str2, str3, str4, z);
+    }
+
+    private void init(Context context, CharSequence charSequence, CharSequence charSequence2, String str, String str2, boolean z) {
+        this.mContext = context;
+        this.sTitle = charSequence;
+        this.sMsg = charSequence2;
+        this.mPositiveString = str;
+        this.mNegativeString = str2;
+        this.inflater = LayoutInflater.from(context);
+        this.mIsAutoCancel = z;
+    }
+
+    @Override // android.app.Dialog
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = this.inflater.inflate(R.layout.alipay_notice_dialog_pop, (ViewGroup) null);
+        this.rootView = inflate;
+        this.mEnsureBtn = (Button) inflate.findViewById(R.id.ensure);
+        this.mCancelBtn = (Button) this.rootView.findViewById(R.id.cancel);
+        this.mTitle = (APTextView) this.rootView.findViewById(R.id.titleTip);
+        this.mMsg = (APTextView) this.rootView.findViewById(R.id.message);
+        this.mButtonll = (LinearLayout) this.rootView.findViewById(R.id.button_ll);
+        this.dialogBg = (RelativeLayout) this.rootView.findViewById(R.id.dialog_bg);
+        // An empty title or message hides that view.
+        setTextView(this.mTitle, this.sTitle);
+        setTextView(this.mMsg, this.sMsg);
+        setCanceledOnTouchOutside(this.mIsAutoCancel);
+        initBtn();
+    }
+
+    /**
+     * Before onCreate the button is null and the call is ignored. A null color list is ignored
+     * too.
+     */
+    public void setPositiveTextColor(ColorStateList colorStateList) {
+        Button button = this.mEnsureBtn;
+        if (button == null || colorStateList == null) {
+            return;
+        }
+        button.setTextColor(colorStateList);
+    }
+
+    public void setNegativeTextColor(ColorStateList colorStateList) {
+        Button button = this.mCancelBtn;
+        if (button == null || colorStateList == null) {
+            return;
+        }
+        button.setTextColor(colorStateList);
+    }
+
+    private void setTextView(APTextView aPTextView, CharSequence charSequence) {
+        if (TextUtils.isEmpty(charSequence)) {
+            aPTextView.setVisibility(View.GONE);
+            return;
+        }
+        aPTextView.setVisibility(View.VISIBLE);
+        aPTextView.setText(charSequence);
+    }
+
+    private void initBtn() {
+        // With both labels empty no click listeners are attached at all.
+        if (TextUtils.isEmpty(this.mNegativeString) && TextUtils.isEmpty(this.mPositiveString)) {
+            this.mButtonll.setVisibility(View.GONE);
+            return;
+        }
+        this.mButtonll.setVisibility(View.VISIBLE);
+        // The label is set even when empty. The button is then hidden but still gets its listener.
+        this.mCancelBtn.setText(this.mNegativeString);
+        if (TextUtils.isEmpty(this.mNegativeString)) {
+            this.mCancelBtn.setVisibility(View.GONE);
+        }
+        this.mCancelBtn.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View view) {
+                // cancel() fires any OnCancelListener. The dialog is closed before the negative
+                // listener runs.
+                APNoticePopDialog.this.cancel();
+                if (APNoticePopDialog.this.mNegativeListener != null) {
+                    APNoticePopDialog.this.mNegativeListener.onClick();
+                }
+            }
+        });
+        this.mEnsureBtn.setText(this.mPositiveString);
+        if (TextUtils.isEmpty(this.mPositiveString)) {
+            this.mEnsureBtn.setVisibility(View.GONE);
+        }
+        this.mEnsureBtn.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View view) {
+                // dismiss() does not fire OnCancelListener.
+                APNoticePopDialog.this.dismiss();
+                if (APNoticePopDialog.this.mPositiveListener != null) {
+                    APNoticePopDialog.this.mPositiveListener.onClick();
+                }
+            }
+        });
+    }
+
+    @Override // android.app.Dialog
+    public void show() {
+        super.show();
+        // rootView is set in onCreate, which the first super.show() triggers.
+        setContentView(this.rootView);
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        // For example, a 1080 px screen with a 60 px margin gives a 1020 px wide dialog.
+        attributes.width = getScreenWidth(this.mContext) - this.mContext.getResources().getDimensionPixelSize(R.dimen.alipay_notice_dialog_width_margin_window);
+        getWindow().setAttributes(attributes);
+    }
+
+    private static int getScreenWidth(Context context) {
+        // "window" is Context.WINDOW_SERVICE. The width is in pixels.
+        return ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getWidth();
+    }
+
+    public Button getCancelBtn() {
+        return this.mCancelBtn;
+    }
+
+    public Button getEnsureBtn() {
+        return this.mEnsureBtn;
+    }
+
+    public TextView getTitle() {
+        return this.mTitle;
+    }
+
+    public TextView getMsg() {
+        return this.mMsg;
+    }
+
+    public void setPositiveListener(OnClickPositiveListener onClickPositiveListener) {
+        this.mPositiveListener = onClickPositiveListener;
+    }
+
+    public void setNegativeListener(OnClickNegativeListener onClickNegativeListener) {
+        this.mNegativeListener = onClickNegativeListener;
+    }
+
+    public RelativeLayout getDialogBg() {
+        return this.dialogBg;
+    }
+
+    public interface OnClickPositiveListener {
+        void onClick();
+    }
+
+    public interface OnClickNegativeListener {
+        void onClick();
+    }
+}

@@ -1,0 +1,20 @@
+package com.norrinix.wrapper;
+
+import com.anyun.immo.LogUtil;
+import com.anyun.immo.ThreadHelper;
+
+/**
+ * Only posted when the interaction listener's listener is non-null, so run() does not re-check it.
+ */
+class AdClickedTask implements ThreadHelper.Task {
+    final ExpressAdInteractionListener expressAdInteractionListener;
+    AdClickedTask(ExpressAdInteractionListener expressAdInteractionListener) {
+        this.expressAdInteractionListener = expressAdInteractionListener;
+    }
+
+    @Override
+    public void run() {
+        expressAdInteractionListener.listener.onAdClicked(expressAdInteractionListener.callBack);
+        LogUtil.d(KSSDKWrapper.TAG, "reaper_callback onAdClicked. uuid: " + expressAdInteractionListener.adItem.getUuid());
+    }
+}

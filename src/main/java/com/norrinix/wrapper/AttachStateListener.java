@@ -1,0 +1,31 @@
+package com.norrinix.wrapper;
+
+import android.view.View;
+
+import com.anyun.immo.EventReporter;
+import com.anyun.immo.LogUtil;
+import com.anyun.immo.ViewAttachEvent;
+
+/**
+ * Reports a ViewAttachEvent each time the banner view is attached. Detaching is only logged, so
+ * every reattach reports again.
+ */
+class AttachStateListener implements View.OnAttachStateChangeListener {
+
+    final BannerExpressAdInteractionListener parent;
+
+    AttachStateListener(BannerExpressAdInteractionListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        LogUtil.log(TTSDKWrapper.TAG, "requestExpressBannerAd onRenderSuccess onViewAttachedToWindow. uuid: " + parent.item.getUuid());
+        EventReporter.getInstance().report(parent.parent.requester.wrapper.context, new ViewAttachEvent(parent.item));
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        LogUtil.log(TTSDKWrapper.TAG, "requestExpressBannerAd onRenderSuccess onViewDetachedFromWindow. uuid: " + parent.item.getUuid());
+    }
+}

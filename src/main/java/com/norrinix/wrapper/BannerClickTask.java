@@ -1,0 +1,21 @@
+package com.norrinix.wrapper;
+
+import com.anyun.immo.CallbackDispatcher;
+import com.anyun.immo.LogUtil;
+
+/**
+ * Reports a banner click to the express listener, using the view held by the interaction listener.
+ */
+class BannerClickTask implements CallbackDispatcher.Task {
+    final BannerExpressAdInteractionListener parent;
+
+    BannerClickTask(BannerExpressAdInteractionListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        parent.parent.expressListener.onBannerAdClick(parent.view);
+        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onBannerAdClick. uuid: " + parent.item.getUuid());
+    }
+}

@@ -1,0 +1,23 @@
+package com.norrinix.wrapper;
+
+import com.anyun.immo.LogUtil;
+import com.anyun.immo.TaskUtil;
+
+/**
+ * Posted task that tells the splash listener the ad was dismissed, then logs the ad uuid.
+ */
+class DismissCallbackRunnable implements TaskUtil.Task {
+
+    final SplashAdCallBackImpl callback;
+
+    @Override
+    public void run() {
+        callback.loadListener.listener.onSplashAdDismiss();
+        LogUtil.info(IQYSDKWrapper.TAG, "reaper_callback onSplashAdDismiss. uuid: "
+                + callback.adItem.getUuid());
+    }
+
+    DismissCallbackRunnable(SplashAdCallBackImpl callback) {
+        this.callback = callback;
+    }
+}

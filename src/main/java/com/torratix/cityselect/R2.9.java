@@ -1,0 +1,764 @@
+package com.torratix.cityselect;
+
+import androidx.annotation.StyleRes;
+
+/**
+ * Holds compile-time int constants that name style resources, grouped by resource type in nested
+ * classes. The fields are static final with literal values, so callers get the number copied into
+ * their own code when they are compiled. A changed value only reaches code that is compiled again.
+ * Because each field is a constant expression, it can be used as an annotation argument or a
+ * switch case label.
+ */
+public final class R2 {
+  public static final class style {
+    /**
+     * Lowest value in this block. Entries that sort after it take 0x3c12, 0x3c13 and so on in name
+     * order, so names and values must stay matched one to one.
+     */
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar=0x3c11;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_Solid=0x3c12;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse=0x3c13;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar=0x3c14;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse=0x3c15;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_TabText=0x3c16;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x3c17;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_TabView=0x3c18;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse=0x3c19;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionButton=0x3c1a;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode=0x3c1b;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow=0x3c1c;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse=0x3c1d;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ActivityChooserView=0x3c1e;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView=0x3c1f;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner=0x3c20;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ListPopupWindow=0x3c21;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_ListView_DropDown=0x3c22;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_PopupMenu=0x3c23;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow=0x3c24;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_SearchView=0x3c25;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar=0x3c26;
+
+    @StyleRes
+    public static final int Widget_AppCompat_ListMenuView=0x3c27;
+
+    @StyleRes
+    public static final int Widget_AppCompat_ListPopupWindow=0x3c28;
+
+    @StyleRes
+    public static final int Widget_AppCompat_ListView=0x3c29;
+
+    @StyleRes
+    public static final int Widget_AppCompat_ListView_DropDown=0x3c2a;
+
+    @StyleRes
+    public static final int Widget_AppCompat_ListView_Menu=0x3c2b;
+
+    @StyleRes
+    public static final int Widget_AppCompat_NotificationActionContainer=0x3c2c;
+
+    @StyleRes
+    public static final int Widget_AppCompat_NotificationActionText=0x3c2d;
+
+    @StyleRes
+    public static final int Widget_AppCompat_PopupMenu=0x3c2e;
+
+    @StyleRes
+    public static final int Widget_AppCompat_PopupMenu_Overflow=0x3c2f;
+
+    @StyleRes
+    public static final int Widget_AppCompat_PopupWindow=0x3c30;
+
+    @StyleRes
+    public static final int Widget_AppCompat_ProgressBar=0x3c31;
+
+    @StyleRes
+    public static final int Widget_AppCompat_ProgressBar_Horizontal=0x3c32;
+
+    @StyleRes
+    public static final int Widget_AppCompat_RatingBar=0x3c33;
+
+    @StyleRes
+    public static final int Widget_AppCompat_RatingBar_Indicator=0x3c34;
+
+    @StyleRes
+    public static final int Widget_AppCompat_RatingBar_Small=0x3c35;
+
+    @StyleRes
+    public static final int Widget_AppCompat_SearchView=0x3c36;
+
+    @StyleRes
+    public static final int Widget_AppCompat_SearchView_ActionBar=0x3c37;
+
+    @StyleRes
+    public static final int Widget_AppCompat_SeekBar=0x3c38;
+
+    @StyleRes
+    public static final int Widget_AppCompat_SeekBar_Discrete=0x3c39;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Spinner=0x3c3a;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Spinner_DropDown=0x3c3b;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar=0x3c3c;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Spinner_Underlined=0x3c3d;
+
+    @StyleRes
+    public static final int Widget_AppCompat_TextView=0x3c3e;
+
+    @StyleRes
+    public static final int Widget_AppCompat_TextView_SpinnerItem=0x3c3f;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Toolbar=0x3c40;
+
+    @StyleRes
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation=0x3c41;
+
+    @StyleRes
+    public static final int Widget_ArrowPopupView=0x3c42;
+
+    @StyleRes
+    public static final int Widget_ArrowPopupView_Dark=0x3c43;
+
+    @StyleRes
+    public static final int Widget_ArrowPopupView_DayNight=0x3c44;
+
+    @StyleRes
+    public static final int Widget_AutoCompleteTextView=0x3c45;
+
+    @StyleRes
+    public static final int Widget_AutoCompleteTextView_Search=0x3c46;
+
+    @StyleRes
+    public static final int Widget_Button=0x3c47;
+
+    /**
+     * Values follow a case-sensitive character order of the names, not a word-by-word order.
+     * Underscore (0x5F) sorts after every capital letter, so ButtonBar (0x3c48) falls between
+     * Button (0x3c47) and Button_Dialog (0x3c49). An entry placed by reading the names as words
+     * would break the ascending run.
+     */
+    @StyleRes
+    public static final int Widget_ButtonBar=0x3c48;
+
+    @StyleRes
+    public static final int Widget_Button_Dialog=0x3c49;
+
+    @StyleRes
+    public static final int Widget_Button_Dialog_Default=0x3c4a;
+
+    @StyleRes
+    public static final int Widget_Button_Inline=0x3c4b;
+
+    @StyleRes
+    public static final int Widget_Button_Inline_Delete=0x3c4c;
+
+    @StyleRes
+    public static final int Widget_Button_Inline_Detail=0x3c4d;
+
+    @StyleRes
+    public static final int Widget_Button_Inline_Expand=0x3c4e;
+
+    @StyleRes
+    public static final int Widget_Button_Inline_Shrink=0x3c4f;
+
+    @StyleRes
+    public static final int Widget_Button_Negative=0x3c50;
+
+    @StyleRes
+    public static final int Widget_Button_Positive=0x3c51;
+
+    @StyleRes
+    public static final int Widget_Button_Primary=0x3c52;
+
+    @StyleRes
+    public static final int Widget_Button_Rect=0x3c53;
+
+    @StyleRes
+    public static final int Widget_Button_Rect_BlankPage=0x3c54;
+
+    @StyleRes
+    public static final int Widget_Button_Rect_BlankPage_Dark=0x3c55;
+
+    @StyleRes
+    public static final int Widget_Button_Rect_BlankPage_Light=0x3c56;
+
+    @StyleRes
+    public static final int Widget_Button_Warning=0x3c57;
+
+    @StyleRes
+    public static final int Widget_Compat_NotificationActionContainer=0x3c58;
+
+    @StyleRes
+    public static final int Widget_Compat_NotificationActionText=0x3c59;
+
+    @StyleRes
+    public static final int Widget_CompoundButton=0x3c5a;
+
+    @StyleRes
+    public static final int Widget_CompoundButton_CheckBox=0x3c5b;
+
+    @StyleRes
+    public static final int Widget_CompoundButton_CheckBox_Dialog=0x3c5c;
+
+    @StyleRes
+    public static final int Widget_CompoundButton_CheckBox_Dialog_Dark=0x3c5d;
+
+    @StyleRes
+    public static final int Widget_CompoundButton_CheckBox_Expand=0x3c5e;
+
+    @StyleRes
+    public static final int Widget_CompoundButton_RadioButton=0x3c5f;
+
+    @StyleRes
+    public static final int Widget_CompoundButton_RadioButton_Circle=0x3c60;
+
+    @StyleRes
+    public static final int Widget_Dark=0x3c61;
+
+    @StyleRes
+    public static final int Widget_Dark_AutoCompleteTextView_Search=0x3c62;
+
+    @StyleRes
+    public static final int Widget_DatePicker=0x3c63;
+
+    @StyleRes
+    public static final int Widget_DateTimePicker=0x3c64;
+
+    @StyleRes
+    public static final int Widget_Design_AppBarLayout=0x3c65;
+
+    @StyleRes
+    public static final int Widget_Design_BottomNavigationView=0x3c66;
+
+    @StyleRes
+    public static final int Widget_Design_BottomSheet_Modal=0x3c67;
+
+    @StyleRes
+    public static final int Widget_Design_CollapsingToolbar=0x3c68;
+
+    @StyleRes
+    public static final int Widget_Design_CoordinatorLayout=0x3c69;
+
+    @StyleRes
+    public static final int Widget_Design_FloatingActionButton=0x3c6a;
+
+    @StyleRes
+    public static final int Widget_Design_NavigationView=0x3c6b;
+
+    @StyleRes
+    public static final int Widget_Design_ScrimInsetsFrameLayout=0x3c6c;
+
+    @StyleRes
+    public static final int Widget_Design_Snackbar=0x3c6d;
+
+    @StyleRes
+    public static final int Widget_Design_TabLayout=0x3c6e;
+
+    @StyleRes
+    public static final int Widget_Design_TextInputEditText=0x3c6f;
+
+    @StyleRes
+    public static final int Widget_Design_TextInputLayout=0x3c70;
+
+    @StyleRes
+    public static final int Widget_DialogTitle=0x3c71;
+
+    @StyleRes
+    public static final int Widget_DropDownItem=0x3c72;
+
+    @StyleRes
+    public static final int Widget_DropDownItem_Spinner=0x3c73;
+
+    /**
+     * Lowercase letters sort after capitals, so DropdownSelector (0x3c74) comes after
+     * DropDownItem_Spinner (0x3c73) even though the two differ only in the case of one letter.
+     */
+    @StyleRes
+    public static final int Widget_DropdownSelector=0x3c74;
+
+    @StyleRes
+    public static final int Widget_DropdownSelector_Spinner=0x3c75;
+
+    @StyleRes
+    public static final int Widget_DropdownSelector_Spinner_Integrated=0x3c76;
+
+    @StyleRes
+    public static final int Widget_EditText=0x3c77;
+
+    @StyleRes
+    public static final int Widget_EditText_Clearable=0x3c78;
+
+    @StyleRes
+    public static final int Widget_EditText_Dark=0x3c79;
+
+    @StyleRes
+    public static final int Widget_EditText_Dark_Clearable=0x3c7a;
+
+    @StyleRes
+    public static final int Widget_EditText_DayNight=0x3c7b;
+
+    @StyleRes
+    public static final int Widget_EditText_Dialog=0x3c7c;
+
+    @StyleRes
+    public static final int Widget_EditText_Search=0x3c7d;
+
+    @StyleRes
+    public static final int Widget_FilterSortTabView=0x3c7e;
+
+    @StyleRes
+    public static final int Widget_FilterSortTabView_Dark=0x3c7f;
+
+    @StyleRes
+    public static final int Widget_FilterSortTabView_DayNight=0x3c80;
+
+    @StyleRes
+    public static final int Widget_FilterSortView=0x3c81;
+
+    @StyleRes
+    public static final int Widget_FilterSortView_Dark=0x3c82;
+
+    @StyleRes
+    public static final int Widget_FilterSortView_DayNight=0x3c83;
+
+    @StyleRes
+    public static final int Widget_FloatingActionButton=0x3c84;
+
+    @StyleRes
+    public static final int Widget_FloatingActionButton_Dark=0x3c85;
+
+    @StyleRes
+    public static final int Widget_GuidePopupView=0x3c86;
+
+    @StyleRes
+    public static final int Widget_GuidePopupView_Dark=0x3c87;
+
+    @StyleRes
+    public static final int Widget_GuidePopupView_DayNight=0x3c88;
+
+    @StyleRes
+    public static final int Widget_ListMenuItem_Dark=0x3c89;
+
+    @StyleRes
+    public static final int Widget_ListMenuItem_Light=0x3c8a;
+
+    @StyleRes
+    public static final int Widget_ListPopupWindow=0x3c8b;
+
+    @StyleRes
+    public static final int Widget_ListView=0x3c8c;
+
+    @StyleRes
+    public static final int Widget_ListView_Item=0x3c8d;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_DoubleLine=0x3c8e;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_DoubleLine_SmallPadding=0x3c8f;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_GroupHeader=0x3c90;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_Immersion=0x3c91;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_SingleLine=0x3c92;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_SingleLine_SmallPadding=0x3c93;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_TripleLine=0x3c94;
+
+    @StyleRes
+    public static final int Widget_ListView_Item_TripleLine_SmallPadding=0x3c95;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ActionBar_Primary=0x3c96;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ActionBar_PrimarySurface=0x3c97;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ActionBar_Solid=0x3c98;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ActionBar_Surface=0x3c99;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_AppBarLayout_Primary=0x3c9a;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface=0x3c9b;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_AppBarLayout_Surface=0x3c9c;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox=0x3c9d;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense=0x3c9e;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox=0x3c9f;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense=0x3ca0;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Badge=0x3ca1;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomAppBar=0x3ca2;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomAppBar_Colored=0x3ca3;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface=0x3ca4;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomNavigationView=0x3ca5;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomNavigationView_Colored=0x3ca6;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface=0x3ca7;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomSheet=0x3ca8;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_BottomSheet_Modal=0x3ca9;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button=0x3caa;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_Icon=0x3cab;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_OutlinedButton=0x3cac;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon=0x3cad;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_TextButton=0x3cae;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog=0x3caf;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush=0x3cb0;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=0x3cb1;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon=0x3cb2;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_TextButton_Snackbar=0x3cb3;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton=0x3cb4;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon=0x3cb5;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CardView=0x3cb6;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CheckedTextView=0x3cb7;
+
+    /**
+     * The same underscore rule puts ChipGroup (0x3cb8) before Chip_Action (0x3cb9) and the other
+     * Chip_ styles, even though Chip is the shorter common prefix.
+     */
+    @StyleRes
+    public static final int Widget_MaterialComponents_ChipGroup=0x3cb8;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Chip_Action=0x3cb9;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Chip_Choice=0x3cba;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Chip_Entry=0x3cbb;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Chip_Filter=0x3cbc;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CircularProgressIndicator=0x3cbd;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall=0x3cbe;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium=0x3cbf;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Small=0x3cc0;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CollapsingToolbar=0x3cc1;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CompoundButton_CheckBox=0x3cc2;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CompoundButton_RadioButton=0x3cc3;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_CompoundButton_Switch=0x3cc4;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton=0x3cc5;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon=0x3cc6;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_FloatingActionButton=0x3cc7;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Light_ActionBar_Solid=0x3cc8;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_LinearProgressIndicator=0x3cc9;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialButtonToggleGroup=0x3cca;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar=0x3ccb;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day=0x3ccc;
+
+    /**
+     * DayTextView (0x3ccd) sits between Day (0x3ccc) and Day_Invalid (0x3cce) because 'T' sorts
+     * before '_'. The Day_ variants therefore do not sit directly after Day.
+     */
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView=0x3ccd;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid=0x3cce;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x3ccf;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today=0x3cd0;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen=0x3cd1;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton=0x3cd2;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton=0x3cd3;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider=0x3cd4;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout=0x3cd5;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection=0x3cd6;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen=0x3cd7;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle=0x3cd8;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton=0x3cd9;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item=0x3cda;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton=0x3cdb;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView=0x3cdc;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year=0x3cdd;
+
+    /**
+     * YearNavigationButton (0x3cde) falls between Year (0x3cdd) and Year_Selected (0x3cdf) for the
+     * same reason that 'N' sorts before '_'.
+     */
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton=0x3cde;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected=0x3cdf;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today=0x3ce0;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_NavigationRailView=0x3ce1;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored=0x3ce2;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored_Compact=0x3ce3;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_NavigationRailView_Compact=0x3ce4;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_NavigationRailView_PrimarySurface=0x3ce5;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_NavigationView=0x3ce6;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_PopupMenu=0x3ce7;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu=0x3ce8;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x3ce9;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow=0x3cea;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ProgressIndicator=0x3ceb;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_ShapeableImageView=0x3cec;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Slider=0x3ced;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Snackbar=0x3cee;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth=0x3cef;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_Snackbar_TextView=0x3cf0;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TabLayout=0x3cf1;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TabLayout_Colored=0x3cf2;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface=0x3cf3;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox=0x3cf4;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense=0x3cf5;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox=0x3cf6;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense=0x3cf7;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox=0x3cf8;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense=0x3cf9;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu=0x3cfa;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu=0x3cfb;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox=0x3cfc;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense=0x3cfd;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu=0x3cfe;
+
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu=0x3cff;
+
+    /**
+     * Highest value in this block, 0x3d00. The next value, 0x3d01, lies outside the range used
+     * here, and nothing in this class holds it.
+     */
+    @StyleRes
+    public static final int Widget_MaterialComponents_TextView=0x3d00;
+  }
+}

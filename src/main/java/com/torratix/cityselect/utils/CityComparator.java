@@ -1,0 +1,20 @@
+package com.torratix.cityselect.utils;
+
+import com.torratix.dtcommon.bean.CitiesInfo;
+import com.torratix.dtcommon.utils.PinYinUtils;
+
+import java.util.Comparator;
+
+/**
+ * Sorts by the pinyin of each name, not the raw Chinese characters; the comparison is
+ * case-sensitive.
+ */
+public class CityComparator implements Comparator<CitiesInfo.ItemBean.SupportCitiesBean> {
+    @Override
+    public int compare(CitiesInfo.ItemBean.SupportCitiesBean lhs, CitiesInfo.ItemBean.SupportCitiesBean rhs) {
+
+        String str1 = PinYinUtils.getPingYin(lhs.getName());
+        String str2 = PinYinUtils.getPingYin(rhs.getName());
+        return str1.compareTo(str2);
+    }
+}

@@ -1,0 +1,10 @@
+package com.torratix.dtcommon.event;
+
+/**
+ * Marker event with no payload; only its arrival matters.
+ */
+public class AppUpdateViewDismissEvent {
+
+    public AppUpdateViewDismissEvent() {
+    }
+}

@@ -1,0 +1,542 @@
+package com.torratix.dtcommon_search;
+
+/**
+ * Every field in the nested classes below is a static final int with a literal initializer, so
+ * each one is a compile-time constant expression. That lets it be used where Java demands a
+ * constant, such as a switch case label or an annotation element value. It also means javac copies
+ * the number into every class that reads it. If a value here changes, any class compiled against
+ * the old value keeps the old number until it is rebuilt, so edit and recompile together.
+ */
+public final class R2 {
+    /**
+     * Values in this group run without gaps from 136 to 167, one per name, in the same order as
+     * the names. The numbers in bool and color never fall inside this range, so no value below is
+     * repeated across the three groups.
+     */
+    public static final class attr {
+        /**
+         * The first entry takes 136, and each later line adds exactly one. A name inserted
+         * mid-list would only stay consistent if every following value were shifted up by one.
+         */
+        public static final int HwClickEffectStyle = 136;
+        public static final int actionBarDivider = 137;
+        public static final int actionBarItemBackground = 138;
+        public static final int actionBarPopupTheme = 139;
+        public static final int actionBarSize = 140;
+        public static final int actionBarSplitStyle = 141;
+        public static final int actionBarStyle = 142;
+        public static final int actionBarTabBarStyle = 143;
+        public static final int actionBarTabStyle = 144;
+        public static final int actionBarTabTextStyle = 145;
+        public static final int actionBarTheme = 146;
+        public static final int actionBarWidgetTheme = 147;
+        public static final int actionButtonStyle = 148;
+        public static final int actionDropDownStyle = 149;
+        public static final int actionLayout = 150;
+        public static final int actionMenuTextAppearance = 151;
+        public static final int actionMenuTextColor = 152;
+        public static final int actionModeBackground = 153;
+        public static final int actionModeCloseButtonStyle = 154;
+        public static final int actionModeCloseDrawable = 155;
+        public static final int actionModeCopyDrawable = 156;
+        public static final int actionModeCutDrawable = 157;
+        public static final int actionModeFindDrawable = 158;
+        public static final int actionModePasteDrawable = 159;
+        public static final int actionModePopupWindowStyle = 160;
+        public static final int actionModeSelectAllDrawable = 161;
+        public static final int actionModeShareDrawable = 162;
+        public static final int actionModeSplitBackground = 163;
+        public static final int actionModeStyle = 164;
+        public static final int actionModeWebSearchDrawable = 165;
+        public static final int actionOverflowButtonStyle = 166;
+        /**
+         * This last entry is 167, which is 136 plus 31 for the 32 names in this group. A new entry
+         * appended here would take 168, which is still below the 1468 where bool begins.
+         */
+        public static final int actionOverflowMenuStyle = 167;
+    }
+
+        /**
+         * Values in this group run from 1468 to 1478 without gaps: eleven names, eleven
+         * consecutive numbers. The group shares no value with attr (136 to 167) or color (2705 to
+         * 3113).
+         */
+        public static final class bool {
+        public static final int abc_action_bar_embed_tabs = 1468;
+        public static final int abc_action_bar_embed_tabs_pre_jb = 1469;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 1470;
+        public static final int abc_allow_stacked_button_bar = 1471;
+        public static final int abc_config_actionMenuItemAllCaps = 1472;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 1473;
+        public static final int abc_config_closeDialogWhenTouchOutside = 1474;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1475;
+        /**
+         * Names are sorted as plain strings, not by prefix family. So the "abc_" names take 1468
+         * to 1475, and the next name in string order follows them at 1476.
+         */
+        public static final int emui_stroke_enable = 1476;
+        public static final int hwprogressBar_glowing_enabled = 1477;
+        public static final int mtrl_btn_textappearance_all_caps = 1478;
+    }
+
+        /**
+         * Values in this group run from 2705 to 3113 without gaps, in the same order as the names.
+         * For example, mtrl_extended_fab_bg_color_selector is 2705, and each following line is one
+         * higher up to yt_white at 3113. That makes 409 names over 409 numbers. A number here says
+         * where the name falls in sorted order, nothing about the color itself.
+         */
+        public static final class color {
+        public static final int mtrl_extended_fab_bg_color_selector = 2705;
+        public static final int mtrl_extended_fab_ripple_color = 2706;
+        public static final int mtrl_extended_fab_text_color_selector = 2707;
+        public static final int mtrl_fab_bg_color_selector = 2708;
+        public static final int mtrl_fab_icon_text_color_selector = 2709;
+        public static final int mtrl_fab_ripple_color = 2710;
+        public static final int mtrl_filled_background_color = 2711;
+        public static final int mtrl_filled_icon_tint = 2712;
+        public static final int mtrl_filled_stroke_color = 2713;
+        public static final int mtrl_indicator_text_color = 2714;
+        public static final int mtrl_navigation_item_background_color = 2715;
+        public static final int mtrl_navigation_item_icon_tint = 2716;
+        public static final int mtrl_navigation_item_text_color = 2717;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 2718;
+        public static final int mtrl_outlined_icon_tint = 2719;
+        public static final int mtrl_outlined_stroke_color = 2720;
+        public static final int mtrl_popupmenu_overlay_color = 2721;
+        public static final int mtrl_scrim_color = 2722;
+        public static final int mtrl_tabs_colored_ripple_color = 2723;
+        public static final int mtrl_tabs_icon_color_selector = 2724;
+        public static final int mtrl_tabs_icon_color_selector_colored = 2725;
+        public static final int mtrl_tabs_legacy_text_color_selector = 2726;
+        public static final int mtrl_tabs_ripple_color = 2727;
+        public static final int mtrl_text_btn_text_color_selector = 2728;
+        public static final int mtrl_textinput_default_box_stroke_color = 2729;
+        public static final int mtrl_textinput_disabled_color = 2730;
+        public static final int mtrl_textinput_filled_box_default_background_color = 2731;
+        public static final int mtrl_textinput_focused_box_stroke_color = 2732;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 2733;
+        public static final int notification_action_color_filter = 2734;
+        public static final int notification_icon_bg_color = 2735;
+        public static final int notification_material_background_media_default_color = 2736;
+        /**
+         * Both short and prefixed names sit in one sorted run. Here "orange" lands at 2737 right
+         * after the "notification_" names, because the order is character by character over the
+         * whole name.
+         */
+        public static final int orange = 2737;
+        public static final int photo_mask = 2738;
+        public static final int pickerview_bgColor_default = 2739;
+        public static final int pickerview_bgColor_overlay = 2740;
+        public static final int pickerview_bg_topbar = 2741;
+        public static final int pickerview_timebtn_nor = 2742;
+        public static final int pickerview_timebtn_pre = 2743;
+        public static final int pickerview_topbar_title = 2744;
+        public static final int pickerview_wheelview_textcolor_center = 2745;
+        public static final int pickerview_wheelview_textcolor_divider = 2746;
+        public static final int pickerview_wheelview_textcolor_out = 2747;
+        public static final int pointColor = 2748;
+        public static final int preview_mock = 2749;
+        public static final int primary_dark_material_dark = 2750;
+        public static final int primary_dark_material_light = 2751;
+        public static final int primary_material_dark = 2752;
+        public static final int primary_material_light = 2753;
+        public static final int primary_text_default_material_dark = 2754;
+        public static final int primary_text_default_material_light = 2755;
+        public static final int primary_text_disabled_material_dark = 2756;
+        public static final int primary_text_disabled_material_light = 2757;
+        public static final int purple_200 = 2758;
+        public static final int purple_500 = 2759;
+        public static final int purple_700 = 2760;
+        public static final int radiobutton_themeable_attribute_color = 2761;
+        public static final int reaper_background = 2762;
+        public static final int reaper_dialog_normal_cancel = 2763;
+        public static final int reaper_dialog_normal_content = 2764;
+        public static final int reaper_dialog_normal_ok = 2765;
+        public static final int reaper_dialog_normal_title = 2766;
+        public static final int reaper_dialog_translucent_background = 2767;
+        public static final int reaper_dividing = 2768;
+        public static final int reaper_image_empty = 2769;
+        public static final int reaper_indicator_selected = 2770;
+        public static final int reaper_indicator_unselected = 2771;
+        public static final int reaper_progress_downloaded = 2772;
+        public static final int reaper_progress_text_black = 2773;
+        public static final int reaper_progress_text_blue = 2774;
+        public static final int reaper_progress_text_white = 2775;
+        public static final int reaper_progress_un_download = 2776;
+        public static final int reaper_text_app_active = 2777;
+        public static final int reaper_text_app_name = 2778;
+        public static final int reaper_text_category_type = 2779;
+        public static final int reaper_text_content = 2780;
+        public static final int reaper_text_search = 2781;
+        public static final int reaper_text_top_title = 2782;
+        public static final int reaper_text_unfold_fold = 2783;
+        public static final int red = 2784;
+        public static final int red_btn_bg_color = 2785;
+        public static final int red_btn_bg_pressed_color = 2786;
+        public static final int rideStatusBarColor = 2787;
+        public static final int ripple_material_dark = 2788;
+        public static final int ripple_material_light = 2789;
+        public static final int router_light_black = 2790;
+        public static final int searchBarBg = 2791;
+        public static final int searchBarHintTextColor = 2792;
+        public static final int searchBarTextColor = 2793;
+        public static final int searchCursorColor = 2794;
+        public static final int searchZoomColor = 2795;
+        public static final int secondary_text_default_material_dark = 2796;
+        public static final int secondary_text_default_material_light = 2797;
+        public static final int secondary_text_disabled_material_dark = 2798;
+        public static final int secondary_text_disabled_material_light = 2799;
+        public static final int separation = 2800;
+        public static final int startGradientColor = 2801;
+        public static final int statusBarColor = 2802;
+        public static final int success_stroke_color = 2803;
+        public static final int sweet_dialog_bg_color = 2804;
+        public static final int switch_blue = 2805;
+        public static final int switch_thumb_disabled_material_dark = 2806;
+        public static final int switch_thumb_disabled_material_light = 2807;
+        public static final int switch_thumb_material_dark = 2808;
+        public static final int switch_thumb_material_light = 2809;
+        public static final int switch_thumb_normal_material_dark = 2810;
+        public static final int switch_thumb_normal_material_light = 2811;
+        public static final int tabSelectedTitleBarColor = 2812;
+        public static final int tabUnSelectedTitleBarColor = 2813;
+        public static final int tab_pay_title_selector = 2814;
+        public static final int teal_200 = 2815;
+        public static final int teal_700 = 2816;
+        public static final int test_mtrl_calendar_day = 2817;
+        public static final int test_mtrl_calendar_day_selected = 2818;
+        public static final int text_black = 2819;
+        public static final int text_color = 2820;
+        public static final int text_gray = 2821;
+        public static final int theme_color = 2822;
+        public static final int titleBarBgColor = 2823;
+        public static final int titleBarColor = 2824;
+        public static final int tooltip_background_dark = 2825;
+        public static final int tooltip_background_light = 2826;
+        public static final int transTabBgColor = 2827;
+        public static final int trans_success_stroke_color = 2828;
+        public static final int tt_appdownloader_notification_material_background_color = 2829;
+        public static final int tt_appdownloader_notification_title_color = 2830;
+        public static final int tt_appdownloader_s1 = 2831;
+        public static final int tt_appdownloader_s13 = 2832;
+        public static final int tt_appdownloader_s18 = 2833;
+        public static final int tt_appdownloader_s4 = 2834;
+        public static final int tt_appdownloader_s8 = 2835;
+        public static final int tt_mediation_transparent = 2836;
+        public static final int ttdownloader_transparent = 2837;
+        public static final int upsdk_blue_text_007dff = 2838;
+        public static final int upsdk_category_button_select_pressed = 2839;
+        public static final int upsdk_color_gray_1 = 2840;
+        public static final int upsdk_color_gray_10 = 2841;
+        public static final int upsdk_color_gray_7 = 2842;
+        public static final int upsdk_white = 2843;
+        /**
+         * Names made of a letter and a digit are sorted with the rest, so w1 through w5 take the
+         * five consecutive values 2844 to 2848.
+         */
+        public static final int w1 = 2844;
+        public static final int w2 = 2845;
+        public static final int w3 = 2846;
+        public static final int w4 = 2847;
+        public static final int w5 = 2848;
+        public static final int warning_stroke_color = 2849;
+        public static final int white = 2850;
+        /**
+         * Each family in this block is sorted as text, not by the number in its name. So 50 comes
+         * after 400 and before 500, because "5" and "0" compare after "4". Worked example:
+         * amber400 is 2854, amber50 is 2855, amber500 is 2856. Code that steps through a family by
+         * adding to these values gets string order, not shade order.
+         */
+        public static final int yancy_amber100 = 2851;
+        public static final int yancy_amber200 = 2852;
+        public static final int yancy_amber300 = 2853;
+        public static final int yancy_amber400 = 2854;
+        public static final int yancy_amber50 = 2855;
+        public static final int yancy_amber500 = 2856;
+        public static final int yancy_amber600 = 2857;
+        public static final int yancy_amber700 = 2858;
+        public static final int yancy_amber800 = 2859;
+        public static final int yancy_amber900 = 2860;
+        /**
+         * The "a" variants of a family come right after its plain shades, since a letter sorts
+         * after every digit. For amber, the plain shades end at 2860 (amber900) and ambera100
+         * follows at 2861.
+         */
+        public static final int yancy_ambera100 = 2861;
+        public static final int yancy_ambera200 = 2862;
+        public static final int yancy_ambera400 = 2863;
+        public static final int yancy_ambera700 = 2864;
+        public static final int yancy_blue100 = 2865;
+        public static final int yancy_blue200 = 2866;
+        public static final int yancy_blue300 = 2867;
+        public static final int yancy_blue400 = 2868;
+        public static final int yancy_blue50 = 2869;
+        public static final int yancy_blue500 = 2870;
+        public static final int yancy_blue600 = 2871;
+        public static final int yancy_blue700 = 2872;
+        public static final int yancy_blue800 = 2873;
+        public static final int yancy_blue900 = 2874;
+        public static final int yancy_bluea100 = 2875;
+        public static final int yancy_bluea200 = 2876;
+        public static final int yancy_bluea400 = 2877;
+        public static final int yancy_bluea700 = 2878;
+        public static final int yancy_bluegrey100 = 2879;
+        public static final int yancy_bluegrey200 = 2880;
+        public static final int yancy_bluegrey300 = 2881;
+        public static final int yancy_bluegrey400 = 2882;
+        public static final int yancy_bluegrey50 = 2883;
+        public static final int yancy_bluegrey500 = 2884;
+        public static final int yancy_bluegrey600 = 2885;
+        public static final int yancy_bluegrey700 = 2886;
+        public static final int yancy_bluegrey800 = 2887;
+        public static final int yancy_bluegrey900 = 2888;
+        public static final int yancy_brown100 = 2889;
+        public static final int yancy_brown200 = 2890;
+        public static final int yancy_brown300 = 2891;
+        public static final int yancy_brown400 = 2892;
+        public static final int yancy_brown50 = 2893;
+        public static final int yancy_brown500 = 2894;
+        public static final int yancy_brown600 = 2895;
+        public static final int yancy_brown700 = 2896;
+        public static final int yancy_brown800 = 2897;
+        public static final int yancy_brown900 = 2898;
+        public static final int yancy_cyan100 = 2899;
+        public static final int yancy_cyan200 = 2900;
+        public static final int yancy_cyan300 = 2901;
+        public static final int yancy_cyan400 = 2902;
+        public static final int yancy_cyan50 = 2903;
+        public static final int yancy_cyan500 = 2904;
+        public static final int yancy_cyan600 = 2905;
+        public static final int yancy_cyan700 = 2906;
+        public static final int yancy_cyan800 = 2907;
+        public static final int yancy_cyan900 = 2908;
+        public static final int yancy_cyana100 = 2909;
+        public static final int yancy_cyana200 = 2910;
+        public static final int yancy_cyana400 = 2911;
+        public static final int yancy_cyana700 = 2912;
+        public static final int yancy_deeporange100 = 2913;
+        public static final int yancy_deeporange200 = 2914;
+        public static final int yancy_deeporange300 = 2915;
+        public static final int yancy_deeporange400 = 2916;
+        public static final int yancy_deeporange50 = 2917;
+        public static final int yancy_deeporange500 = 2918;
+        public static final int yancy_deeporange600 = 2919;
+        public static final int yancy_deeporange700 = 2920;
+        public static final int yancy_deeporange800 = 2921;
+        public static final int yancy_deeporange900 = 2922;
+        public static final int yancy_deeporangea100 = 2923;
+        public static final int yancy_deeporangea200 = 2924;
+        public static final int yancy_deeporangea400 = 2925;
+        public static final int yancy_deeporangea700 = 2926;
+        public static final int yancy_deeppurple100 = 2927;
+        public static final int yancy_deeppurple200 = 2928;
+        public static final int yancy_deeppurple300 = 2929;
+        public static final int yancy_deeppurple400 = 2930;
+        public static final int yancy_deeppurple50 = 2931;
+        public static final int yancy_deeppurple500 = 2932;
+        public static final int yancy_deeppurple600 = 2933;
+        public static final int yancy_deeppurple700 = 2934;
+        public static final int yancy_deeppurple800 = 2935;
+        public static final int yancy_deeppurple900 = 2936;
+        public static final int yancy_deeppurplea100 = 2937;
+        public static final int yancy_deeppurplea200 = 2938;
+        public static final int yancy_deeppurplea400 = 2939;
+        public static final int yancy_deeppurplea700 = 2940;
+        public static final int yancy_green100 = 2941;
+        public static final int yancy_green200 = 2942;
+        public static final int yancy_green300 = 2943;
+        public static final int yancy_green400 = 2944;
+        public static final int yancy_green50 = 2945;
+        public static final int yancy_green500 = 2946;
+        public static final int yancy_green600 = 2947;
+        public static final int yancy_green700 = 2948;
+        public static final int yancy_green800 = 2949;
+        public static final int yancy_green900 = 2950;
+        public static final int yancy_greena100 = 2951;
+        public static final int yancy_greena200 = 2952;
+        public static final int yancy_greena400 = 2953;
+        public static final int yancy_greena700 = 2954;
+        public static final int yancy_grey100 = 2955;
+        /**
+         * String order puts grey1000 between grey100 and grey200, because "1000" begins with
+         * "100". So grey100 is 2955, grey1000 is 2956 and grey200 is 2957. The grey family also
+         * differs from the others: it has no "a" variants, and it holds eleven plain entries
+         * instead of ten.
+         */
+        public static final int yancy_grey1000 = 2956;
+        public static final int yancy_grey200 = 2957;
+        public static final int yancy_grey300 = 2958;
+        public static final int yancy_grey400 = 2959;
+        public static final int yancy_grey50 = 2960;
+        public static final int yancy_grey500 = 2961;
+        public static final int yancy_grey600 = 2962;
+        public static final int yancy_grey700 = 2963;
+        public static final int yancy_grey800 = 2964;
+        /**
+         * After grey900 at 2965, indigo100 follows at 2966. Grey takes only eleven slots where the
+         * families with "a" variants take fourteen, so the steps between families are not uniform.
+         */
+        public static final int yancy_grey900 = 2965;
+        public static final int yancy_indigo100 = 2966;
+        public static final int yancy_indigo200 = 2967;
+        public static final int yancy_indigo300 = 2968;
+        public static final int yancy_indigo400 = 2969;
+        public static final int yancy_indigo50 = 2970;
+        public static final int yancy_indigo500 = 2971;
+        public static final int yancy_indigo600 = 2972;
+        public static final int yancy_indigo700 = 2973;
+        public static final int yancy_indigo800 = 2974;
+        public static final int yancy_indigo900 = 2975;
+        public static final int yancy_indigoa100 = 2976;
+        public static final int yancy_indigoa200 = 2977;
+        public static final int yancy_indigoa400 = 2978;
+        public static final int yancy_indigoa700 = 2979;
+        public static final int yancy_lightblue100 = 2980;
+        public static final int yancy_lightblue200 = 2981;
+        public static final int yancy_lightblue300 = 2982;
+        public static final int yancy_lightblue400 = 2983;
+        public static final int yancy_lightblue50 = 2984;
+        public static final int yancy_lightblue500 = 2985;
+        public static final int yancy_lightblue600 = 2986;
+        public static final int yancy_lightblue700 = 2987;
+        public static final int yancy_lightblue800 = 2988;
+        public static final int yancy_lightblue900 = 2989;
+        public static final int yancy_lightbluea100 = 2990;
+        public static final int yancy_lightbluea200 = 2991;
+        public static final int yancy_lightbluea400 = 2992;
+        public static final int yancy_lightbluea700 = 2993;
+        public static final int yancy_lightgreen100 = 2994;
+        public static final int yancy_lightgreen200 = 2995;
+        public static final int yancy_lightgreen300 = 2996;
+        public static final int yancy_lightgreen400 = 2997;
+        public static final int yancy_lightgreen50 = 2998;
+        public static final int yancy_lightgreen500 = 2999;
+        public static final int yancy_lightgreen600 = 3000;
+        public static final int yancy_lightgreen700 = 3001;
+        public static final int yancy_lightgreen800 = 3002;
+        public static final int yancy_lightgreen900 = 3003;
+        public static final int yancy_lightgreena100 = 3004;
+        public static final int yancy_lightgreena200 = 3005;
+        public static final int yancy_lightgreena400 = 3006;
+        public static final int yancy_lightgreena700 = 3007;
+        public static final int yancy_lime100 = 3008;
+        public static final int yancy_lime200 = 3009;
+        public static final int yancy_lime300 = 3010;
+        public static final int yancy_lime400 = 3011;
+        public static final int yancy_lime50 = 3012;
+        public static final int yancy_lime500 = 3013;
+        public static final int yancy_lime600 = 3014;
+        public static final int yancy_lime700 = 3015;
+        public static final int yancy_lime800 = 3016;
+        public static final int yancy_lime900 = 3017;
+        public static final int yancy_limea100 = 3018;
+        public static final int yancy_limea200 = 3019;
+        public static final int yancy_limea400 = 3020;
+        public static final int yancy_limea700 = 3021;
+        public static final int yancy_orange100 = 3022;
+        public static final int yancy_orange200 = 3023;
+        public static final int yancy_orange300 = 3024;
+        public static final int yancy_orange400 = 3025;
+        public static final int yancy_orange50 = 3026;
+        public static final int yancy_orange500 = 3027;
+        public static final int yancy_orange600 = 3028;
+        public static final int yancy_orange700 = 3029;
+        public static final int yancy_orange800 = 3030;
+        public static final int yancy_orange900 = 3031;
+        public static final int yancy_orangea100 = 3032;
+        public static final int yancy_orangea200 = 3033;
+        public static final int yancy_orangea400 = 3034;
+        public static final int yancy_orangea700 = 3035;
+        public static final int yancy_pink100 = 3036;
+        public static final int yancy_pink200 = 3037;
+        public static final int yancy_pink300 = 3038;
+        public static final int yancy_pink400 = 3039;
+        public static final int yancy_pink50 = 3040;
+        public static final int yancy_pink500 = 3041;
+        public static final int yancy_pink600 = 3042;
+        public static final int yancy_pink700 = 3043;
+        public static final int yancy_pink800 = 3044;
+        public static final int yancy_pink900 = 3045;
+        public static final int yancy_pinka100 = 3046;
+        public static final int yancy_pinka200 = 3047;
+        public static final int yancy_pinka400 = 3048;
+        public static final int yancy_pinka700 = 3049;
+        public static final int yancy_purple100 = 3050;
+        public static final int yancy_purple200 = 3051;
+        public static final int yancy_purple300 = 3052;
+        public static final int yancy_purple400 = 3053;
+        public static final int yancy_purple50 = 3054;
+        public static final int yancy_purple500 = 3055;
+        public static final int yancy_purple600 = 3056;
+        public static final int yancy_purple700 = 3057;
+        public static final int yancy_purple800 = 3058;
+        public static final int yancy_purple900 = 3059;
+        public static final int yancy_purplea100 = 3060;
+        public static final int yancy_purplea200 = 3061;
+        public static final int yancy_purplea400 = 3062;
+        public static final int yancy_purplea700 = 3063;
+        public static final int yancy_red100 = 3064;
+        public static final int yancy_red200 = 3065;
+        public static final int yancy_red300 = 3066;
+        public static final int yancy_red400 = 3067;
+        public static final int yancy_red50 = 3068;
+        public static final int yancy_red500 = 3069;
+        public static final int yancy_red600 = 3070;
+        public static final int yancy_red700 = 3071;
+        public static final int yancy_red800 = 3072;
+        public static final int yancy_red900 = 3073;
+        public static final int yancy_reda100 = 3074;
+        public static final int yancy_reda200 = 3075;
+        public static final int yancy_reda400 = 3076;
+        public static final int yancy_reda700 = 3077;
+        public static final int yancy_teal100 = 3078;
+        public static final int yancy_teal200 = 3079;
+        public static final int yancy_teal300 = 3080;
+        public static final int yancy_teal400 = 3081;
+        public static final int yancy_teal50 = 3082;
+        public static final int yancy_teal500 = 3083;
+        public static final int yancy_teal600 = 3084;
+        public static final int yancy_teal700 = 3085;
+        public static final int yancy_teal800 = 3086;
+        public static final int yancy_teal900 = 3087;
+        public static final int yancy_teala100 = 3088;
+        public static final int yancy_teala200 = 3089;
+        public static final int yancy_teala400 = 3090;
+        public static final int yancy_teala700 = 3091;
+        public static final int yancy_yellow100 = 3092;
+        public static final int yancy_yellow200 = 3093;
+        public static final int yancy_yellow300 = 3094;
+        public static final int yancy_yellow400 = 3095;
+        public static final int yancy_yellow50 = 3096;
+        public static final int yancy_yellow500 = 3097;
+        public static final int yancy_yellow600 = 3098;
+        public static final int yancy_yellow700 = 3099;
+        public static final int yancy_yellow800 = 3100;
+        public static final int yancy_yellow900 = 3101;
+        public static final int yancy_yellowa100 = 3102;
+        public static final int yancy_yellowa200 = 3103;
+        public static final int yancy_yellowa400 = 3104;
+        public static final int yancy_yellowa700 = 3105;
+        /**
+         * "yellow" sorts after every "yancy_" name because "e" follows "a" at the second
+         * character. That puts it at 3106, right after yancy_yellowa700 at 3105.
+         */
+        public static final int yellow = 3106;
+        /**
+         * The "yt_" names close the group, since "t" sorts after "e" and "a". Their values are
+         * 3107 through 3113, and the name suffixes play no part in those numbers.
+         */
+        public static final int yt_333 = 3107;
+        public static final int yt_666 = 3108;
+        public static final int yt_98 = 3109;
+        public static final int yt_999 = 3110;
+        public static final int yt_fff = 3111;
+        public static final int yt_orange = 3112;
+        /**
+         * This is the highest value in the whole class, 3113. An entry added after it would take
+         * 3114 and keep the run gapless. A value already used in attr or bool must not be reused
+         * here, because those groups do not overlap with this one.
+         */
+        public static final int yt_white = 3113;
+    }
+}

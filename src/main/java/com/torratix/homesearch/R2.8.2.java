@@ -1,0 +1,488 @@
+/*
+ * Declares integer identifiers for attribute, boolean and color resources as compile-time
+ * constants, grouped in three nested holder classes. Each field carries the androidx marker
+ * annotation for its group, so lint can flag an identifier passed where another kind is expected.
+ * There are no methods and no mutable state: a caller reads a field such as R2.color.yt_white and
+ * gets a constant that javac inlines at the use site. Within each group, names run in ascending
+ * character-code order and ids rise by exactly one per entry. The three groups occupy disjoint
+ * ranges: 201–251, 2092–2108 and 3459–3720.
+ */
+package com.torratix.homesearch;
+
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+
+/**
+ * Generated resource identifiers; this section holds attr, bool and color entries.
+ */
+public final class R2 {
+    public static final class attr {
+        /**
+         * Lowest id in the attribute group. An entry's id equals 201 plus its zero-based position
+         * in the list, so the names and numbers must stay in step. Inserting a name shifts every
+         * later id by one.
+         */
+        @AttrRes public static final int actionBarAddSecretIcon = 201;
+        @AttrRes public static final int actionBarBackground = 202;
+        @AttrRes public static final int actionBarBlacklistIcon = 203;
+        @AttrRes public static final int actionBarButtonIconViewStyle = 204;
+        @AttrRes public static final int actionBarButtonTextViewStyle = 205;
+        @AttrRes public static final int actionBarCopyIcon = 206;
+        @AttrRes public static final int actionBarCutIcon = 207;
+        @AttrRes public static final int actionBarDeleteIcon = 208;
+        @AttrRes public static final int actionBarDiscardIcon = 209;
+        @AttrRes public static final int actionBarDivider = 210;
+        @AttrRes public static final int actionBarEditIcon = 211;
+        @AttrRes public static final int actionBarEditMessageIcon = 212;
+        /**
+         * Shows the ordering rule: names compare character by character by code value, and
+         * uppercase letters sort before lowercase. At the first difference, 'T' (in
+         * actionBarEmbedTabs, 213) is lower than 'e' (in actionBarEmbededTabs..., 214), so this
+         * entry comes first.
+         */
+        @AttrRes public static final int actionBarEmbedTabs = 213;
+        @AttrRes public static final int actionBarEmbededTabsBackground = 214;
+        @AttrRes public static final int actionBarExpandBackground = 215;
+        @AttrRes public static final int actionBarExpandState = 216;
+        @AttrRes public static final int actionBarExpandTabBarStyle = 217;
+        @AttrRes public static final int actionBarFavoriteIcon = 218;
+        @AttrRes public static final int actionBarIndeterminateProgressStyle = 219;
+        @AttrRes public static final int actionBarItemBackground = 220;
+        @AttrRes public static final int actionBarMovableLayoutStyle = 221;
+        @AttrRes public static final int actionBarMoveIcon = 222;
+        @AttrRes public static final int actionBarNewIcon = 223;
+        @AttrRes public static final int actionBarPasteIcon = 224;
+        @AttrRes public static final int actionBarPauseIcon = 225;
+        @AttrRes public static final int actionBarPopupTheme = 226;
+        @AttrRes public static final int actionBarRefreshIcon = 227;
+        @AttrRes public static final int actionBarRemoveBlacklistIcon = 228;
+        @AttrRes public static final int actionBarRemoveSecretIcon = 229;
+        @AttrRes public static final int actionBarRenameIcon = 230;
+        @AttrRes public static final int actionBarResizable = 231;
+        @AttrRes public static final int actionBarSaveIcon = 232;
+        @AttrRes public static final int actionBarSearchIcon = 233;
+        /**
+         * Worked position check: this entry is thirty-three places after actionBarAddSecretIcon,
+         * giving 201 + 33 = 234. That matches its value.
+         */
+        @AttrRes public static final int actionBarSecondaryTabBarStyle = 234;
+        @AttrRes public static final int actionBarSendIcon = 235;
+        @AttrRes public static final int actionBarSettingIcon = 236;
+        @AttrRes public static final int actionBarShareIcon = 237;
+        @AttrRes public static final int actionBarSize = 238;
+        @AttrRes public static final int actionBarSplitBackground = 239;
+        @AttrRes public static final int actionBarSplitStyle = 240;
+        @AttrRes public static final int actionBarStackBackground = 241;
+        /**
+         * actionBarStackBackground (241) precedes this entry (242) because 'B' sorts below 'e'
+         * once the shared prefix "actionBarStack" ends.
+         */
+        @AttrRes public static final int actionBarStackedBackground = 242;
+        @AttrRes public static final int actionBarStartIcon = 243;
+        @AttrRes public static final int actionBarStickIcon = 244;
+        @AttrRes public static final int actionBarStyle = 245;
+        @AttrRes public static final int actionBarSubtitleColor = 246;
+        @AttrRes public static final int actionBarTabBadgeIcon = 247;
+        @AttrRes public static final int actionBarTabBarStyle = 248;
+        @AttrRes public static final int actionBarTabExpandStyle = 249;
+        @AttrRes public static final int actionBarTabSecondaryStyle = 250;
+        /**
+         * Highest attribute id. The next group starts at 2092, not 252, so ids are not continuous
+         * across groups. Only their distinctness holds across the shown groups.
+         */
+        @AttrRes public static final int actionBarTabStyle = 251;
+    }
+
+    /**
+     * Holds 17 boolean ids, since 2108 − 2092 + 1 = 17. The same constant-expression and inlining
+     * rules as the attribute group apply. Because no value here overlaps the attribute or color
+     * ranges, ids from all three groups can appear as case labels in one switch without a
+     * duplicate-label compile error.
+     */
+    public static final class bool {
+        /**
+         * A name that is a prefix of another sorts first. So abc_action_bar_embed_tabs takes 2092,
+         * and abc_action_bar_embed_tabs_pre_jb, on the next line, takes 2093.
+         */
+        @BoolRes public static final int abc_action_bar_embed_tabs = 2092;
+        @BoolRes public static final int abc_action_bar_embed_tabs_pre_jb = 2093;
+        @BoolRes public static final int abc_action_bar_expanded_action_views_exclusive = 2094;
+        @BoolRes public static final int abc_allow_stacked_button_bar = 2095;
+        @BoolRes public static final int abc_config_actionMenuItemAllCaps = 2096;
+        @BoolRes public static final int abc_config_allowActionMenuItemTextWithIcon = 2097;
+        @BoolRes public static final int abc_config_closeDialogWhenTouchOutside = 2098;
+        @BoolRes public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2099;
+        @BoolRes public static final int abc_split_action_bar_is_narrow = 2100;
+        /**
+         * Every abc_ name sorts ahead of every action_ name, because 'b' is lower than 'c' at the
+         * second character. That is why this entry follows abc_split_action_bar_is_narrow (2100)
+         * with 2101.
+         */
+        @BoolRes public static final int action_bar_embed_tabs = 2101;
+        @BoolRes public static final int action_bar_tight_title = 2102;
+        @BoolRes public static final int check_widget_anim_enable = 2103;
+        @BoolRes public static final int config_materialPreferenceIconSpaceReserved = 2104;
+        @BoolRes public static final int mtrl_btn_textappearance_all_caps = 2105;
+        @BoolRes public static final int preference_item_bg_enable_variablePadding = 2106;
+        @BoolRes public static final int spinner_popup_item_bg_enable_variablePadding = 2107;
+        /**
+         * Highest boolean id. Its position is sixteen after the group's first entry: 2092 + 16 =
+         * 2108.
+         */
+        @BoolRes public static final int treat_as_land = 2108;
+    }
+
+    public static final class color {
+        /**
+         * Amber family spans 3459–3471, thirteen entries. Names sort as strings, not as numbers,
+         * so amber50 (3462) sits after amber400 (3461) and before amber500 (3463). '5' is higher
+         * than '4', and "50" is a prefix of "500".
+         */
+        @ColorRes public static final int yancy_amber200 = 3459;
+        @ColorRes public static final int yancy_amber300 = 3460;
+        @ColorRes public static final int yancy_amber400 = 3461;
+        @ColorRes public static final int yancy_amber50 = 3462;
+        @ColorRes public static final int yancy_amber500 = 3463;
+        @ColorRes public static final int yancy_amber600 = 3464;
+        @ColorRes public static final int yancy_amber700 = 3465;
+        @ColorRes public static final int yancy_amber800 = 3466;
+        @ColorRes public static final int yancy_amber900 = 3467;
+        @ColorRes public static final int yancy_ambera100 = 3468;
+        @ColorRes public static final int yancy_ambera200 = 3469;
+        @ColorRes public static final int yancy_ambera400 = 3470;
+        @ColorRes public static final int yancy_ambera700 = 3471;
+        /**
+         * Blue family spans 3472–3485, fourteen entries. Its order follows amber's pattern: 100
+         * through 400, then 50, then 500 through 900, then the four 'a' names.
+         */
+        @ColorRes public static final int yancy_blue100 = 3472;
+        @ColorRes public static final int yancy_blue200 = 3473;
+        @ColorRes public static final int yancy_blue300 = 3474;
+        @ColorRes public static final int yancy_blue400 = 3475;
+        @ColorRes public static final int yancy_blue50 = 3476;
+        @ColorRes public static final int yancy_blue500 = 3477;
+        @ColorRes public static final int yancy_blue600 = 3478;
+        @ColorRes public static final int yancy_blue700 = 3479;
+        @ColorRes public static final int yancy_blue800 = 3480;
+        @ColorRes public static final int yancy_blue900 = 3481;
+        /**
+         * The 'a' names follow the plain numbered ones because the letter 'a' sorts above every
+         * digit. So bluea100 is 3482, right after blue900 at 3481.
+         */
+        @ColorRes public static final int yancy_bluea100 = 3482;
+        @ColorRes public static final int yancy_bluea200 = 3483;
+        @ColorRes public static final int yancy_bluea400 = 3484;
+        @ColorRes public static final int yancy_bluea700 = 3485;
+        /**
+         * Bluegrey family spans 3486–3495, ten entries with no 'a' names. It comes after bluea700
+         * (3485) because 'g' is higher than 'a' after the shared "blue".
+         */
+        @ColorRes public static final int yancy_bluegrey100 = 3486;
+        @ColorRes public static final int yancy_bluegrey200 = 3487;
+        @ColorRes public static final int yancy_bluegrey300 = 3488;
+        @ColorRes public static final int yancy_bluegrey400 = 3489;
+        @ColorRes public static final int yancy_bluegrey50 = 3490;
+        @ColorRes public static final int yancy_bluegrey500 = 3491;
+        @ColorRes public static final int yancy_bluegrey600 = 3492;
+        @ColorRes public static final int yancy_bluegrey700 = 3493;
+        @ColorRes public static final int yancy_bluegrey800 = 3494;
+        @ColorRes public static final int yancy_bluegrey900 = 3495;
+        /**
+         * Brown family spans 3496–3505, ten entries, with the same 100…400, 50, 500…900 order.
+         */
+        @ColorRes public static final int yancy_brown100 = 3496;
+        @ColorRes public static final int yancy_brown200 = 3497;
+        @ColorRes public static final int yancy_brown300 = 3498;
+        @ColorRes public static final int yancy_brown400 = 3499;
+        @ColorRes public static final int yancy_brown50 = 3500;
+        @ColorRes public static final int yancy_brown500 = 3501;
+        @ColorRes public static final int yancy_brown600 = 3502;
+        @ColorRes public static final int yancy_brown700 = 3503;
+        @ColorRes public static final int yancy_brown800 = 3504;
+        @ColorRes public static final int yancy_brown900 = 3505;
+        /**
+         * Cyan family spans 3506–3519, fourteen entries, including four 'a' names from 3516 to
+         * 3519.
+         */
+        @ColorRes public static final int yancy_cyan100 = 3506;
+        @ColorRes public static final int yancy_cyan200 = 3507;
+        @ColorRes public static final int yancy_cyan300 = 3508;
+        @ColorRes public static final int yancy_cyan400 = 3509;
+        @ColorRes public static final int yancy_cyan50 = 3510;
+        @ColorRes public static final int yancy_cyan500 = 3511;
+        @ColorRes public static final int yancy_cyan600 = 3512;
+        @ColorRes public static final int yancy_cyan700 = 3513;
+        @ColorRes public static final int yancy_cyan800 = 3514;
+        @ColorRes public static final int yancy_cyan900 = 3515;
+        @ColorRes public static final int yancy_cyana100 = 3516;
+        @ColorRes public static final int yancy_cyana200 = 3517;
+        @ColorRes public static final int yancy_cyana400 = 3518;
+        @ColorRes public static final int yancy_cyana700 = 3519;
+        /**
+         * Deeporange family spans 3520–3533, fourteen entries. It precedes deeppurple because 'o'
+         * sorts below 'p' after the shared "deep".
+         */
+        @ColorRes public static final int yancy_deeporange100 = 3520;
+        @ColorRes public static final int yancy_deeporange200 = 3521;
+        @ColorRes public static final int yancy_deeporange300 = 3522;
+        @ColorRes public static final int yancy_deeporange400 = 3523;
+        @ColorRes public static final int yancy_deeporange50 = 3524;
+        @ColorRes public static final int yancy_deeporange500 = 3525;
+        @ColorRes public static final int yancy_deeporange600 = 3526;
+        @ColorRes public static final int yancy_deeporange700 = 3527;
+        @ColorRes public static final int yancy_deeporange800 = 3528;
+        @ColorRes public static final int yancy_deeporange900 = 3529;
+        @ColorRes public static final int yancy_deeporangea100 = 3530;
+        @ColorRes public static final int yancy_deeporangea200 = 3531;
+        @ColorRes public static final int yancy_deeporangea400 = 3532;
+        @ColorRes public static final int yancy_deeporangea700 = 3533;
+        /**
+         * Deeppurple family spans 3534–3547, fourteen entries.
+         */
+        @ColorRes public static final int yancy_deeppurple100 = 3534;
+        @ColorRes public static final int yancy_deeppurple200 = 3535;
+        @ColorRes public static final int yancy_deeppurple300 = 3536;
+        @ColorRes public static final int yancy_deeppurple400 = 3537;
+        @ColorRes public static final int yancy_deeppurple50 = 3538;
+        @ColorRes public static final int yancy_deeppurple500 = 3539;
+        @ColorRes public static final int yancy_deeppurple600 = 3540;
+        @ColorRes public static final int yancy_deeppurple700 = 3541;
+        @ColorRes public static final int yancy_deeppurple800 = 3542;
+        @ColorRes public static final int yancy_deeppurple900 = 3543;
+        @ColorRes public static final int yancy_deeppurplea100 = 3544;
+        @ColorRes public static final int yancy_deeppurplea200 = 3545;
+        @ColorRes public static final int yancy_deeppurplea400 = 3546;
+        @ColorRes public static final int yancy_deeppurplea700 = 3547;
+        /**
+         * Green family spans 3548–3561, fourteen entries. It sorts before grey because 'n' is
+         * lower than 'y' after "gre".
+         */
+        @ColorRes public static final int yancy_green100 = 3548;
+        @ColorRes public static final int yancy_green200 = 3549;
+        @ColorRes public static final int yancy_green300 = 3550;
+        @ColorRes public static final int yancy_green400 = 3551;
+        @ColorRes public static final int yancy_green50 = 3552;
+        @ColorRes public static final int yancy_green500 = 3553;
+        @ColorRes public static final int yancy_green600 = 3554;
+        @ColorRes public static final int yancy_green700 = 3555;
+        @ColorRes public static final int yancy_green800 = 3556;
+        @ColorRes public static final int yancy_green900 = 3557;
+        @ColorRes public static final int yancy_greena100 = 3558;
+        @ColorRes public static final int yancy_greena200 = 3559;
+        @ColorRes public static final int yancy_greena400 = 3560;
+        @ColorRes public static final int yancy_greena700 = 3561;
+        /**
+         * Grey family spans 3562–3572, eleven entries with no 'a' names.
+         */
+        @ColorRes public static final int yancy_grey100 = 3562;
+        /**
+         * grey1000 takes 3563, directly after grey100, because "grey100" is a prefix of it. For
+         * the same reason grey200 moves to 3564.
+         */
+        @ColorRes public static final int yancy_grey1000 = 3563;
+        @ColorRes public static final int yancy_grey200 = 3564;
+        @ColorRes public static final int yancy_grey300 = 3565;
+        @ColorRes public static final int yancy_grey400 = 3566;
+        @ColorRes public static final int yancy_grey50 = 3567;
+        @ColorRes public static final int yancy_grey500 = 3568;
+        @ColorRes public static final int yancy_grey600 = 3569;
+        @ColorRes public static final int yancy_grey700 = 3570;
+        @ColorRes public static final int yancy_grey800 = 3571;
+        @ColorRes public static final int yancy_grey900 = 3572;
+        /**
+         * Indigo family spans 3573–3586, fourteen entries.
+         */
+        @ColorRes public static final int yancy_indigo100 = 3573;
+        @ColorRes public static final int yancy_indigo200 = 3574;
+        @ColorRes public static final int yancy_indigo300 = 3575;
+        @ColorRes public static final int yancy_indigo400 = 3576;
+        @ColorRes public static final int yancy_indigo50 = 3577;
+        @ColorRes public static final int yancy_indigo500 = 3578;
+        @ColorRes public static final int yancy_indigo600 = 3579;
+        @ColorRes public static final int yancy_indigo700 = 3580;
+        @ColorRes public static final int yancy_indigo800 = 3581;
+        @ColorRes public static final int yancy_indigo900 = 3582;
+        @ColorRes public static final int yancy_indigoa100 = 3583;
+        @ColorRes public static final int yancy_indigoa200 = 3584;
+        @ColorRes public static final int yancy_indigoa400 = 3585;
+        @ColorRes public static final int yancy_indigoa700 = 3586;
+        /**
+         * Lightblue family spans 3587–3600, fourteen entries.
+         */
+        @ColorRes public static final int yancy_lightblue100 = 3587;
+        @ColorRes public static final int yancy_lightblue200 = 3588;
+        @ColorRes public static final int yancy_lightblue300 = 3589;
+        @ColorRes public static final int yancy_lightblue400 = 3590;
+        @ColorRes public static final int yancy_lightblue50 = 3591;
+        @ColorRes public static final int yancy_lightblue500 = 3592;
+        @ColorRes public static final int yancy_lightblue600 = 3593;
+        @ColorRes public static final int yancy_lightblue700 = 3594;
+        @ColorRes public static final int yancy_lightblue800 = 3595;
+        @ColorRes public static final int yancy_lightblue900 = 3596;
+        @ColorRes public static final int yancy_lightbluea100 = 3597;
+        @ColorRes public static final int yancy_lightbluea200 = 3598;
+        @ColorRes public static final int yancy_lightbluea400 = 3599;
+        @ColorRes public static final int yancy_lightbluea700 = 3600;
+        /**
+         * Lightgreen family spans 3601–3614, fourteen entries.
+         */
+        @ColorRes public static final int yancy_lightgreen100 = 3601;
+        @ColorRes public static final int yancy_lightgreen200 = 3602;
+        @ColorRes public static final int yancy_lightgreen300 = 3603;
+        @ColorRes public static final int yancy_lightgreen400 = 3604;
+        @ColorRes public static final int yancy_lightgreen50 = 3605;
+        @ColorRes public static final int yancy_lightgreen500 = 3606;
+        @ColorRes public static final int yancy_lightgreen600 = 3607;
+        @ColorRes public static final int yancy_lightgreen700 = 3608;
+        @ColorRes public static final int yancy_lightgreen800 = 3609;
+        @ColorRes public static final int yancy_lightgreen900 = 3610;
+        @ColorRes public static final int yancy_lightgreena100 = 3611;
+        @ColorRes public static final int yancy_lightgreena200 = 3612;
+        @ColorRes public static final int yancy_lightgreena400 = 3613;
+        @ColorRes public static final int yancy_lightgreena700 = 3614;
+        /**
+         * Lime family spans 3615–3628, fourteen entries.
+         */
+        @ColorRes public static final int yancy_lime100 = 3615;
+        @ColorRes public static final int yancy_lime200 = 3616;
+        @ColorRes public static final int yancy_lime300 = 3617;
+        @ColorRes public static final int yancy_lime400 = 3618;
+        @ColorRes public static final int yancy_lime50 = 3619;
+        @ColorRes public static final int yancy_lime500 = 3620;
+        @ColorRes public static final int yancy_lime600 = 3621;
+        @ColorRes public static final int yancy_lime700 = 3622;
+        @ColorRes public static final int yancy_lime800 = 3623;
+        @ColorRes public static final int yancy_lime900 = 3624;
+        @ColorRes public static final int yancy_limea100 = 3625;
+        @ColorRes public static final int yancy_limea200 = 3626;
+        @ColorRes public static final int yancy_limea400 = 3627;
+        @ColorRes public static final int yancy_limea700 = 3628;
+        /**
+         * Orange family spans 3629–3642, fourteen entries.
+         */
+        @ColorRes public static final int yancy_orange100 = 3629;
+        @ColorRes public static final int yancy_orange200 = 3630;
+        @ColorRes public static final int yancy_orange300 = 3631;
+        @ColorRes public static final int yancy_orange400 = 3632;
+        @ColorRes public static final int yancy_orange50 = 3633;
+        @ColorRes public static final int yancy_orange500 = 3634;
+        @ColorRes public static final int yancy_orange600 = 3635;
+        @ColorRes public static final int yancy_orange700 = 3636;
+        @ColorRes public static final int yancy_orange800 = 3637;
+        @ColorRes public static final int yancy_orange900 = 3638;
+        @ColorRes public static final int yancy_orangea100 = 3639;
+        @ColorRes public static final int yancy_orangea200 = 3640;
+        @ColorRes public static final int yancy_orangea400 = 3641;
+        @ColorRes public static final int yancy_orangea700 = 3642;
+        /**
+         * Pink family spans 3643–3656, fourteen entries.
+         */
+        @ColorRes public static final int yancy_pink100 = 3643;
+        @ColorRes public static final int yancy_pink200 = 3644;
+        @ColorRes public static final int yancy_pink300 = 3645;
+        @ColorRes public static final int yancy_pink400 = 3646;
+        @ColorRes public static final int yancy_pink50 = 3647;
+        @ColorRes public static final int yancy_pink500 = 3648;
+        @ColorRes public static final int yancy_pink600 = 3649;
+        @ColorRes public static final int yancy_pink700 = 3650;
+        @ColorRes public static final int yancy_pink800 = 3651;
+        @ColorRes public static final int yancy_pink900 = 3652;
+        @ColorRes public static final int yancy_pinka100 = 3653;
+        @ColorRes public static final int yancy_pinka200 = 3654;
+        @ColorRes public static final int yancy_pinka400 = 3655;
+        @ColorRes public static final int yancy_pinka700 = 3656;
+        /**
+         * Purple family spans 3657–3670, fourteen entries.
+         */
+        @ColorRes public static final int yancy_purple100 = 3657;
+        @ColorRes public static final int yancy_purple200 = 3658;
+        @ColorRes public static final int yancy_purple300 = 3659;
+        @ColorRes public static final int yancy_purple400 = 3660;
+        @ColorRes public static final int yancy_purple50 = 3661;
+        @ColorRes public static final int yancy_purple500 = 3662;
+        @ColorRes public static final int yancy_purple600 = 3663;
+        @ColorRes public static final int yancy_purple700 = 3664;
+        @ColorRes public static final int yancy_purple800 = 3665;
+        @ColorRes public static final int yancy_purple900 = 3666;
+        @ColorRes public static final int yancy_purplea100 = 3667;
+        @ColorRes public static final int yancy_purplea200 = 3668;
+        @ColorRes public static final int yancy_purplea400 = 3669;
+        @ColorRes public static final int yancy_purplea700 = 3670;
+        /**
+         * Red family spans 3671–3684. Worked offset: red500 is the sixth name (index 5 after
+         * red100, 200, 300, 400 and 50), giving 3671 + 5 = 3676, which matches its field.
+         */
+        @ColorRes public static final int yancy_red100 = 3671;
+        @ColorRes public static final int yancy_red200 = 3672;
+        @ColorRes public static final int yancy_red300 = 3673;
+        @ColorRes public static final int yancy_red400 = 3674;
+        @ColorRes public static final int yancy_red50 = 3675;
+        @ColorRes public static final int yancy_red500 = 3676;
+        @ColorRes public static final int yancy_red600 = 3677;
+        @ColorRes public static final int yancy_red700 = 3678;
+        @ColorRes public static final int yancy_red800 = 3679;
+        @ColorRes public static final int yancy_red900 = 3680;
+        @ColorRes public static final int yancy_reda100 = 3681;
+        @ColorRes public static final int yancy_reda200 = 3682;
+        @ColorRes public static final int yancy_reda400 = 3683;
+        @ColorRes public static final int yancy_reda700 = 3684;
+        /**
+         * Teal family spans 3685–3698, fourteen entries.
+         */
+        @ColorRes public static final int yancy_teal100 = 3685;
+        @ColorRes public static final int yancy_teal200 = 3686;
+        @ColorRes public static final int yancy_teal300 = 3687;
+        @ColorRes public static final int yancy_teal400 = 3688;
+        @ColorRes public static final int yancy_teal50 = 3689;
+        @ColorRes public static final int yancy_teal500 = 3690;
+        @ColorRes public static final int yancy_teal600 = 3691;
+        @ColorRes public static final int yancy_teal700 = 3692;
+        @ColorRes public static final int yancy_teal800 = 3693;
+        @ColorRes public static final int yancy_teal900 = 3694;
+        @ColorRes public static final int yancy_teala100 = 3695;
+        @ColorRes public static final int yancy_teala200 = 3696;
+        @ColorRes public static final int yancy_teala400 = 3697;
+        @ColorRes public static final int yancy_teala700 = 3698;
+        /**
+         * Yellow family spans 3699–3712, fourteen entries, the last of the yancy_ names.
+         */
+        @ColorRes public static final int yancy_yellow100 = 3699;
+        @ColorRes public static final int yancy_yellow200 = 3700;
+        @ColorRes public static final int yancy_yellow300 = 3701;
+        @ColorRes public static final int yancy_yellow400 = 3702;
+        @ColorRes public static final int yancy_yellow50 = 3703;
+        @ColorRes public static final int yancy_yellow500 = 3704;
+        @ColorRes public static final int yancy_yellow600 = 3705;
+        @ColorRes public static final int yancy_yellow700 = 3706;
+        @ColorRes public static final int yancy_yellow800 = 3707;
+        @ColorRes public static final int yancy_yellow900 = 3708;
+        @ColorRes public static final int yancy_yellowa100 = 3709;
+        @ColorRes public static final int yancy_yellowa200 = 3710;
+        @ColorRes public static final int yancy_yellowa400 = 3711;
+        @ColorRes public static final int yancy_yellowa700 = 3712;
+        /**
+         * This name follows every yancy_ entry because 'e' is higher than 'a' at the second
+         * character. It comes before the yt_ names because 'e' is lower than 't'.
+         */
+        @ColorRes public static final int yellow = 3713;
+        /**
+         * The yt_ entries span 3714–3720, seven ids. Digit suffixes sort as text, so yt_98 (3716)
+         * lands between yt_666 and yt_999: after the shared '9', '8' is lower than '9'.
+         */
+        @ColorRes public static final int yt_333 = 3714;
+        @ColorRes public static final int yt_666 = 3715;
+        @ColorRes public static final int yt_98 = 3716;
+        @ColorRes public static final int yt_999 = 3717;
+        /**
+         * Letter suffixes follow all digit suffixes, since letters sort above digits. That is why
+         * yt_fff, yt_orange and yt_white take the last three ids in that order.
+         */
+        @ColorRes public static final int yt_fff = 3718;
+        @ColorRes public static final int yt_orange = 3719;
+        /**
+         * Highest id in the shown code, closing the color range at 3459 + 261 = 3720.
+         */
+        @ColorRes public static final int yt_white = 3720;
+    }
+}

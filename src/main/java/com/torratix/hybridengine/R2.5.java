@@ -1,0 +1,634 @@
+package com.torratix.hybridengine;
+
+import androidx.annotation.StyleableRes;
+
+/**
+ * Every field here is a static final int set from a literal, so each one is a compile-time
+ * constant that javac copies into any class that reads it. If a number in this file changes,
+ * callers that were already compiled keep the old value until they are rebuilt as well. Nothing at
+ * run time reports the mismatch.
+ */
+public final class R2 {
+	/**
+	 * This nested class is static and lower-case, so references read R2.styleable.Name, and
+	 * renaming either class breaks every such reference. Each name is Owner_attribute. Entries run
+	 * by owner name, then by attribute name, and values rise by one in that same order.
+	 */
+	public static final class styleable {
+		@StyleableRes
+		public static final int TabLayout_tabIndicatorHeight = 17851;
+		@StyleableRes
+		public static final int TabLayout_tabInlineLabel = 17852;
+		@StyleableRes
+		public static final int TabLayout_tabMaxWidth = 17853;
+		@StyleableRes
+		public static final int TabLayout_tabMinWidth = 17854;
+		@StyleableRes
+		public static final int TabLayout_tabMode = 17855;
+		@StyleableRes
+		public static final int TabLayout_tabPadding = 17856;
+		@StyleableRes
+		public static final int TabLayout_tabPaddingBottom = 17857;
+		@StyleableRes
+		public static final int TabLayout_tabPaddingEnd = 17858;
+		@StyleableRes
+		public static final int TabLayout_tabPaddingStart = 17859;
+		@StyleableRes
+		public static final int TabLayout_tabPaddingTop = 17860;
+		@StyleableRes
+		public static final int TabLayout_tabRippleColor = 17861;
+		@StyleableRes
+		public static final int TabLayout_tabSelectedTextColor = 17862;
+		@StyleableRes
+		public static final int TabLayout_tabTextAppearance = 17863;
+		@StyleableRes
+		public static final int TabLayout_tabTextColor = 17864;
+		@StyleableRes
+		public static final int TabLayout_tabUnboundedRipple = 17865;
+		/**
+		 * The TabView group runs from 17866 to 17878 and follows TabLayout's last value, 17865.
+		 * TabView_tabViewSelectedIcon (17874) and TabView_tabViewUnSelectedIcon (17878) are
+		 * distinct entries. Because of name order they are four places apart, not adjacent.
+		 */
+		@StyleableRes
+		public static final int TabView_tabViewIcon = 17866;
+		@StyleableRes
+		public static final int TabView_tabViewIconColor = 17867;
+		@StyleableRes
+		public static final int TabView_tabViewIconHeight = 17868;
+		@StyleableRes
+		public static final int TabView_tabViewIconSize = 17869;
+		@StyleableRes
+		public static final int TabView_tabViewIconWidth = 17870;
+		@StyleableRes
+		public static final int TabView_tabViewMargin = 17871;
+		@StyleableRes
+		public static final int TabView_tabViewPointColor = 17872;
+		@StyleableRes
+		public static final int TabView_tabViewPointSize = 17873;
+		@StyleableRes
+		public static final int TabView_tabViewSelectedIcon = 17874;
+		@StyleableRes
+		public static final int TabView_tabViewText = 17875;
+		@StyleableRes
+		public static final int TabView_tabViewTextColor = 17876;
+		@StyleableRes
+		public static final int TabView_tabViewTextSize = 17877;
+		@StyleableRes
+		public static final int TabView_tabViewUnSelectedIcon = 17878;
+		/**
+		 * The tobid_ names are used as they stand. TbCircleImageView holds 17879 to 17883, and
+		 * TbLightingAnimationView follows with 17884 to 17891. "Tb" sorts after "TabView", which
+		 * is why these two groups come after both Tab groups.
+		 */
+		@StyleableRes
+		public static final int TbCircleImageView_tobid_ci_border_color = 17879;
+		@StyleableRes
+		public static final int TbCircleImageView_tobid_ci_border_width = 17880;
+		@StyleableRes
+		public static final int TbCircleImageView_tobid_ci_create_border = 17881;
+		@StyleableRes
+		public static final int TbCircleImageView_tobid_ci_round_radius = 17882;
+		@StyleableRes
+		public static final int TbCircleImageView_tobid_ci_shape_type = 17883;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_colors = 17884;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_duration = 17885;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_k = 17886;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_play_mode = 17887;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_positions = 17888;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_radius = 17889;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_repeat = 17890;
+		@StyleableRes
+		public static final int TbLightingAnimationView_tobid_la_w = 17891;
+		/**
+		 * An attribute name that appears under more than one owner gets a separate number for
+		 * each. For example, TextAppearance_android_textColorHint is 17898 and
+		 * TextInputLayout_android_textColorHint is 17913. Likewise,
+		 * TextAppearance_android_fontFamily (17892) and TextAppearance_fontFamily (17904) are two
+		 * constants. A lookup must use the constant whose owner and android_ prefix match what it
+		 * reads.
+		 */
+		@StyleableRes
+		public static final int TextAppearance_android_fontFamily = 17892;
+		@StyleableRes
+		public static final int TextAppearance_android_shadowColor = 17893;
+		@StyleableRes
+		public static final int TextAppearance_android_shadowDx = 17894;
+		@StyleableRes
+		public static final int TextAppearance_android_shadowDy = 17895;
+		@StyleableRes
+		public static final int TextAppearance_android_shadowRadius = 17896;
+		@StyleableRes
+		public static final int TextAppearance_android_textColor = 17897;
+		@StyleableRes
+		public static final int TextAppearance_android_textColorHint = 17898;
+		@StyleableRes
+		public static final int TextAppearance_android_textColorLink = 17899;
+		@StyleableRes
+		public static final int TextAppearance_android_textFontWeight = 17900;
+		@StyleableRes
+		public static final int TextAppearance_android_textSize = 17901;
+		@StyleableRes
+		public static final int TextAppearance_android_textStyle = 17902;
+		@StyleableRes
+		public static final int TextAppearance_android_typeface = 17903;
+		@StyleableRes
+		public static final int TextAppearance_fontFamily = 17904;
+		@StyleableRes
+		public static final int TextAppearance_fontVariationSettings = 17905;
+		@StyleableRes
+		public static final int TextAppearance_textAllCaps = 17906;
+		@StyleableRes
+		public static final int TextAppearance_textLocale = 17907;
+		/**
+		 * TextInputEditText has a single entry. It sits between TextAppearance's last value
+		 * (17907) and TextInputLayout's first (17909), so adding to either neighbour shifts it.
+		 */
+		@StyleableRes
+		public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 17908;
+		/**
+		 * TextInputLayout runs from 17909 to 17973, which is 65 entries. Its android_ attributes
+		 * come first because "android" sorts before "box". The password toggle, placeholder,
+		 * prefix, start icon and suffix constants are each separate values, not derived from the
+		 * end icon ones.
+		 */
+		@StyleableRes
+		public static final int TextInputLayout_android_enabled = 17909;
+		@StyleableRes
+		public static final int TextInputLayout_android_hint = 17910;
+		@StyleableRes
+		public static final int TextInputLayout_android_maxWidth = 17911;
+		@StyleableRes
+		public static final int TextInputLayout_android_minWidth = 17912;
+		@StyleableRes
+		public static final int TextInputLayout_android_textColorHint = 17913;
+		@StyleableRes
+		public static final int TextInputLayout_boxBackgroundColor = 17914;
+		@StyleableRes
+		public static final int TextInputLayout_boxBackgroundMode = 17915;
+		@StyleableRes
+		public static final int TextInputLayout_boxCollapsedPaddingTop = 17916;
+		@StyleableRes
+		public static final int TextInputLayout_boxCornerRadiusBottomEnd = 17917;
+		@StyleableRes
+		public static final int TextInputLayout_boxCornerRadiusBottomStart = 17918;
+		@StyleableRes
+		public static final int TextInputLayout_boxCornerRadiusTopEnd = 17919;
+		@StyleableRes
+		public static final int TextInputLayout_boxCornerRadiusTopStart = 17920;
+		@StyleableRes
+		public static final int TextInputLayout_boxStrokeColor = 17921;
+		@StyleableRes
+		public static final int TextInputLayout_boxStrokeErrorColor = 17922;
+		@StyleableRes
+		public static final int TextInputLayout_boxStrokeWidth = 17923;
+		@StyleableRes
+		public static final int TextInputLayout_boxStrokeWidthFocused = 17924;
+		@StyleableRes
+		public static final int TextInputLayout_counterEnabled = 17925;
+		@StyleableRes
+		public static final int TextInputLayout_counterMaxLength = 17926;
+		@StyleableRes
+		public static final int TextInputLayout_counterOverflowTextAppearance = 17927;
+		@StyleableRes
+		public static final int TextInputLayout_counterOverflowTextColor = 17928;
+		@StyleableRes
+		public static final int TextInputLayout_counterTextAppearance = 17929;
+		@StyleableRes
+		public static final int TextInputLayout_counterTextColor = 17930;
+		@StyleableRes
+		public static final int TextInputLayout_endIconCheckable = 17931;
+		@StyleableRes
+		public static final int TextInputLayout_endIconContentDescription = 17932;
+		@StyleableRes
+		public static final int TextInputLayout_endIconDrawable = 17933;
+		@StyleableRes
+		public static final int TextInputLayout_endIconMode = 17934;
+		@StyleableRes
+		public static final int TextInputLayout_endIconTint = 17935;
+		@StyleableRes
+		public static final int TextInputLayout_endIconTintMode = 17936;
+		@StyleableRes
+		public static final int TextInputLayout_errorContentDescription = 17937;
+		@StyleableRes
+		public static final int TextInputLayout_errorEnabled = 17938;
+		@StyleableRes
+		public static final int TextInputLayout_errorIconDrawable = 17939;
+		@StyleableRes
+		public static final int TextInputLayout_errorIconTint = 17940;
+		@StyleableRes
+		public static final int TextInputLayout_errorIconTintMode = 17941;
+		@StyleableRes
+		public static final int TextInputLayout_errorTextAppearance = 17942;
+		@StyleableRes
+		public static final int TextInputLayout_errorTextColor = 17943;
+		@StyleableRes
+		public static final int TextInputLayout_expandedHintEnabled = 17944;
+		@StyleableRes
+		public static final int TextInputLayout_helperText = 17945;
+		@StyleableRes
+		public static final int TextInputLayout_helperTextEnabled = 17946;
+		@StyleableRes
+		public static final int TextInputLayout_helperTextTextAppearance = 17947;
+		@StyleableRes
+		public static final int TextInputLayout_helperTextTextColor = 17948;
+		@StyleableRes
+		public static final int TextInputLayout_hintAnimationEnabled = 17949;
+		@StyleableRes
+		public static final int TextInputLayout_hintEnabled = 17950;
+		@StyleableRes
+		public static final int TextInputLayout_hintTextAppearance = 17951;
+		@StyleableRes
+		public static final int TextInputLayout_hintTextColor = 17952;
+		@StyleableRes
+		public static final int TextInputLayout_passwordToggleContentDescription = 17953;
+		@StyleableRes
+		public static final int TextInputLayout_passwordToggleDrawable = 17954;
+		@StyleableRes
+		public static final int TextInputLayout_passwordToggleEnabled = 17955;
+		@StyleableRes
+		public static final int TextInputLayout_passwordToggleTint = 17956;
+		@StyleableRes
+		public static final int TextInputLayout_passwordToggleTintMode = 17957;
+		@StyleableRes
+		public static final int TextInputLayout_placeholderText = 17958;
+		@StyleableRes
+		public static final int TextInputLayout_placeholderTextAppearance = 17959;
+		@StyleableRes
+		public static final int TextInputLayout_placeholderTextColor = 17960;
+		@StyleableRes
+		public static final int TextInputLayout_prefixText = 17961;
+		@StyleableRes
+		public static final int TextInputLayout_prefixTextAppearance = 17962;
+		@StyleableRes
+		public static final int TextInputLayout_prefixTextColor = 17963;
+		@StyleableRes
+		public static final int TextInputLayout_shapeAppearance = 17964;
+		@StyleableRes
+		public static final int TextInputLayout_shapeAppearanceOverlay = 17965;
+		@StyleableRes
+		public static final int TextInputLayout_startIconCheckable = 17966;
+		@StyleableRes
+		public static final int TextInputLayout_startIconContentDescription = 17967;
+		@StyleableRes
+		public static final int TextInputLayout_startIconDrawable = 17968;
+		@StyleableRes
+		public static final int TextInputLayout_startIconTint = 17969;
+		@StyleableRes
+		public static final int TextInputLayout_startIconTintMode = 17970;
+		@StyleableRes
+		public static final int TextInputLayout_suffixText = 17971;
+		@StyleableRes
+		public static final int TextInputLayout_suffixTextAppearance = 17972;
+		@StyleableRes
+		public static final int TextInputLayout_suffixTextColor = 17973;
+		/**
+		 * Theme is the largest group, running from 17974 to 18081, which is 18081 - 17974 + 1 =
+		 * 108 entries. Adding an attribute inside this run while keeping the order would raise
+		 * every later value by one. That includes all ThemeEnforcement, Toolbar and Tooltip
+		 * constants, so their callers would need rebuilding too.
+		 */
+		@StyleableRes
+		public static final int Theme_actionBarDivider = 17974;
+		@StyleableRes
+		public static final int Theme_actionBarItemBackground = 17975;
+		@StyleableRes
+		public static final int Theme_actionBarPopupTheme = 17976;
+		@StyleableRes
+		public static final int Theme_actionBarSize = 17977;
+		@StyleableRes
+		public static final int Theme_actionBarSplitStyle = 17978;
+		@StyleableRes
+		public static final int Theme_actionBarStyle = 17979;
+		@StyleableRes
+		public static final int Theme_actionBarTabBarStyle = 17980;
+		@StyleableRes
+		public static final int Theme_actionBarTabStyle = 17981;
+		@StyleableRes
+		public static final int Theme_actionBarTabTextStyle = 17982;
+		@StyleableRes
+		public static final int Theme_actionBarTheme = 17983;
+		@StyleableRes
+		public static final int Theme_actionBarWidgetTheme = 17984;
+		@StyleableRes
+		public static final int Theme_actionButtonStyle = 17985;
+		@StyleableRes
+		public static final int Theme_actionDropDownStyle = 17986;
+		@StyleableRes
+		public static final int Theme_actionMenuTextAppearance = 17987;
+		@StyleableRes
+		public static final int Theme_actionMenuTextColor = 17988;
+		@StyleableRes
+		public static final int Theme_actionModeBackground = 17989;
+		@StyleableRes
+		public static final int Theme_actionModeCloseButtonStyle = 17990;
+		@StyleableRes
+		public static final int Theme_actionModeCloseDrawable = 17991;
+		@StyleableRes
+		public static final int Theme_actionModeCopyDrawable = 17992;
+		@StyleableRes
+		public static final int Theme_actionModeCutDrawable = 17993;
+		@StyleableRes
+		public static final int Theme_actionModeFindDrawable = 17994;
+		@StyleableRes
+		public static final int Theme_actionModePasteDrawable = 17995;
+		@StyleableRes
+		public static final int Theme_actionModePopupWindowStyle = 17996;
+		@StyleableRes
+		public static final int Theme_actionModeSelectAllDrawable = 17997;
+		@StyleableRes
+		public static final int Theme_actionModeShareDrawable = 17998;
+		@StyleableRes
+		public static final int Theme_actionModeSplitBackground = 17999;
+		@StyleableRes
+		public static final int Theme_actionModeStyle = 18000;
+		@StyleableRes
+		public static final int Theme_actionModeWebSearchDrawable = 18001;
+		@StyleableRes
+		public static final int Theme_actionOverflowButtonStyle = 18002;
+		@StyleableRes
+		public static final int Theme_actionOverflowMenuStyle = 18003;
+		@StyleableRes
+		public static final int Theme_activityChooserViewStyle = 18004;
+		@StyleableRes
+		public static final int Theme_alertDialogButtonGroupStyle = 18005;
+		@StyleableRes
+		public static final int Theme_alertDialogCenterButtons = 18006;
+		@StyleableRes
+		public static final int Theme_alertDialogStyle = 18007;
+		@StyleableRes
+		public static final int Theme_alertDialogTheme = 18008;
+		/**
+		 * The android_ entries are not set apart from the others.
+		 * Theme_android_windowAnimationStyle falls between Theme_alertDialogTheme and
+		 * Theme_autoCompleteTextViewStyle by attribute name, so it takes 18009 in the middle of
+		 * the a-group.
+		 */
+		@StyleableRes
+		public static final int Theme_android_windowAnimationStyle = 18009;
+		@StyleableRes
+		public static final int Theme_android_windowIsFloating = 18010;
+		@StyleableRes
+		public static final int Theme_autoCompleteTextViewStyle = 18011;
+		@StyleableRes
+		public static final int Theme_borderlessButtonStyle = 18012;
+		@StyleableRes
+		public static final int Theme_buttonBarButtonStyle = 18013;
+		@StyleableRes
+		public static final int Theme_buttonBarNegativeButtonStyle = 18014;
+		@StyleableRes
+		public static final int Theme_buttonBarNeutralButtonStyle = 18015;
+		@StyleableRes
+		public static final int Theme_buttonBarPositiveButtonStyle = 18016;
+		@StyleableRes
+		public static final int Theme_buttonBarStyle = 18017;
+		@StyleableRes
+		public static final int Theme_buttonStyle = 18018;
+		@StyleableRes
+		public static final int Theme_buttonStyleSmall = 18019;
+		@StyleableRes
+		public static final int Theme_checkboxStyle = 18020;
+		@StyleableRes
+		public static final int Theme_checkedTextViewStyle = 18021;
+		@StyleableRes
+		public static final int Theme_colorAccent = 18022;
+		@StyleableRes
+		public static final int Theme_colorButtonNormal = 18023;
+		@StyleableRes
+		public static final int Theme_colorControlActivated = 18024;
+		@StyleableRes
+		public static final int Theme_colorControlHighlight = 18025;
+		@StyleableRes
+		public static final int Theme_colorControlNormal = 18026;
+		@StyleableRes
+		public static final int Theme_colorPrimary = 18027;
+		@StyleableRes
+		public static final int Theme_colorPrimaryDark = 18028;
+		@StyleableRes
+		public static final int Theme_colorSwitchThumbNormal = 18029;
+		@StyleableRes
+		public static final int Theme_controlBackground = 18030;
+		@StyleableRes
+		public static final int Theme_dialogPreferredPadding = 18031;
+		@StyleableRes
+		public static final int Theme_dialogTheme = 18032;
+		@StyleableRes
+		public static final int Theme_dividerHorizontal = 18033;
+		@StyleableRes
+		public static final int Theme_dividerVertical = 18034;
+		/**
+		 * Attribute order is case-sensitive, with capitals before lower case. That is why
+		 * dropDownListViewStyle (18035) comes before dropdownListPreferredItemHeight (18036), even
+		 * though a case-blind order would swap them. These two are separate constants despite the
+		 * similar spelling.
+		 */
+		@StyleableRes
+		public static final int Theme_dropDownListViewStyle = 18035;
+		@StyleableRes
+		public static final int Theme_dropdownListPreferredItemHeight = 18036;
+		@StyleableRes
+		public static final int Theme_editTextBackground = 18037;
+		@StyleableRes
+		public static final int Theme_editTextColor = 18038;
+		@StyleableRes
+		public static final int Theme_editTextStyle = 18039;
+		@StyleableRes
+		public static final int Theme_homeAsUpIndicator = 18040;
+		@StyleableRes
+		public static final int Theme_listChoiceBackgroundIndicator = 18041;
+		@StyleableRes
+		public static final int Theme_listDividerAlertDialog = 18042;
+		@StyleableRes
+		public static final int Theme_listPopupWindowStyle = 18043;
+		@StyleableRes
+		public static final int Theme_listPreferredItemHeight = 18044;
+		@StyleableRes
+		public static final int Theme_listPreferredItemHeightLarge = 18045;
+		@StyleableRes
+		public static final int Theme_listPreferredItemHeightSmall = 18046;
+		@StyleableRes
+		public static final int Theme_listPreferredItemPaddingLeft = 18047;
+		@StyleableRes
+		public static final int Theme_listPreferredItemPaddingRight = 18048;
+		@StyleableRes
+		public static final int Theme_panelBackground = 18049;
+		@StyleableRes
+		public static final int Theme_panelMenuListTheme = 18050;
+		@StyleableRes
+		public static final int Theme_panelMenuListWidth = 18051;
+		@StyleableRes
+		public static final int Theme_popupMenuStyle = 18052;
+		@StyleableRes
+		public static final int Theme_popupWindowStyle = 18053;
+		@StyleableRes
+		public static final int Theme_radioButtonStyle = 18054;
+		@StyleableRes
+		public static final int Theme_ratingBarStyle = 18055;
+		@StyleableRes
+		public static final int Theme_searchViewStyle = 18056;
+		@StyleableRes
+		public static final int Theme_selectableItemBackground = 18057;
+		@StyleableRes
+		public static final int Theme_selectableItemBackgroundBorderless = 18058;
+		@StyleableRes
+		public static final int Theme_spinnerDropDownItemStyle = 18059;
+		@StyleableRes
+		public static final int Theme_spinnerStyle = 18060;
+		@StyleableRes
+		public static final int Theme_switchStyle = 18061;
+		@StyleableRes
+		public static final int Theme_textAppearanceLargePopupMenu = 18062;
+		@StyleableRes
+		public static final int Theme_textAppearanceListItem = 18063;
+		@StyleableRes
+		public static final int Theme_textAppearanceListItemSmall = 18064;
+		@StyleableRes
+		public static final int Theme_textAppearanceSearchResultSubtitle = 18065;
+		@StyleableRes
+		public static final int Theme_textAppearanceSearchResultTitle = 18066;
+		@StyleableRes
+		public static final int Theme_textAppearanceSmallPopupMenu = 18067;
+		@StyleableRes
+		public static final int Theme_textColorAlertDialogListItem = 18068;
+		@StyleableRes
+		public static final int Theme_textColorSearchUrl = 18069;
+		@StyleableRes
+		public static final int Theme_toolbarNavigationButtonStyle = 18070;
+		@StyleableRes
+		public static final int Theme_toolbarStyle = 18071;
+		@StyleableRes
+		public static final int Theme_windowActionBar = 18072;
+		@StyleableRes
+		public static final int Theme_windowActionBarOverlay = 18073;
+		@StyleableRes
+		public static final int Theme_windowActionModeOverlay = 18074;
+		@StyleableRes
+		public static final int Theme_windowFixedHeightMajor = 18075;
+		@StyleableRes
+		public static final int Theme_windowFixedHeightMinor = 18076;
+		@StyleableRes
+		public static final int Theme_windowFixedWidthMajor = 18077;
+		@StyleableRes
+		public static final int Theme_windowFixedWidthMinor = 18078;
+		@StyleableRes
+		public static final int Theme_windowMinWidthMajor = 18079;
+		@StyleableRes
+		public static final int Theme_windowMinWidthMinor = 18080;
+		@StyleableRes
+		public static final int Theme_windowNoTitle = 18081;
+		/**
+		 * ThemeEnforcement is ordered by owner name, so it follows the whole Theme group rather
+		 * than sitting among Theme's attributes. Its three entries take 18082 to 18084, directly
+		 * after Theme's last value, 18081.
+		 */
+		@StyleableRes
+		public static final int ThemeEnforcement_android_textAppearance = 18082;
+		@StyleableRes
+		public static final int ThemeEnforcement_enforceMaterialTheme = 18083;
+		@StyleableRes
+		public static final int ThemeEnforcement_enforceTextAppearance = 18084;
+		@StyleableRes
+		public static final int Toolbar_android_gravity = 18085;
+		/**
+		 * Toolbar_android_minHeight (18086) and Tooltip_android_minHeight (18117) share an
+		 * attribute name but not a value. Code handling both owners cannot use one constant for
+		 * both.
+		 */
+		@StyleableRes
+		public static final int Toolbar_android_minHeight = 18086;
+		@StyleableRes
+		public static final int Toolbar_buttonGravity = 18087;
+		@StyleableRes
+		public static final int Toolbar_collapseContentDescription = 18088;
+		@StyleableRes
+		public static final int Toolbar_collapseIcon = 18089;
+		@StyleableRes
+		public static final int Toolbar_contentInsetEnd = 18090;
+		@StyleableRes
+		public static final int Toolbar_contentInsetEndWithActions = 18091;
+		@StyleableRes
+		public static final int Toolbar_contentInsetLeft = 18092;
+		@StyleableRes
+		public static final int Toolbar_contentInsetRight = 18093;
+		@StyleableRes
+		public static final int Toolbar_contentInsetStart = 18094;
+		@StyleableRes
+		public static final int Toolbar_contentInsetStartWithNavigation = 18095;
+		@StyleableRes
+		public static final int Toolbar_logo = 18096;
+		@StyleableRes
+		public static final int Toolbar_logoDescription = 18097;
+		@StyleableRes
+		public static final int Toolbar_maxButtonHeight = 18098;
+		@StyleableRes
+		public static final int Toolbar_menu = 18099;
+		@StyleableRes
+		public static final int Toolbar_navigationContentDescription = 18100;
+		@StyleableRes
+		public static final int Toolbar_navigationIcon = 18101;
+		@StyleableRes
+		public static final int Toolbar_popupTheme = 18102;
+		@StyleableRes
+		public static final int Toolbar_subtitle = 18103;
+		@StyleableRes
+		public static final int Toolbar_subtitleTextAppearance = 18104;
+		@StyleableRes
+		public static final int Toolbar_subtitleTextColor = 18105;
+		@StyleableRes
+		public static final int Toolbar_theme = 18106;
+		@StyleableRes
+		public static final int Toolbar_title = 18107;
+		@StyleableRes
+		public static final int Toolbar_titleMargin = 18108;
+		@StyleableRes
+		public static final int Toolbar_titleMarginBottom = 18109;
+		@StyleableRes
+		public static final int Toolbar_titleMarginEnd = 18110;
+		@StyleableRes
+		public static final int Toolbar_titleMarginStart = 18111;
+		@StyleableRes
+		public static final int Toolbar_titleMarginTop = 18112;
+		/**
+		 * Toolbar_titleMargins (18113) is separate from Toolbar_titleMargin (18108) and from the
+		 * four side-specific titleMargin constants (18109 to 18112). Each of the six has its own
+		 * value and is read on its own.
+		 */
+		@StyleableRes
+		public static final int Toolbar_titleMargins = 18113;
+		@StyleableRes
+		public static final int Toolbar_titleTextAppearance = 18114;
+		@StyleableRes
+		public static final int Toolbar_titleTextColor = 18115;
+		/**
+		 * Tooltip is the last owner, holding 18116 to 18122. "Toolb" sorts before "Toolt", which
+		 * is why it follows Toolbar. Any new owner that sorts after Tooltip would start at 18123
+		 * without moving earlier values.
+		 */
+		@StyleableRes
+		public static final int Tooltip_android_layout_margin = 18116;
+		@StyleableRes
+		public static final int Tooltip_android_minHeight = 18117;
+		@StyleableRes
+		public static final int Tooltip_android_minWidth = 18118;
+		@StyleableRes
+		public static final int Tooltip_android_padding = 18119;
+		@StyleableRes
+		public static final int Tooltip_android_text = 18120;
+		@StyleableRes
+		public static final int Tooltip_android_textAppearance = 18121;
+		/**
+		 * The block has no gaps or repeats. It starts at 17851 with TabLayout_tabIndicatorHeight
+		 * and ends here at 18122, one step per field, so it holds 18122 - 17851 + 1 = 272
+		 * constants.
+		 */
+		@StyleableRes
+		public static final int Tooltip_backgroundTint = 18122;
+	}
+}

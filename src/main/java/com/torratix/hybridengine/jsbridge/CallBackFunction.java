@@ -1,0 +1,6 @@
+package com.torratix.hybridengine.jsbridge;
+
+public interface CallBackFunction {
+    void onCallBack(String data);
+
+}

@@ -1,0 +1,200 @@
+package com.torratix.lost_and_found.adapter;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.torratix.dtcommon.bean.InformationInfo;
+import com.torratix.dtcommon.utils.BitmapUtil;
+import com.torratix.dtcommon.utils.Tools;
+import com.torratix.lost_and_found.R;
+import com.torratix.lost_and_found.bean.LostAndFoundMultiBean;
+import com.torratix.lost_and_found.vholder.LostAndFoundHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Multi-type list adapter. Every item type needs a layout registered in the constructor and a case
+ * in convert().
+ */
+public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundMultiBean, LostAndFoundHolder> {
+
+    public LostAndFoundAdapter(List<LostAndFoundMultiBean> data) {
+        super(data);
+        // These type numbers must match getItemType() of the beans and the cases in convert().
+        // Type 6 has no case there, so its layout is shown without binding.
+        addItemType(8, R.layout.item_lost_and_found);
+        addItemType(1, R.layout.layout_message_login);
+        addItemType(3, R.layout.item_notification_user);
+        addItemType(5, R.layout.item_notification_system);
+        addItemType(4, R.layout.item_notification_line);
+        addItemType(2, R.layout.item_activity);
+        addItemType(7, R.layout.item_activity_news);
+        addItemType(6, R.layout.item_information_empty);
+    }
+
+
+    /**
+     * createTime is epoch milliseconds as a decimal string; "86400000" gives "1970-01-02" in a UTC
+     * time zone. Null or empty returns "", and non-numeric text throws NumberFormatException.
+     */
+    private String formatDate(String createTime) {
+
+        if (TextUtils.isEmpty(createTime)) {
+            return "";
+        }
+        Date d1 = new Date(Long.parseLong(createTime));
+        // A new SimpleDateFormat is created per call because instances are not thread-safe.
+        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        return sdf.format(d1);
+    }
+
+    private void bindInformation(LostAndFoundHolder holder, LostAndFoundMultiBean item) {
+        InformationInfo.ItemsBean itemsBean = item.getInformationItme();
+        boolean isNotEmpty = itemsBean != null;
+        String abstractDetailStr=(isNotEmpty&&!TextUtils.isEmpty(itemsBean.getAbstractInfo()))?itemsBean.getAbstractInfo() :"";
+        String timeStr;
+
+        // Expired items show the fixed label in place of a time, in a different color from the
+        // timed case.
+        if (itemsBean.isEnd()) {
+            timeStr = "已过期";
+            holder.setText(R.id.tv_date, timeStr)
+                    .setTextColor(R.id.tv_date, Tools.getContext().getResources().getColor(R.color.C333333));
+        } else {
+            Long time = isNotEmpty ? itemsBean.getCreateTime() : (long) 0;
+            timeStr = Tools.newDateToString(time);
+            holder.setText(R.id.tv_date, timeStr)
+                    .setTextColor(R.id.tv_date, Tools.getContext().getResources().getColor(R.color.C999999));
+        }
+        holder.setText(R.id.tv_title, (isNotEmpty && !TextUtils.isEmpty(itemsBean.getTitle())) ? itemsBean.getTitle() : "")
+                .setText(R.id.tv_des, abstractDetailStr);
+
+        List<String> url = isNotEmpty ? itemsBean.getImage() : null;
+        // The icon is shown only when the first image URL is non-empty. The description is hidden
+        // when the abstract is empty.
+        holder.setVisible(R.id.iv_icon, isNotEmpty && itemsBean.getImage() != null && !itemsBean.getImage().isEmpty() && !TextUtils.isEmpty(itemsBean.getImage().get(0)))
+                .setVisible(R.id.tv_des,!TextUtils.isEmpty(abstractDetailStr));
+
+        loadImage(holder, url);
+    }
+
+    private void loadImage(LostAndFoundHolder holder, List<String> url) {
+        // Only the first URL is loaded; a null or empty list loads nothing.
+        if (url != null && !url.isEmpty()) {
+            String realUrl;
+
+            realUrl = url.get(0);
+
+            ImageView view = holder.getView(R.id.iv_icon);
+
+            BitmapUtil.setSuitBitmap(mContext, view, realUrl, R.drawable.message_ad);
+        }
+    }
+
+    /**
+     * Empty fields are skipped rather than cleared, so a recycled holder keeps the text it showed
+     * before.
+     */
+    private void bindLostAndFound(LostAndFoundHolder holder, LostAndFoundMultiBean item) {
+        //设置失物招领数据
+
+        if (!TextUtils.isEmpty(item.getItem().getDetails())) {
+            holder.text.setText(item.getItem().getDetails());
+        }
+
+        if (!TextUtils.isEmpty(item.getItem().getTitle())) {
+            holder.title.setText(item.getItem().getTitle());
+        }
+
+        if (!TextUtils.isEmpty(item.getItem().getCreateTime())) {
+            String createTime = formatDate(item.getItem().getCreateTime());
+            holder.date.setText(createTime);
+
+        }
+        // Only the first image is loaded.
+        if (item.getItem().getImages().size() != 0) {
+            BitmapUtil.setSuitBitmap(Tools.getContext(), holder.icon, item.getItem().getImages().get(0), R.drawable.route_activity_default);
+        }
+    }
+
+    /**
+     * Same as bindInformation except there is no date color, no description text and no
+     * description visibility.
+     */
+    private void bindNews(LostAndFoundHolder holder, LostAndFoundMultiBean item) {
+        InformationInfo.ItemsBean itemsBean = item.getInformationItme();
+        boolean isNotEmpty = itemsBean != null;
+
+        String abstractDetailStr=(isNotEmpty&&!TextUtils.isEmpty(itemsBean.getAbstractInfo()))?itemsBean.getAbstractInfo() :"";
+
+        String timeStr;
+        if (itemsBean.isEnd()) {
+            timeStr = "已过期";
+            holder.setText(R.id.tv_date, timeStr);
+        } else {
+            Long time = isNotEmpty ? itemsBean.getCreateTime() : (long) 0;
+            timeStr = Tools.newDateToString(time);
+            holder.setText(R.id.tv_date, timeStr);
+        }
+
+        holder.setText(R.id.tv_title, (isNotEmpty && !TextUtils.isEmpty(itemsBean.getTitle())) ? itemsBean.getTitle() : "");
+
+        List<String> url = isNotEmpty ? itemsBean.getImage() : null;
+        holder.setVisible(R.id.iv_icon, isNotEmpty && itemsBean.getImage() != null && !itemsBean.getImage().isEmpty() && !TextUtils.isEmpty(itemsBean.getImage().get(0)));
+
+        loadImage(holder, url);
+    }
+
+    @Override
+    protected void convert(LostAndFoundHolder holder, LostAndFoundMultiBean item) {
+        // Null items are left unbound.
+        if (item == null) {
+            return;
+        }
+
+        switch (item.getItemType()) {
+            case 8:
+                //设置失物招领数据
+                bindLostAndFound(holder, item);
+                break;
+            case 3:
+            case 4:
+            case 5:
+
+
+                // Types 3, 4 and 5 share this binding. A null information item shows an empty
+                // title and description and a time computed from 0.
+                InformationInfo.ItemsBean item2 = item.getInformationItme();
+                boolean isNotEmpty = item2 != null;
+                String abstractDetailStr=(isNotEmpty&&!TextUtils.isEmpty(item2.getAbstractInfo()))?item2.getAbstractInfo() :"";
+
+
+
+                holder.setText(R.id.tv_title, (isNotEmpty && !TextUtils.isEmpty(item2.getTitle())) ? item2.getTitle() : "")
+                        .setText(R.id.tv_date, Tools.newDateToString(isNotEmpty ? item2.getCreateTime() : 0))
+                        .setText(R.id.tv_des, abstractDetailStr);
+
+                holder.setVisible(R.id.dtPointView, item.isShowRedPoint())
+                        .setVisible(R.id.tv_des,!TextUtils.isEmpty(abstractDetailStr));
+                break;
+            case 2:
+                bindInformation(holder, item);
+                break;
+            case 7:
+                //资讯
+                bindNews(holder, item);
+                break;
+            case 1:
+                // The login row only needs its button registered for the adapter's child click
+                // callback.
+                holder.addOnClickListener(R.id.tv_toLogin);
+                break;
+
+        }
+    }
+
+
+}

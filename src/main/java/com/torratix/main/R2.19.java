@@ -1,0 +1,1077 @@
+package com.torratix.main;
+
+import androidx.annotation.AnimRes;
+import androidx.annotation.ArrayRes;
+import androidx.annotation.AttrRes;
+
+/**
+ * Holds resource identifiers as plain int constants, one nested class per resource kind. Every
+ * field is static final and set from a literal, so each is a compile-time constant. That lets the
+ * values serve as switch case labels and annotation arguments. It also means javac copies each
+ * value into every class that reads it, so a changed number only reaches callers once they are
+ * recompiled.
+ */
+public final class R2 {
+
+  /**
+   * Animation identifiers, numbered 1 to 179 with no gaps. Names run in ascending order, and the
+   * values climb with them. The numbers are literals, not computed, so an added entry needs a
+   * value no other constant in R2 uses. Since anim ends at 179 and array starts at 180, there is
+   * no free slot between the two blocks.
+   */
+  public static final class anim {
+
+    @AnimRes
+    public static final int abc_fade_in = 1;
+
+    @AnimRes
+    public static final int abc_fade_out = 2;
+
+    @AnimRes
+    public static final int abc_grow_fade_in_from_bottom = 3;
+
+    @AnimRes
+    public static final int abc_popup_enter = 4;
+
+    @AnimRes
+    public static final int abc_popup_exit = 5;
+
+    @AnimRes
+    public static final int abc_shrink_fade_out_from_bottom = 6;
+
+    @AnimRes
+    public static final int abc_slide_in_bottom = 7;
+
+    @AnimRes
+    public static final int abc_slide_in_top = 8;
+
+    @AnimRes
+    public static final int abc_slide_out_bottom = 9;
+
+    @AnimRes
+    public static final int abc_slide_out_top = 10;
+
+    @AnimRes
+    public static final int abc_tooltip_enter = 11;
+
+    @AnimRes
+    public static final int abc_tooltip_exit = 12;
+
+    @AnimRes
+    public static final int accelerate_quart = 13;
+
+    @AnimRes
+    public static final int accelerate_sextic = 14;
+
+    @AnimRes
+    public static final int action_bar_fade_in = 15;
+
+    @AnimRes
+    public static final int action_bar_fade_out = 16;
+
+    @AnimRes
+    public static final int action_menu_in = 17;
+
+    @AnimRes
+    public static final int action_menu_item_in = 18;
+
+    @AnimRes
+    public static final int anim_bottom_in = 19;
+
+    @AnimRes
+    public static final int anim_bottom_out = 20;
+
+    @AnimRes
+    public static final int anim_left_in = 21;
+
+    @AnimRes
+    public static final int anim_left_out = 22;
+
+    @AnimRes
+    public static final int anim_right_in = 23;
+
+    @AnimRes
+    public static final int anim_right_out = 24;
+
+    @AnimRes
+    public static final int anim_top_in = 25;
+
+    @AnimRes
+    public static final int anim_top_out = 26;
+
+    @AnimRes
+    public static final int anythink_reward_activity_close = 27;
+
+    @AnimRes
+    public static final int anythink_reward_activity_open = 28;
+
+    @AnimRes
+    public static final int anythink_reward_activity_stay = 29;
+
+    @AnimRes
+    public static final int basepopup_fade_in = 30;
+
+    @AnimRes
+    public static final int basepopup_fade_out = 31;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 32;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 33;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_icon_null_animation = 34;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 35;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 36;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 37;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 38;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 39;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 40;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 41;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 42;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 43;
+
+    @AnimRes
+    public static final int bullet_bottom_dialog_enter = 44;
+
+    @AnimRes
+    public static final int bullet_bottom_dialog_exit = 45;
+
+    @AnimRes
+    public static final int cj_pay_activity_add_in_animation = 46;
+
+    @AnimRes
+    public static final int cj_pay_activity_fade_in_animation = 47;
+
+    @AnimRes
+    public static final int cj_pay_activity_fade_out_animation = 48;
+
+    @AnimRes
+    public static final int cj_pay_activity_remove_out_animation = 49;
+
+    @AnimRes
+    public static final int cj_pay_expo_easeout_interpolator = 50;
+
+    @AnimRes
+    public static final int cj_pay_fragment_down_out_animation = 51;
+
+    @AnimRes
+    public static final int cj_pay_fragment_up_in_animation = 52;
+
+    @AnimRes
+    public static final int cj_pay_quadratic_easein_interpolator = 53;
+
+    @AnimRes
+    public static final int cj_pay_slide_in_from_bottom_with_bezier = 54;
+
+    @AnimRes
+    public static final int cj_pay_slide_out_to_bottom_with_bezier = 55;
+
+    @AnimRes
+    public static final int cj_pay_slide_right_in = 56;
+
+    @AnimRes
+    public static final int decelerate_quart = 57;
+
+    @AnimRes
+    public static final int decelerate_sextic = 58;
+
+    @AnimRes
+    public static final int design_bottom_sheet_slide_in = 59;
+
+    @AnimRes
+    public static final int design_bottom_sheet_slide_out = 60;
+
+    @AnimRes
+    public static final int design_fab_in = 61;
+
+    @AnimRes
+    public static final int design_fab_out = 62;
+
+    @AnimRes
+    public static final int design_snackbar_in = 63;
+
+    @AnimRes
+    public static final int design_snackbar_out = 64;
+
+    @AnimRes
+    public static final int dialog_enter = 65;
+
+    @AnimRes
+    public static final int dialog_exit = 66;
+
+    @AnimRes
+    public static final int dm_sdk_common_alpha_anim_in = 67;
+
+    @AnimRes
+    public static final int dm_sdk_common_alpha_anim_out = 68;
+
+    @AnimRes
+    public static final int dm_sdk_common_translate_in = 69;
+
+    @AnimRes
+    public static final int dm_sdk_common_translate_out = 70;
+
+    @AnimRes
+    public static final int download_confirm_dialog_slide_right_in = 71;
+
+    @AnimRes
+    public static final int download_confirm_dialog_slide_up = 72;
+
+    @AnimRes
+    public static final int drop_down_popup_enter = 73;
+
+    @AnimRes
+    public static final int drop_down_popup_exit = 74;
+
+    @AnimRes
+    public static final int ec_alpha_in = 75;
+
+    @AnimRes
+    public static final int ec_alpha_out = 76;
+
+    @AnimRes
+    public static final int ec_base_enter = 77;
+
+    @AnimRes
+    public static final int ec_base_exit = 78;
+
+    @AnimRes
+    public static final int ec_bottom_in = 79;
+
+    @AnimRes
+    public static final int ec_bottom_out = 80;
+
+    @AnimRes
+    public static final int ec_commerce_activity_in = 81;
+
+    @AnimRes
+    public static final int ec_commerce_activity_out = 82;
+
+    @AnimRes
+    public static final int ec_commerce_pre_out = 83;
+
+    @AnimRes
+    public static final int ec_pop_bottom_in = 84;
+
+    @AnimRes
+    public static final int ec_pop_bottom_out = 85;
+
+    @AnimRes
+    public static final int ec_pop_slide_in = 86;
+
+    @AnimRes
+    public static final int ec_pop_slide_out = 87;
+
+    @AnimRes
+    public static final int ec_slide_in = 88;
+
+    @AnimRes
+    public static final int ec_slide_out = 89;
+
+    @AnimRes
+    public static final int ec_zoom_in = 90;
+
+    @AnimRes
+    public static final int ec_zoom_out = 91;
+
+    @AnimRes
+    public static final int ecommerce_activity_in = 92;
+
+    @AnimRes
+    public static final int ecommerce_activity_out = 93;
+
+    @AnimRes
+    public static final int ecommerce_pre_out = 94;
+
+    @AnimRes
+    public static final int error_frame_in = 95;
+
+    @AnimRes
+    public static final int error_x_in = 96;
+
+    @AnimRes
+    public static final int fragment_fast_out_extra_slow_in = 97;
+
+    @AnimRes
+    public static final int hiad_close = 98;
+
+    @AnimRes
+    public static final int hiad_open = 99;
+
+    @AnimRes
+    public static final int imageselector_in_from_left = 100;
+
+    @AnimRes
+    public static final int imageselector_out_to_right = 101;
+
+    @AnimRes
+    public static final int immersion_menu_enter = 102;
+
+    @AnimRes
+    public static final int immersion_menu_exit = 103;
+
+    @AnimRes
+    public static final int mbridge_anim_bottom_dialog_in = 104;
+
+    @AnimRes
+    public static final int mbridge_anim_bottom_dialog_out = 105;
+
+    @AnimRes
+    public static final int mimo_anim_in = 106;
+
+    @AnimRes
+    public static final int mimo_anim_out = 107;
+
+    @AnimRes
+    public static final int mimo_scale = 108;
+
+    @AnimRes
+    public static final int modal_in = 109;
+
+    @AnimRes
+    public static final int modal_out = 110;
+
+    @AnimRes
+    public static final int ms_bottom_in = 111;
+
+    @AnimRes
+    public static final int ms_bottom_out = 112;
+
+    @AnimRes
+    public static final int ms_download_confirm_dialog_slide_right_in = 113;
+
+    @AnimRes
+    public static final int ms_download_confirm_dialog_slide_up = 114;
+
+    @AnimRes
+    public static final int mtrl_bottom_sheet_slide_in = 115;
+
+    @AnimRes
+    public static final int mtrl_bottom_sheet_slide_out = 116;
+
+    @AnimRes
+    public static final int mtrl_card_lowers_interpolator = 117;
+
+    @AnimRes
+    public static final int pickerview_dialog_scale_in = 118;
+
+    @AnimRes
+    public static final int pickerview_dialog_scale_out = 119;
+
+    @AnimRes
+    public static final int pickerview_slide_in_bottom = 120;
+
+    @AnimRes
+    public static final int pickerview_slide_out_bottom = 121;
+
+    @AnimRes
+    public static final int popw_close = 122;
+
+    @AnimRes
+    public static final int popw_share_close = 123;
+
+    @AnimRes
+    public static final int popw_share_show = 124;
+
+    @AnimRes
+    public static final int popw_show = 125;
+
+    @AnimRes
+    public static final int reaper_alpha_in_out = 126;
+
+    @AnimRes
+    public static final int reaper_slide_out_up = 127;
+
+    @AnimRes
+    public static final int shopping_popup_fade_in = 128;
+
+    @AnimRes
+    public static final int shopping_popup_fade_out = 129;
+
+    @AnimRes
+    public static final int sig_dialog_slide_in_bottom = 130;
+
+    @AnimRes
+    public static final int sig_dialog_slide_out_bottom = 131;
+
+    @AnimRes
+    public static final int slide_bottom_in = 132;
+
+    @AnimRes
+    public static final int slide_bottom_out = 133;
+
+    @AnimRes
+    public static final int slide_hold = 134;
+
+    @AnimRes
+    public static final int slide_left_in = 135;
+
+    @AnimRes
+    public static final int slide_left_out = 136;
+
+    /**
+     * The name is used exactly as it stands. Lookups go by the exact field name, so renaming it to
+     * match its neighbours breaks every reference.
+     */
+    @AnimRes
+    public static final int slide_ride_right_in = 137;
+
+    @AnimRes
+    public static final int slide_ride_right_out = 138;
+
+    @AnimRes
+    public static final int slide_right_in = 139;
+
+    @AnimRes
+    public static final int slide_right_out = 140;
+
+    @AnimRes
+    public static final int slide_up = 141;
+
+    @AnimRes
+    public static final int success_bow_roate = 142;
+
+    @AnimRes
+    public static final int success_mask_layout = 143;
+
+    @AnimRes
+    public static final int tobid_dialog_slide_in_bottom = 144;
+
+    @AnimRes
+    public static final int tobid_dialog_slide_out_bottom = 145;
+
+    @AnimRes
+    public static final int tobid_enter_anim = 146;
+
+    @AnimRes
+    public static final int tobid_exit_anim = 147;
+
+    @AnimRes
+    public static final int tooltip_enter = 148;
+
+    @AnimRes
+    public static final int tooltip_exit = 149;
+
+    @AnimRes
+    public static final int tt_dislike_animation_dismiss = 150;
+
+    @AnimRes
+    public static final int tt_dislike_animation_show = 151;
+
+    @AnimRes
+    public static final int tt_fade_out = 152;
+
+    @AnimRes
+    public static final int tt_loading_two_icon_scale = 153;
+
+    @AnimRes
+    public static final int tt_text_animation_x_in = 154;
+
+    @AnimRes
+    public static final int tt_text_animation_y_in = 155;
+
+    @AnimRes
+    public static final int tt_text_animation_y_out = 156;
+
+    @AnimRes
+    public static final int ttlive_alpha_in = 157;
+
+    @AnimRes
+    public static final int ttlive_alpha_out = 158;
+
+    @AnimRes
+    public static final int ttlive_dialog_popup_enter = 159;
+
+    @AnimRes
+    public static final int ttlive_dialog_popup_exit = 160;
+
+    @AnimRes
+    public static final int ttlive_popup_enter = 161;
+
+    @AnimRes
+    public static final int ttlive_popup_exit = 162;
+
+    @AnimRes
+    public static final int ttlive_slide_in_bottom = 163;
+
+    @AnimRes
+    public static final int ttlive_slide_in_bottom_fast = 164;
+
+    @AnimRes
+    public static final int ttlive_slide_in_bottom_normal = 165;
+
+    @AnimRes
+    public static final int ttlive_slide_in_left = 166;
+
+    @AnimRes
+    public static final int ttlive_slide_in_right = 167;
+
+    @AnimRes
+    public static final int ttlive_slide_in_top = 168;
+
+    @AnimRes
+    public static final int ttlive_slide_out_bottom = 169;
+
+    @AnimRes
+    public static final int ttlive_slide_out_bottom_fast = 170;
+
+    @AnimRes
+    public static final int ttlive_slide_out_bottom_normal = 171;
+
+    @AnimRes
+    public static final int ttlive_slide_out_left = 172;
+
+    @AnimRes
+    public static final int ttlive_slide_out_right = 173;
+
+    @AnimRes
+    public static final int ttlive_slide_out_top = 174;
+
+    @AnimRes
+    public static final int window_close = 175;
+
+    @AnimRes
+    public static final int window_show = 176;
+
+    @AnimRes
+    public static final int yd_saas_anim_dialog_scale_in = 177;
+
+    @AnimRes
+    public static final int yd_saas_anim_dialog_scale_out = 178;
+
+    @AnimRes
+    public static final int yd_saas_anim_spread_guide = 179;
+  }
+
+  /**
+   * Array identifiers, numbered 180 to 212. They continue straight on from anim, so no value
+   * repeats between the two classes. An int taken from either class therefore matches exactly one
+   * field in this file.
+   */
+  public static final class array {
+
+    /**
+     * This name starts with an uppercase letter, and uppercase letters sort before lowercase in
+     * character-code order. That is why it comes first, ahead of alphabet_table.
+     */
+    @ArrayRes
+    public static final int BusRouteName = 180;
+
+    @ArrayRes
+    public static final int alphabet_table = 181;
+
+    @ArrayRes
+    public static final int alphabet_table_with_starred = 182;
+
+    @ArrayRes
+    public static final int am_pms = 183;
+
+    @ArrayRes
+    public static final int anythink_random_answers = 184;
+
+    @ArrayRes
+    public static final int array_line_mode = 185;
+
+    @ArrayRes
+    public static final int busline_error = 186;
+
+    @ArrayRes
+    public static final int chinese_days = 187;
+
+    @ArrayRes
+    public static final int chinese_digits = 188;
+
+    @ArrayRes
+    public static final int chinese_leap_months = 189;
+
+    @ArrayRes
+    public static final int chinese_months = 190;
+
+    @ArrayRes
+    public static final int chinese_symbol_animals = 191;
+
+    @ArrayRes
+    public static final int commonMarketArray = 192;
+
+    @ArrayRes
+    public static final int detailed_am_pms = 193;
+
+    @ArrayRes
+    public static final int earthly_branches = 194;
+
+    @ArrayRes
+    public static final int eras = 195;
+
+    @ArrayRes
+    public static final int guide_res = 196;
+
+    @ArrayRes
+    public static final int guide_tip_res = 197;
+
+    @ArrayRes
+    public static final int heavenly_stems = 198;
+
+    @ArrayRes
+    public static final int map_poi_category = 199;
+
+    @ArrayRes
+    public static final int months = 200;
+
+    @ArrayRes
+    public static final int months_short = 201;
+
+    @ArrayRes
+    public static final int months_shortest = 202;
+
+    @ArrayRes
+    public static final int refresh_item = 203;
+
+    @ArrayRes
+    public static final int remindType_item = 204;
+
+    /**
+     * The same character-code ordering places setAddress, setBusLineDialog and setSex_item ahead
+     * of setphoto_item. 'A', 'B' and 'S' all come before 'p', so the values 205 to 208 follow that
+     * order.
+     */
+    @ArrayRes
+    public static final int setAddress = 205;
+
+    @ArrayRes
+    public static final int setBusLineDialog = 206;
+
+    @ArrayRes
+    public static final int setSex_item = 207;
+
+    @ArrayRes
+    public static final int setphoto_item = 208;
+
+    @ArrayRes
+    public static final int solar_terms = 209;
+
+    @ArrayRes
+    public static final int week_days = 210;
+
+    @ArrayRes
+    public static final int week_days_short = 211;
+
+    @ArrayRes
+    public static final int week_days_shortest = 212;
+  }
+
+  /**
+   * Attribute identifiers, numbered 2040 to 2162 with no gaps. The values from 213 to 2039 belong
+   * to no constant in this file, so the three classes still never share a number. The block starts
+   * at titleTextStyle, and the names keep ascending through to yearTodayStyle.
+   */
+  public static final class attr {
+
+    /**
+     * titleTextStyle sorts ahead of title_background because 'T' has code 84 and '_' has code 95.
+     * Mixed camelCase and underscore names interleave by that rule all through this class.
+     */
+    @AttrRes
+    public static final int titleTextStyle = 2040;
+
+    @AttrRes
+    public static final int title_background = 2041;
+
+    @AttrRes
+    public static final int title_height = 2042;
+
+    @AttrRes
+    public static final int title_textcolor = 2043;
+
+    @AttrRes
+    public static final int title_textsize = 2044;
+
+    @AttrRes
+    public static final int toDeg = 2045;
+
+    @AttrRes
+    public static final int tobid_ci_border_color = 2046;
+
+    @AttrRes
+    public static final int tobid_ci_border_width = 2047;
+
+    @AttrRes
+    public static final int tobid_ci_create_border = 2048;
+
+    @AttrRes
+    public static final int tobid_ci_round_radius = 2049;
+
+    @AttrRes
+    public static final int tobid_ci_shape_type = 2050;
+
+    @AttrRes
+    public static final int tobid_la_colors = 2051;
+
+    @AttrRes
+    public static final int tobid_la_duration = 2052;
+
+    @AttrRes
+    public static final int tobid_la_k = 2053;
+
+    @AttrRes
+    public static final int tobid_la_play_mode = 2054;
+
+    @AttrRes
+    public static final int tobid_la_positions = 2055;
+
+    @AttrRes
+    public static final int tobid_la_radius = 2056;
+
+    @AttrRes
+    public static final int tobid_la_repeat = 2057;
+
+    @AttrRes
+    public static final int tobid_la_w = 2058;
+
+    @AttrRes
+    public static final int toolbarId = 2059;
+
+    @AttrRes
+    public static final int toolbarNavigationButtonStyle = 2060;
+
+    @AttrRes
+    public static final int toolbarStyle = 2061;
+
+    @AttrRes
+    public static final int tooltipForegroundColor = 2062;
+
+    @AttrRes
+    public static final int tooltipFrameBackground = 2063;
+
+    @AttrRes
+    public static final int tooltipStyle = 2064;
+
+    @AttrRes
+    public static final int tooltipText = 2065;
+
+    @AttrRes
+    public static final int topArrow = 2066;
+
+    @AttrRes
+    public static final int topArrowWithTitle = 2067;
+
+    @AttrRes
+    public static final int topBottomBarArrowSize = 2068;
+
+    @AttrRes
+    public static final int topLeftArrow = 2069;
+
+    @AttrRes
+    public static final int topRightArrow = 2070;
+
+    @AttrRes
+    public static final int touchAnchorId = 2071;
+
+    @AttrRes
+    public static final int touchAnchorSide = 2072;
+
+    @AttrRes
+    public static final int touchRegionId = 2073;
+
+    @AttrRes
+    public static final int track = 2074;
+
+    @AttrRes
+    public static final int trackColor = 2075;
+
+    @AttrRes
+    public static final int trackColorActive = 2076;
+
+    @AttrRes
+    public static final int trackColorInactive = 2077;
+
+    @AttrRes
+    public static final int trackCornerRadius = 2078;
+
+    @AttrRes
+    public static final int trackEnable = 2079;
+
+    @AttrRes
+    public static final int trackHeight = 2080;
+
+    @AttrRes
+    public static final int trackThickness = 2081;
+
+    @AttrRes
+    public static final int trackTint = 2082;
+
+    @AttrRes
+    public static final int trackTintMode = 2083;
+
+    @AttrRes
+    public static final int transitionDisable = 2084;
+
+    @AttrRes
+    public static final int transitionEasing = 2085;
+
+    @AttrRes
+    public static final int transitionFlags = 2086;
+
+    @AttrRes
+    public static final int transitionPathRotate = 2087;
+
+    @AttrRes
+    public static final int transitionShapeAppearance = 2088;
+
+    /**
+     * transition_direction follows transitionShapeAppearance for the same reason: '_' (95) sorts
+     * after 'S' (83). The three underscore names therefore sit after every camelCase transition
+     * name.
+     */
+    @AttrRes
+    public static final int transition_direction = 2089;
+
+    @AttrRes
+    public static final int transition_duration = 2090;
+
+    @AttrRes
+    public static final int transition_type = 2091;
+
+    @AttrRes
+    public static final int translucentTabIndicator = 2092;
+
+    @AttrRes
+    public static final int triangleColor = 2093;
+
+    @AttrRes
+    public static final int triangleMode = 2094;
+
+    @AttrRes
+    public static final int triggerId = 2095;
+
+    @AttrRes
+    public static final int triggerReceiver = 2096;
+
+    @AttrRes
+    public static final int triggerSlack = 2097;
+
+    @AttrRes
+    public static final int ttcIndex = 2098;
+
+    @AttrRes
+    public static final int unSelectTextColor = 2099;
+
+    @AttrRes
+    public static final int unSelectedColor = 2100;
+
+    @AttrRes
+    public static final int unSelectedWidth = 2101;
+
+    @AttrRes
+    public static final int updatesContinuously = 2102;
+
+    @AttrRes
+    public static final int useCompatPadding = 2103;
+
+    @AttrRes
+    public static final int useMaterialThemeColors = 2104;
+
+    @AttrRes
+    public static final int useSimpleSummaryProvider = 2105;
+
+    /**
+     * Short names such as values, track and width are only reachable through this class, as
+     * R2.attr.values and so on. A field or local with the same simple name elsewhere does not
+     * clash with them.
+     */
+    @AttrRes
+    public static final int values = 2106;
+
+    @AttrRes
+    public static final int verticalOffset = 2107;
+
+    @AttrRes
+    public static final int vertical_spacing = 2108;
+
+    @AttrRes
+    public static final int video_scale_type = 2109;
+
+    @AttrRes
+    public static final int viewInflaterClass = 2110;
+
+    @AttrRes
+    public static final int visibilityMode = 2111;
+
+    @AttrRes
+    public static final int voiceIcon = 2112;
+
+    @AttrRes
+    public static final int warmth = 2113;
+
+    @AttrRes
+    public static final int waveDecay = 2114;
+
+    @AttrRes
+    public static final int waveOffset = 2115;
+
+    @AttrRes
+    public static final int wavePeriod = 2116;
+
+    @AttrRes
+    public static final int waveShape = 2117;
+
+    @AttrRes
+    public static final int waveVariesBy = 2118;
+
+    @AttrRes
+    public static final int wheelview_dividerColor = 2119;
+
+    @AttrRes
+    public static final int wheelview_gravity = 2120;
+
+    @AttrRes
+    public static final int wheelview_lineSpacingMultiplier = 2121;
+
+    @AttrRes
+    public static final int wheelview_textColorCenter = 2122;
+
+    @AttrRes
+    public static final int wheelview_textColorOut = 2123;
+
+    @AttrRes
+    public static final int wheelview_textSize = 2124;
+
+    @AttrRes
+    public static final int widgetLayout = 2125;
+
+    /**
+     * Within attr this is width, while trackThickness and the other width-related names are
+     * separate constants with their own values. An edit meant for one does not carry over to the
+     * others.
+     */
+    @AttrRes
+    public static final int width = 2126;
+
+    @AttrRes
+    public static final int windowActionBar = 2127;
+
+    @AttrRes
+    public static final int windowActionBarMovable = 2128;
+
+    @AttrRes
+    public static final int windowActionBarOverlay = 2129;
+
+    @AttrRes
+    public static final int windowActionModeOverlay = 2130;
+
+    @AttrRes
+    public static final int windowContentMask = 2131;
+
+    @AttrRes
+    public static final int windowDisablePreview = 2132;
+
+    @AttrRes
+    public static final int windowFixedHeightMajor = 2133;
+
+    @AttrRes
+    public static final int windowFixedHeightMinor = 2134;
+
+    @AttrRes
+    public static final int windowFixedWidthMajor = 2135;
+
+    @AttrRes
+    public static final int windowFixedWidthMinor = 2136;
+
+    @AttrRes
+    public static final int windowLayoutMode = 2137;
+
+    @AttrRes
+    public static final int windowMaxHeightMajor = 2138;
+
+    @AttrRes
+    public static final int windowMaxHeightMinor = 2139;
+
+    @AttrRes
+    public static final int windowMaxWidthMajor = 2140;
+
+    @AttrRes
+    public static final int windowMaxWidthMinor = 2141;
+
+    @AttrRes
+    public static final int windowMinWidthMajor = 2142;
+
+    @AttrRes
+    public static final int windowMinWidthMinor = 2143;
+
+    @AttrRes
+    public static final int windowNoTitle = 2144;
+
+    @AttrRes
+    public static final int windowSearchMask = 2145;
+
+    @AttrRes
+    public static final int windowSplitActionBar = 2146;
+
+    @AttrRes
+    public static final int windowTranslucentStatus = 2147;
+
+    @AttrRes
+    public static final int wordMargin = 2148;
+
+    @AttrRes
+    public static final int yd_aspectRatio = 2149;
+
+    @AttrRes
+    public static final int yd_centerBackgroundColor = 2150;
+
+    @AttrRes
+    public static final int yd_maxProgress = 2151;
+
+    @AttrRes
+    public static final int yd_progress = 2152;
+
+    @AttrRes
+    public static final int yd_progressbarBackgroundColor = 2153;
+
+    @AttrRes
+    public static final int yd_progressbarColor = 2154;
+
+    @AttrRes
+    public static final int yd_radius = 2155;
+
+    @AttrRes
+    public static final int yd_strokeWidth = 2156;
+
+    @AttrRes
+    public static final int yd_text = 2157;
+
+    @AttrRes
+    public static final int yd_textColor = 2158;
+
+    @AttrRes
+    public static final int yd_textSize = 2159;
+
+    @AttrRes
+    public static final int yearSelectedStyle = 2160;
+
+    @AttrRes
+    public static final int yearStyle = 2161;
+
+    @AttrRes
+    public static final int yearTodayStyle = 2162;
+  }
+}

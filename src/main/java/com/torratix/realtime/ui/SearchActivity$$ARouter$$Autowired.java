@@ -1,0 +1,18 @@
+package com.torratix.realtime.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class SearchActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    SearchActivity substitute = (SearchActivity)target;
+    // The current field value is the fallback, so a missing "isfrommap" extra leaves fromMap at
+    // its default of false.
+    substitute.fromMap = substitute.getIntent().getBooleanExtra("isfrommap", substitute.fromMap);
+  }
+}

@@ -1,0 +1,1050 @@
+package com.torratix.transferdetail;
+import androidx.annotation.StringRes;
+
+/**
+ * Holds int ids for string resources, one per name, all as static final fields. Because each is a
+ * compile-time constant, it can be used where Java requires one, such as an annotation argument or
+ * a switch case label. Code that uses these ids keeps the value from when it was compiled, so
+ * changing a number here does not reach those callers until they are recompiled.
+ */
+public final class R2 {
+
+  /**
+   * Named in lower case, as a resource type is, so callers write R2.string.name. The fields run
+   * from 0x3702 to 0x3856, one step apart in name order, which is 341 distinct ids with no gaps
+   * and no repeats. Two names sharing a value would make a switch on these ids fail to compile
+   * with a duplicate case label.
+   */
+  public static final class string {
+    @StringRes
+    public static final int set_override_max_size=0x3702;
+
+    @StringRes
+    public static final int set_period=0x3703;
+
+    @StringRes
+    public static final int set_placement_id=0x3704;
+
+    @StringRes
+    public static final int set_remind_message=0x3705;
+
+    @StringRes
+    public static final int set_reward_video_ad_listener=0x3706;
+
+    @StringRes
+    public static final int set_rewarded_video_ad_listener=0x3707;
+
+    @StringRes
+    public static final int set_should_resume=0x3708;
+
+    @StringRes
+    public static final int set_size=0x3709;
+
+    @StringRes
+    public static final int set_splash_ad_listener=0x370a;
+
+    @StringRes
+    public static final int set_width=0x370b;
+
+    @StringRes
+    public static final int setting=0x370c;
+
+    @StringRes
+    public static final int settingHome=0x370d;
+
+    @StringRes
+    public static final int settingWork=0x370e;
+
+    @StringRes
+    public static final int setting_password=0x370f;
+
+    @StringRes
+    public static final int settings_me=0x3710;
+
+    @StringRes
+    public static final int setup_completed=0x3711;
+
+    @StringRes
+    public static final int sex=0x3712;
+
+    @StringRes
+    public static final int share_friend=0x3713;
+
+    @StringRes
+    public static final int share_me=0x3714;
+
+    @StringRes
+    public static final int sheet=0x3715;
+
+    @StringRes
+    public static final int shoot=0x3716;
+
+    @StringRes
+    public static final int show_int=0x3717;
+
+    @StringRes
+    public static final int show_loading_indicator_xml=0x3718;
+
+    @StringRes
+    public static final int sig_ad=0x3719;
+
+    @StringRes
+    public static final int sig_back=0x371a;
+
+    @StringRes
+    public static final int sig_close=0x371b;
+
+    @StringRes
+    public static final int sig_close_ad_cancel=0x371c;
+
+    @StringRes
+    public static final int sig_close_ad_message=0x371d;
+
+    @StringRes
+    public static final int sig_close_ad_ok=0x371e;
+
+    @StringRes
+    public static final int sig_close_ad_title=0x371f;
+
+    @StringRes
+    public static final int sig_close_args=0x3720;
+
+    @StringRes
+    public static final int sig_skip_ad_args=0x3721;
+
+    @StringRes
+    public static final int sig_skip_args_1=0x3722;
+
+    @StringRes
+    public static final int sig_skip_args_2=0x3723;
+
+    @StringRes
+    public static final int sign=0x3724;
+
+    @StringRes
+    public static final int sign_calendar=0x3725;
+
+    @StringRes
+    public static final int sign_carbon=0x3726;
+
+    @StringRes
+    public static final int sign_rule=0x3727;
+
+    @StringRes
+    public static final int sing_up=0x3728;
+
+    @StringRes
+    public static final int skip=0x3729;
+
+    @StringRes
+    public static final int skip_ad=0x372a;
+
+    @StringRes
+    public static final int slark=0x372b;
+
+    @StringRes
+    public static final int solar_term_autumn_begins=0x372c;
+
+    @StringRes
+    public static final int solar_term_autumn_equinox=0x372d;
+
+    @StringRes
+    public static final int solar_term_clear_and_bright=0x372e;
+
+    @StringRes
+    public static final int solar_term_cold_dews=0x372f;
+
+    @StringRes
+    public static final int solar_term_grain_buds=0x3730;
+
+    @StringRes
+    public static final int solar_term_grain_in_ear=0x3731;
+
+    @StringRes
+    public static final int solar_term_grain_rain=0x3732;
+
+    @StringRes
+    public static final int solar_term_great_cold=0x3733;
+
+    @StringRes
+    public static final int solar_term_great_heat=0x3734;
+
+    @StringRes
+    public static final int solar_term_heavy_snow=0x3735;
+
+    @StringRes
+    public static final int solar_term_hoar_frost_falls=0x3736;
+
+    @StringRes
+    public static final int solar_term_insects_awaken=0x3737;
+
+    @StringRes
+    public static final int solar_term_light_snow=0x3738;
+
+    @StringRes
+    public static final int solar_term_slight_cold=0x3739;
+
+    @StringRes
+    public static final int solar_term_slight_heat=0x373a;
+
+    @StringRes
+    public static final int solar_term_spring_begins=0x373b;
+
+    @StringRes
+    public static final int solar_term_stopping_the_heat=0x373c;
+
+    @StringRes
+    public static final int solar_term_summer_begins=0x373d;
+
+    @StringRes
+    public static final int solar_term_summer_solstice=0x373e;
+
+    @StringRes
+    public static final int solar_term_the_rains=0x373f;
+
+    @StringRes
+    public static final int solar_term_vernal_equinox=0x3740;
+
+    @StringRes
+    public static final int solar_term_white_dews=0x3741;
+
+    @StringRes
+    public static final int solar_term_winter_begins=0x3742;
+
+    @StringRes
+    public static final int solar_term_winter_solstice=0x3743;
+
+    @StringRes
+    public static final int splash_agreement=0x3744;
+
+    @StringRes
+    public static final int splash_agreement_again=0x3745;
+
+    @StringRes
+    public static final int splash_agreement_again_title=0x3746;
+
+    @StringRes
+    public static final int splash_agreement_tip1=0x3747;
+
+    @StringRes
+    public static final int splash_agreement_tip2=0x3748;
+
+    @StringRes
+    public static final int splash_agreement_title=0x3749;
+
+    @StringRes
+    public static final int splash_app_name=0x374a;
+
+    @StringRes
+    public static final int srl_component_falsify=0x374b;
+
+    @StringRes
+    public static final int srl_content_empty=0x374c;
+
+    @StringRes
+    public static final int srl_footer_failed=0x374d;
+
+    @StringRes
+    public static final int srl_footer_finish=0x374e;
+
+    @StringRes
+    public static final int srl_footer_loading=0x374f;
+
+    @StringRes
+    public static final int srl_footer_nothing=0x3750;
+
+    @StringRes
+    public static final int srl_footer_pulling=0x3751;
+
+    @StringRes
+    public static final int srl_footer_refreshing=0x3752;
+
+    @StringRes
+    public static final int srl_footer_release=0x3753;
+
+    @StringRes
+    public static final int srl_header_failed=0x3754;
+
+    @StringRes
+    public static final int srl_header_finish=0x3755;
+
+    @StringRes
+    public static final int srl_header_loading=0x3756;
+
+    @StringRes
+    public static final int srl_header_pulling=0x3757;
+
+    @StringRes
+    public static final int srl_header_refreshing=0x3758;
+
+    @StringRes
+    public static final int srl_header_release=0x3759;
+
+    @StringRes
+    public static final int srl_header_secondary=0x375a;
+
+    @StringRes
+    public static final int srl_header_update=0x375b;
+
+    @StringRes
+    public static final int start=0x375c;
+
+    @StringRes
+    public static final int start_install=0x375d;
+
+    @StringRes
+    public static final int start_sing_up=0x375e;
+
+    @StringRes
+    public static final int start_time=0x375f;
+
+    @StringRes
+    public static final int start_update=0x3760;
+
+    @StringRes
+    public static final int station=0x3761;
+
+    @StringRes
+    public static final int station_detail=0x3762;
+
+    @StringRes
+    public static final int station_error=0x3763;
+
+    @StringRes
+    public static final int status_bar_notification_info_overflow=0x3764;
+
+    @StringRes
+    public static final int stop=0x3765;
+
+    @StringRes
+    public static final int store=0x3766;
+
+    @StringRes
+    public static final int store_picture_accept=0x3767;
+
+    @StringRes
+    public static final int store_picture_decline=0x3768;
+
+    @StringRes
+    public static final int store_picture_error=0x3769;
+
+    @StringRes
+    public static final int store_picture_message=0x376a;
+
+    @StringRes
+    public static final int store_picture_title=0x376b;
+
+    @StringRes
+    public static final int string_colon=0x376c;
+
+    @StringRes
+    public static final int string_empty=0x376d;
+
+    @StringRes
+    public static final int submit=0x376e;
+
+    @StringRes
+    public static final int success_unauth_tip=0x376f;
+
+    @StringRes
+    public static final int suggest_detail=0x3770;
+
+    @StringRes
+    public static final int suggest_input_count_tip=0x3771;
+
+    @StringRes
+    public static final int summary_collapsed_preference_list=0x3772;
+
+    @StringRes
+    public static final int sunday=0x3773;
+
+    @StringRes
+    public static final int sunday_short=0x3774;
+
+    @StringRes
+    public static final int sunday_shortest=0x3775;
+
+    @StringRes
+    public static final int sven=0x3776;
+
+    @StringRes
+    public static final int system_default_channel=0x3777;
+
+    @StringRes
+    public static final int system_message=0x3778;
+
+    @StringRes
+    public static final int tellPhone=0x3779;
+
+    @StringRes
+    public static final int temp_date=0x377a;
+
+    @StringRes
+    public static final int terminalPoint=0x377b;
+
+    @StringRes
+    public static final int the_anniversary_of_lifting_martial_law=0x377c;
+
+    @StringRes
+    public static final int the_anti_aggression_day=0x377d;
+
+    @StringRes
+    public static final int the_arbor_day=0x377e;
+
+    @StringRes
+    public static final int the_armed_forces_day=0x377f;
+
+    @StringRes
+    public static final int the_armys_day=0x3780;
+
+    @StringRes
+    public static final int the_childrens_day=0x3781;
+
+    @StringRes
+    public static final int the_chinese_youth_day=0x3782;
+
+    @StringRes
+    public static final int the_christmas_day=0x3783;
+
+    @StringRes
+    public static final int the_double_ninth_festival=0x3784;
+
+    @StringRes
+    public static final int the_dragon_boat_festival=0x3785;
+
+    @StringRes
+    public static final int the_easter_day=0x3786;
+
+    @StringRes
+    public static final int the_eve_of_the_spring_festival=0x3787;
+
+    @StringRes
+    public static final int the_fifth_day=0x3788;
+
+    @StringRes
+    public static final int the_fools_day=0x3789;
+
+    @StringRes
+    public static final int the_forth_day=0x378a;
+
+    @StringRes
+    public static final int the_hksar_establishment_day=0x378b;
+
+    @StringRes
+    public static final int the_international_womens_day=0x378c;
+
+    @StringRes
+    public static final int the_laba_festival=0x378d;
+
+    @StringRes
+    public static final int the_labour_day=0x378e;
+
+    @StringRes
+    public static final int the_lantern_festival=0x378f;
+
+    @StringRes
+    public static final int the_mid_autumn_festival=0x3790;
+
+    @StringRes
+    public static final int the_national_day=0x3791;
+
+    @StringRes
+    public static final int the_national_father_day=0x3792;
+
+    @StringRes
+    public static final int the_new_years_day=0x3793;
+
+    @StringRes
+    public static final int the_night_of_sevens=0x3794;
+
+    @StringRes
+    public static final int the_partys_day=0x3795;
+
+    @StringRes
+    public static final int the_peace_day=0x3796;
+
+    @StringRes
+    public static final int the_retrocession_day=0x3797;
+
+    @StringRes
+    public static final int the_second_day=0x3798;
+
+    @StringRes
+    public static final int the_seventh_day=0x3799;
+
+    @StringRes
+    public static final int the_sixth_day=0x379a;
+
+    @StringRes
+    public static final int the_spirit_festival=0x379b;
+
+    @StringRes
+    public static final int the_spring_festival=0x379c;
+
+    @StringRes
+    public static final int the_teachers_day=0x379d;
+
+    @StringRes
+    public static final int the_third_day=0x379e;
+
+    @StringRes
+    public static final int the_tw_childrens_day=0x379f;
+
+    @StringRes
+    public static final int the_tw_youth_day=0x37a0;
+
+    @StringRes
+    public static final int the_united_nations_day=0x37a1;
+
+    @StringRes
+    public static final int the_valentines_day=0x37a2;
+
+    @StringRes
+    public static final int the_water_lantern_festival=0x37a3;
+
+    @StringRes
+    public static final int thirdLogin=0x37a4;
+
+    @StringRes
+    public static final int thursday=0x37a5;
+
+    @StringRes
+    public static final int thursday_short=0x37a6;
+
+    @StringRes
+    public static final int thursday_shortest=0x37a7;
+
+    @StringRes
+    public static final int timeTable=0x37a8;
+
+    @StringRes
+    public static final int time_picker_dialog_title=0x37a9;
+
+    @StringRes
+    public static final int time_picker_label_hour=0x37aa;
+
+    @StringRes
+    public static final int time_picker_label_minute=0x37ab;
+
+    @StringRes
+    public static final int to=0x37ac;
+
+    @StringRes
+    public static final int to_login=0x37ad;
+
+    @StringRes
+    public static final int today=0x37ae;
+
+    @StringRes
+    public static final int tomorrow=0x37af;
+
+    @StringRes
+    public static final int too_old=0x37b0;
+
+    @StringRes
+    public static final int transfer=0x37b1;
+
+    @StringRes
+    public static final int transferDetail=0x37b2;
+
+    @StringRes
+    public static final int transfer_cancel=0x37b3;
+
+    @StringRes
+    public static final int transfer_recommend_line=0x37b4;
+
+    @StringRes
+    public static final int transfer_select_bus_pop_title=0x37b5;
+
+    @StringRes
+    public static final int transferdetail_ifly_ad=0x37b6;
+
+    @StringRes
+    public static final int transition_direction=0x37b7;
+
+    @StringRes
+    public static final int transition_duration=0x37b8;
+
+    @StringRes
+    public static final int transition_type=0x37b9;
+
+    @StringRes
+    public static final int translation_fab_behavior=0x37ba;
+
+    @StringRes
+    public static final int tt_00_00=0x37bb;
+
+    @StringRes
+    public static final int tt_ad_clicked_text=0x37bc;
+
+    @StringRes
+    public static final int tt_ad_close_text=0x37bd;
+
+    @StringRes
+    public static final int tt_ad_data_error=0x37be;
+
+    @StringRes
+    public static final int tt_ad_is_closed=0x37bf;
+
+    @StringRes
+    public static final int tt_ad_logo_txt=0x37c0;
+
+    @StringRes
+    public static final int tt_ad_showed_text=0x37c1;
+
+    @StringRes
+    public static final int tt_adslot_empty=0x37c2;
+
+    @StringRes
+    public static final int tt_adslot_id_error=0x37c3;
+
+    @StringRes
+    public static final int tt_adslot_size_empty=0x37c4;
+
+    @StringRes
+    public static final int tt_adtype_not_match_rit=0x37c5;
+
+    @StringRes
+    public static final int tt_app_empty=0x37c6;
+
+    @StringRes
+    public static final int tt_app_name=0x37c7;
+
+    @StringRes
+    public static final int tt_appdownloader_button_cancel_download=0x37c8;
+
+    @StringRes
+    public static final int tt_appdownloader_button_queue_for_wifi=0x37c9;
+
+    @StringRes
+    public static final int tt_appdownloader_button_start_now=0x37ca;
+
+    @StringRes
+    public static final int tt_appdownloader_download_percent=0x37cb;
+
+    @StringRes
+    public static final int tt_appdownloader_download_remaining=0x37cc;
+
+    @StringRes
+    public static final int tt_appdownloader_download_unknown_title=0x37cd;
+
+    @StringRes
+    public static final int tt_appdownloader_duration_hours=0x37ce;
+
+    @StringRes
+    public static final int tt_appdownloader_duration_minutes=0x37cf;
+
+    @StringRes
+    public static final int tt_appdownloader_duration_seconds=0x37d0;
+
+    @StringRes
+    public static final int tt_appdownloader_jump_unknown_source=0x37d1;
+
+    @StringRes
+    public static final int tt_appdownloader_label_cancel=0x37d2;
+
+    @StringRes
+    public static final int tt_appdownloader_label_cancel_directly=0x37d3;
+
+    @StringRes
+    public static final int tt_appdownloader_label_ok=0x37d4;
+
+    @StringRes
+    public static final int tt_appdownloader_label_reserve_wifi=0x37d5;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download=0x37d6;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_complete_open=0x37d7;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_complete_with_install=0x37d8;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_complete_without_install=0x37d9;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_continue=0x37da;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_delete=0x37db;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_failed=0x37dc;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_install=0x37dd;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_open=0x37de;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_pause=0x37df;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_restart=0x37e0;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_resume=0x37e1;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_space_failed=0x37e2;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_waiting_net=0x37e3;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_download_waiting_wifi=0x37e4;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_downloading=0x37e5;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_install_finished_open=0x37e6;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_insufficient_space_error=0x37e7;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_need_wifi_for_size=0x37e8;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_no_internet_error=0x37e9;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_no_wifi_and_in_net=0x37ea;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_paused_in_background=0x37eb;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_pausing=0x37ec;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_prepare=0x37ed;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_request_btn_no=0x37ee;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_request_btn_yes=0x37ef;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_request_message=0x37f0;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_request_title=0x37f1;
+
+    @StringRes
+    public static final int tt_appdownloader_notification_waiting_download_complete_handler=0x37f2;
+
+    @StringRes
+    public static final int tt_appdownloader_resume_in_wifi=0x37f3;
+
+    @StringRes
+    public static final int tt_appdownloader_tip=0x37f4;
+
+    @StringRes
+    public static final int tt_appdownloader_wifi_recommended_body=0x37f5;
+
+    @StringRes
+    public static final int tt_appdownloader_wifi_recommended_title=0x37f6;
+
+    @StringRes
+    public static final int tt_appdownloader_wifi_required_body=0x37f7;
+
+    @StringRes
+    public static final int tt_appdownloader_wifi_required_title=0x37f8;
+
+    @StringRes
+    public static final int tt_auto_play_cancel_text=0x37f9;
+
+    @StringRes
+    public static final int tt_banner_ad_load_image_error=0x37fa;
+
+    @StringRes
+    public static final int tt_cancel=0x37fb;
+
+    @StringRes
+    public static final int tt_choose_language=0x37fc;
+
+    @StringRes
+    public static final int tt_click_to_replay=0x37fd;
+
+    @StringRes
+    public static final int tt_comment_num=0x37fe;
+
+    @StringRes
+    public static final int tt_comment_num_backup=0x37ff;
+
+    /**
+     * The run stays unbroken across this line: 0x37ff is followed by 0x3800, since 0x37ff + 1 =
+     * 0x3800.
+     */
+    @StringRes
+    public static final int tt_comment_score=0x3800;
+
+    @StringRes
+    public static final int tt_confirm_download=0x3801;
+
+    @StringRes
+    public static final int tt_confirm_download_have_app_name=0x3802;
+
+    @StringRes
+    public static final int tt_content_type=0x3803;
+
+    @StringRes
+    public static final int tt_count_down_view=0x3804;
+
+    @StringRes
+    public static final int tt_dislike_header_tv_back=0x3805;
+
+    @StringRes
+    public static final int tt_dislike_header_tv_title=0x3806;
+
+    @StringRes
+    public static final int tt_display_error=0x3807;
+
+    @StringRes
+    public static final int tt_error_access_method_pass=0x3808;
+
+    @StringRes
+    public static final int tt_error_ad_able_false_msg=0x3809;
+
+    @StringRes
+    public static final int tt_error_ad_sec_false_msg=0x380a;
+
+    @StringRes
+    public static final int tt_error_ad_type=0x380b;
+
+    @StringRes
+    public static final int tt_error_adtype_differ=0x380c;
+
+    @StringRes
+    public static final int tt_error_apk_sign_check_error=0x380d;
+
+    @StringRes
+    public static final int tt_error_bidding_type=0x380e;
+
+    @StringRes
+    public static final int tt_error_code_adcount_error=0x380f;
+
+    @StringRes
+    public static final int tt_error_code_click_event_error=0x3810;
+
+    @StringRes
+    public static final int tt_error_device_ip=0x3811;
+
+    @StringRes
+    public static final int tt_error_empty_content=0x3812;
+
+    @StringRes
+    public static final int tt_error_image_size=0x3813;
+
+    @StringRes
+    public static final int tt_error_interstitial_version=0x3814;
+
+    @StringRes
+    public static final int tt_error_media_id=0x3815;
+
+    @StringRes
+    public static final int tt_error_media_type=0x3816;
+
+    @StringRes
+    public static final int tt_error_new_register_limit=0x3817;
+
+    @StringRes
+    public static final int tt_error_origin_ad_error=0x3818;
+
+    @StringRes
+    public static final int tt_error_package_name=0x3819;
+
+    @StringRes
+    public static final int tt_error_redirect=0x381a;
+
+    @StringRes
+    public static final int tt_error_request_invalid=0x381b;
+
+    @StringRes
+    public static final int tt_error_slot_id_app_id_differ=0x381c;
+
+    @StringRes
+    public static final int tt_error_splash_ad_type=0x381d;
+
+    @StringRes
+    public static final int tt_error_union_os_error=0x381e;
+
+    @StringRes
+    public static final int tt_error_union_sdk_too_old=0x381f;
+
+    @StringRes
+    public static final int tt_error_unknow=0x3820;
+
+    @StringRes
+    public static final int tt_error_update_version=0x3821;
+
+    @StringRes
+    public static final int tt_error_verify_reward=0x3822;
+
+    @StringRes
+    public static final int tt_feedback_experience_text=0x3823;
+
+    @StringRes
+    public static final int tt_feedback_submit_text=0x3824;
+
+    @StringRes
+    public static final int tt_feedback_thank_text=0x3825;
+
+    @StringRes
+    public static final int tt_frequent_call_erroe=0x3826;
+
+    @StringRes
+    public static final int tt_full_screen_skip_tx=0x3827;
+
+    @StringRes
+    public static final int tt_get_reward=0x3828;
+
+    @StringRes
+    public static final int tt_init_setting_config_not_complete=0x3829;
+
+    @StringRes
+    public static final int tt_insert_ad_load_image_error=0x382a;
+
+    @StringRes
+    public static final int tt_label_cancel=0x382b;
+
+    @StringRes
+    public static final int tt_label_ok=0x382c;
+
+    @StringRes
+    public static final int tt_lack_android_manifest_configuration=0x382d;
+
+    @StringRes
+    public static final int tt_load_creative_icon_error=0x382e;
+
+    @StringRes
+    public static final int tt_load_creative_icon_response_error=0x382f;
+
+    @StringRes
+    public static final int tt_load_failed_text=0x3830;
+
+    @StringRes
+    public static final int tt_load_success_text=0x3831;
+
+    @StringRes
+    public static final int tt_loading_language=0x3832;
+
+    @StringRes
+    public static final int tt_logo_cn=0x3833;
+
+    @StringRes
+    public static final int tt_logo_en=0x3834;
+
+    @StringRes
+    public static final int tt_mediation_format_adapter_name=0x3835;
+
+    @StringRes
+    public static final int tt_mediation_format_error_msg=0x3836;
+
+    @StringRes
+    public static final int tt_mediation_format_no_ad_error_msg=0x3837;
+
+    @StringRes
+    public static final int tt_mediation_format_setting_error_msg=0x3838;
+
+    @StringRes
+    public static final int tt_mediation_format_show_success_msg=0x3839;
+
+    @StringRes
+    public static final int tt_mediation_format_success_msg=0x383a;
+
+    @StringRes
+    public static final int tt_mediation_label_cancel=0x383b;
+
+    @StringRes
+    public static final int tt_mediation_label_ok=0x383c;
+
+    @StringRes
+    public static final int tt_mediation_permission_denied=0x383d;
+
+    @StringRes
+    public static final int tt_mediation_request_permission_descript_external_storage=0x383e;
+
+    @StringRes
+    public static final int tt_mediation_request_permission_descript_location=0x383f;
+
+    @StringRes
+    public static final int tt_mediation_request_permission_descript_read_phone_state=0x3840;
+
+    @StringRes
+    public static final int tt_msgPlayable=0x3841;
+
+    @StringRes
+    public static final int tt_multiple_ad_indicator=0x3842;
+
+    @StringRes
+    public static final int tt_negtiveBtnBtnText=0x3843;
+
+    @StringRes
+    public static final int tt_negtive_txt=0x3844;
+
+    @StringRes
+    public static final int tt_net_error=0x3845;
+
+    @StringRes
+    public static final int tt_no_ad=0x3846;
+
+    @StringRes
+    public static final int tt_no_ad_parse=0x3847;
+
+    @StringRes
+    public static final int tt_no_network=0x3848;
+
+    @StringRes
+    public static final int tt_no_thank_you=0x3849;
+
+    @StringRes
+    public static final int tt_parse_fail=0x384a;
+
+    @StringRes
+    public static final int tt_permission_denied=0x384b;
+
+    @StringRes
+    public static final int tt_playable_btn_play=0x384c;
+
+    @StringRes
+    public static final int tt_postiveBtnText=0x384d;
+
+    @StringRes
+    public static final int tt_postiveBtnTextPlayable=0x384e;
+
+    @StringRes
+    public static final int tt_postive_txt=0x384f;
+
+    @StringRes
+    public static final int tt_privacy_title=0x3850;
+
+    @StringRes
+    public static final int tt_reder_ad_load_timeout=0x3851;
+
+    @StringRes
+    public static final int tt_render_diff_template_invalid=0x3852;
+
+    @StringRes
+    public static final int tt_render_fail_meta_invalid=0x3853;
+
+    @StringRes
+    public static final int tt_render_fail_template_parse_error=0x3854;
+
+    @StringRes
+    public static final int tt_render_fail_timeout=0x3855;
+
+    /**
+     * This is the highest id in the class. 0x3856 - 0x3702 = 340, so the list holds 341 entries.
+     * Counting from 0x3702, the next consecutive id would be 0x3857.
+     */
+    @StringRes
+    public static final int tt_render_fail_unknown=0x3856;
+  }
+}
