@@ -13,173 +13,6 @@ public final class R2 {
 	 * indistinguishable wherever they are compared.
 	 */
 	public static final class styleable {
-		/**
-		 * The ClassicsHeader entries take 9187 to 9205, and here values rise in the same order as
-		 * the names.
-		 */
-		public static final int ClassicsHeader_srlDrawableArrowSize = 9187;
-		public static final int ClassicsHeader_srlDrawableMarginRight = 9188;
-		public static final int ClassicsHeader_srlDrawableProgress = 9189;
-		public static final int ClassicsHeader_srlDrawableProgressSize = 9190;
-		public static final int ClassicsHeader_srlDrawableSize = 9191;
-		public static final int ClassicsHeader_srlEnableLastTime = 9192;
-		public static final int ClassicsHeader_srlFinishDuration = 9193;
-		public static final int ClassicsHeader_srlPrimaryColor = 9194;
-		public static final int ClassicsHeader_srlTextFailed = 9195;
-		public static final int ClassicsHeader_srlTextFinish = 9196;
-		public static final int ClassicsHeader_srlTextLoading = 9197;
-		public static final int ClassicsHeader_srlTextPulling = 9198;
-		public static final int ClassicsHeader_srlTextRefreshing = 9199;
-		public static final int ClassicsHeader_srlTextRelease = 9200;
-		public static final int ClassicsHeader_srlTextSecondary = 9201;
-		public static final int ClassicsHeader_srlTextSizeTime = 9202;
-		public static final int ClassicsHeader_srlTextSizeTitle = 9203;
-		public static final int ClassicsHeader_srlTextTimeMarginTop = 9204;
-		public static final int ClassicsHeader_srlTextUpdate = 9205;
-		/**
-		 * CollapsingToolbarLayout takes 9206 to 9221. Its Layout sub-group follows directly at
-		 * 9222 and 9223.
-		 */
-		public static final int CollapsingToolbarLayout_collapsedTitleGravity = 9206;
-		public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 9207;
-		public static final int CollapsingToolbarLayout_contentScrim = 9208;
-		public static final int CollapsingToolbarLayout_expandedTitleGravity = 9209;
-		public static final int CollapsingToolbarLayout_expandedTitleMargin = 9210;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginBottom = 9211;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginEnd = 9212;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginStart = 9213;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginTop = 9214;
-		public static final int CollapsingToolbarLayout_expandedTitleTextAppearance = 9215;
-		public static final int CollapsingToolbarLayout_scrimAnimationDuration = 9216;
-		public static final int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 9217;
-		public static final int CollapsingToolbarLayout_statusBarScrim = 9218;
-		public static final int CollapsingToolbarLayout_title = 9219;
-		public static final int CollapsingToolbarLayout_titleEnabled = 9220;
-		public static final int CollapsingToolbarLayout_toolbarId = 9221;
-		public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 9222;
-		public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 9223;
-		/**
-		 * Line order follows the name, not the value. The android_ entries take the lower numbers
-		 * (color 9224, alpha 9225), and the unprefixed alpha gets 9226. Code cannot assume values
-		 * rise from one line to the next.
-		 */
-		public static final int ColorStateListItem_alpha = 9226;
-		public static final int ColorStateListItem_android_alpha = 9225;
-		public static final int ColorStateListItem_android_color = 9224;
-		public static final int CompoundButton_android_button = 9227;
-		public static final int CompoundButton_buttonTint = 9228;
-		public static final int CompoundButton_buttonTintMode = 9229;
-		/**
-		 * The five android_ attributes of ConstraintLayout_Layout fill 9230 to 9234 in their own
-		 * order: orientation 9230, maxWidth 9231, maxHeight 9232, minWidth 9233, minHeight 9234.
-		 * The remaining attributes continue from 9235 in name order.
-		 */
-		public static final int ConstraintLayout_Layout_android_maxHeight = 9232;
-		public static final int ConstraintLayout_Layout_android_maxWidth = 9231;
-		public static final int ConstraintLayout_Layout_android_minHeight = 9234;
-		public static final int ConstraintLayout_Layout_android_minWidth = 9233;
-		public static final int ConstraintLayout_Layout_android_orientation = 9230;
-		public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 9235;
-		public static final int ConstraintLayout_Layout_barrierDirection = 9236;
-		public static final int ConstraintLayout_Layout_chainUseRtl = 9237;
-		public static final int ConstraintLayout_Layout_constraintSet = 9238;
-		public static final int ConstraintLayout_Layout_constraint_referenced_ids = 9239;
-		public static final int ConstraintLayout_Layout_layout_constrainedHeight = 9240;
-		public static final int ConstraintLayout_Layout_layout_constrainedWidth = 9241;
-		public static final int ConstraintLayout_Layout_layout_constraintBaseline_creator = 9242;
-		public static final int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 9243;
-		public static final int ConstraintLayout_Layout_layout_constraintBottom_creator = 9244;
-		public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 9245;
-		public static final int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 9246;
-		public static final int ConstraintLayout_Layout_layout_constraintCircle = 9247;
-		public static final int ConstraintLayout_Layout_layout_constraintCircleAngle = 9248;
-		public static final int ConstraintLayout_Layout_layout_constraintCircleRadius = 9249;
-		public static final int ConstraintLayout_Layout_layout_constraintDimensionRatio = 9250;
-		public static final int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 9251;
-		public static final int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 9252;
-		public static final int ConstraintLayout_Layout_layout_constraintGuide_begin = 9253;
-		public static final int ConstraintLayout_Layout_layout_constraintGuide_end = 9254;
-		public static final int ConstraintLayout_Layout_layout_constraintGuide_percent = 9255;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_default = 9256;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_max = 9257;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_min = 9258;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_percent = 9259;
-		public static final int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 9260;
-		public static final int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 9261;
-		public static final int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 9262;
-		public static final int ConstraintLayout_Layout_layout_constraintLeft_creator = 9263;
-		public static final int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 9264;
-		public static final int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 9265;
-		public static final int ConstraintLayout_Layout_layout_constraintRight_creator = 9266;
-		public static final int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 9267;
-		public static final int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 9268;
-		public static final int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 9269;
-		public static final int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 9270;
-		public static final int ConstraintLayout_Layout_layout_constraintTop_creator = 9271;
-		public static final int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 9272;
-		public static final int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 9273;
-		public static final int ConstraintLayout_Layout_layout_constraintVertical_bias = 9274;
-		public static final int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 9275;
-		public static final int ConstraintLayout_Layout_layout_constraintVertical_weight = 9276;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_default = 9277;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_max = 9278;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_min = 9279;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_percent = 9280;
-		public static final int ConstraintLayout_Layout_layout_editor_absoluteX = 9281;
-		public static final int ConstraintLayout_Layout_layout_editor_absoluteY = 9282;
-		public static final int ConstraintLayout_Layout_layout_goneMarginBottom = 9283;
-		public static final int ConstraintLayout_Layout_layout_goneMarginEnd = 9284;
-		public static final int ConstraintLayout_Layout_layout_goneMarginLeft = 9285;
-		public static final int ConstraintLayout_Layout_layout_goneMarginRight = 9286;
-		public static final int ConstraintLayout_Layout_layout_goneMarginStart = 9287;
-		public static final int ConstraintLayout_Layout_layout_goneMarginTop = 9288;
-		public static final int ConstraintLayout_Layout_layout_optimizationLevel = 9289;
-		/**
-		 * The placeholder entries carry on at 9290 and 9291, straight after
-		 * ConstraintLayout_Layout's last value, 9289.
-		 */
-		public static final int ConstraintLayout_placeholder_content = 9290;
-		public static final int ConstraintLayout_placeholder_emptyVisibility = 9291;
-		/**
-		 * The android_ attributes of ConstraintSet span 9292 to 9318 in an order unrelated to
-		 * their names. For example, id is 9293 and elevation is 9318. ConstraintSet's own
-		 * attributes start at 9319 and rise alphabetically to 9371.
-		 */
-		public static final int ConstraintSet_android_alpha = 9305;
-		public static final int ConstraintSet_android_elevation = 9318;
-		public static final int ConstraintSet_android_id = 9293;
-		public static final int ConstraintSet_android_layout_height = 9296;
-		public static final int ConstraintSet_android_layout_marginBottom = 9300;
-		public static final int ConstraintSet_android_layout_marginEnd = 9316;
-		public static final int ConstraintSet_android_layout_marginLeft = 9297;
-		public static final int ConstraintSet_android_layout_marginRight = 9299;
-		public static final int ConstraintSet_android_layout_marginStart = 9315;
-		public static final int ConstraintSet_android_layout_marginTop = 9298;
-		public static final int ConstraintSet_android_layout_width = 9295;
-		public static final int ConstraintSet_android_maxHeight = 9302;
-		public static final int ConstraintSet_android_maxWidth = 9301;
-		public static final int ConstraintSet_android_minHeight = 9304;
-		public static final int ConstraintSet_android_minWidth = 9303;
-		public static final int ConstraintSet_android_orientation = 9292;
-		public static final int ConstraintSet_android_rotation = 9312;
-		public static final int ConstraintSet_android_rotationX = 9313;
-		public static final int ConstraintSet_android_rotationY = 9314;
-		public static final int ConstraintSet_android_scaleX = 9310;
-		public static final int ConstraintSet_android_scaleY = 9311;
-		public static final int ConstraintSet_android_transformPivotX = 9306;
-		public static final int ConstraintSet_android_transformPivotY = 9307;
-		public static final int ConstraintSet_android_translationX = 9308;
-		public static final int ConstraintSet_android_translationY = 9309;
-		public static final int ConstraintSet_android_translationZ = 9317;
-		public static final int ConstraintSet_android_visibility = 9294;
-		/**
-		 * From here to the end of ConstraintSet, values rise one by one with the names. The
-		 * unprefixed barrierAllowsGoneWidgets is 9319, not a neighbour of the
-		 * ConstraintLayout_Layout field with the same suffix (9235).
-		 */
-		public static final int ConstraintSet_barrierAllowsGoneWidgets = 9319;
-		public static final int ConstraintSet_barrierDirection = 9320;
-		public static final int ConstraintSet_chainUseRtl = 9321;
 		public static final int ConstraintSet_constraint_referenced_ids = 9322;
 		public static final int ConstraintSet_layout_constrainedHeight = 9323;
 		public static final int ConstraintSet_layout_constrainedWidth = 9324;
@@ -289,10 +122,6 @@ public final class R2 {
 		public static final int EntryView_entry_title = 9425;
 		public static final int EntryView_entry_title_color = 9426;
 		public static final int EntryView_entry_title_marginLeft = 9427;
-		public static final int FSGifImageView_auto_play = 9428;
-		public static final int FSGifImageView_end_last_frame = 9429;
-		public static final int FSGifImageView_gif_src = 9430;
-		public static final int FSGifImageView_play_count = 9431;
 		public static final int FloatingActionButton_backgroundTint = 9432;
 		public static final int FloatingActionButton_backgroundTintMode = 9433;
 		public static final int FloatingActionButton_borderWidth = 9434;
@@ -341,9 +170,6 @@ public final class R2 {
 		public static final int ForegroundLinearLayout_android_foreground = 9466;
 		public static final int ForegroundLinearLayout_android_foregroundGravity = 9467;
 		public static final int ForegroundLinearLayout_foregroundInsidePadding = 9468;
-		public static final int GifTextureView_gifSource = 9469;
-		public static final int GifTextureView_isOpaque = 9470;
-		public static final int GifView_freezesAnimation = 9471;
 		/**
 		 * By name, the GradientColorItem lines sort before GradientColor, but their values 9484
 		 * and 9485 come after GradientColor's range of 9472 to 9483.

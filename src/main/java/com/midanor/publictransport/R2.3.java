@@ -322,8 +322,6 @@ public final class R2 {
     @StyleRes
     public static final int Base_Widget_AppCompat_Spinner_Underlined = 8850;
     @StyleRes
-    public static final int Base_Widget_AppCompat_TextView = 8851;
-    @StyleRes
     public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 8852;
     @StyleRes
     public static final int Base_Widget_AppCompat_Toolbar = 8853;
@@ -337,17 +335,8 @@ public final class R2 {
     public static final int Base_Widget_MaterialComponents_TextInputEditText = 8857;
     @StyleRes
     public static final int Base_Widget_MaterialComponents_TextInputLayout = 8858;
-    /**
-     * The sequence skips 8859: Base_Widget_MaterialComponents_TextInputLayout above is 8858, and
-     * this field is 8860. An array indexed by value minus 8708 would need 8943 - 8708 + 1 = 236
-     * slots, and one of them matches no field here. Loops over the range must allow for that.
-     */
-    @StyleRes
-    public static final int BottomAnimation = 8860;
     @StyleRes
     public static final int BottomDialog = 8861;
-    @StyleRes
-    public static final int Bullet_Bottom_Dialog_Animation = 8862;
     @StyleRes
     public static final int CardView = 8863;
     @StyleRes
@@ -355,37 +344,13 @@ public final class R2 {
     @StyleRes
     public static final int CardView_Light = 8865;
     @StyleRes
-    public static final int Dialog_BottomSheet_Transparent = 8866;
-    @StyleRes
     public static final int DialogAnimationRight = 8867;
     @StyleRes
     public static final int DialogAnimationUp = 8868;
     @StyleRes
     public static final int DialogFullScreen = 8869;
     @StyleRes
-    public static final int DownloadConfirmDialogAnimationRight = 8870;
-    @StyleRes
-    public static final int DownloadConfirmDialogAnimationUp = 8871;
-    @StyleRes
-    public static final int DownloadConfirmDialogFullScreen = 8872;
-    @StyleRes
     public static final int DtDialog = 8873;
-    @StyleRes
-    public static final int EC_Widget_Design_BottomSheet_Modal = 8874;
-    @StyleRes
-    public static final int ECBaseDialogFragmentAnimation = 8875;
-    @StyleRes
-    public static final int ECBottomInWindowAnimation = 8876;
-    @StyleRes
-    public static final int ECBottomOutWindowAnimation = 8877;
-    @StyleRes
-    public static final int ECHalfScreenAnchorV4Anime = 8878;
-    @StyleRes
-    public static final int ECSlideInWindowAnimation = 8879;
-    @StyleRes
-    public static final int ECSlideOutWindowAnimation = 8880;
-    @StyleRes
-    public static final int ExpandAnimation = 8881;
     @StyleRes
     public static final int GLobalDialogAnimation = 8882;
     @StyleRes
@@ -394,28 +359,6 @@ public final class R2 {
     public static final int GuideTheme = 8884;
     @StyleRes
     public static final int ImageSelectorTheme = 8885;
-    @StyleRes
-    public static final int InstitialTranspant = 8886;
-    @StyleRes
-    public static final int MeishuDownloadDialog = 8887;
-    @StyleRes
-    public static final int MeishuFullScreen = 8888;
-    @StyleRes
-    public static final int MyDialog = 8889;
-    @StyleRes
-    public static final int MyTranslucentTheme = 8890;
-    @StyleRes
-    public static final int OctopusAlertDialogStyle = 8891;
-    @StyleRes
-    public static final int OctopusAppTheme_NoActionBarFullScreen = 8892;
-    @StyleRes
-    public static final int OctopusDialogStyle = 8893;
-    @StyleRes
-    public static final int OctopusDialogStyleTran = 8894;
-    @StyleRes
-    public static final int OctopusTheme = 8895;
-    @StyleRes
-    public static final int OctopusTheme_Black = 8896;
     @StyleRes
     public static final int Platform_AppCompat = 8897;
     @StyleRes
@@ -434,86 +377,5 @@ public final class R2 {
     public static final int Platform_ThemeOverlay_AppCompat_Dark = 8904;
     @StyleRes
     public static final int Platform_ThemeOverlay_AppCompat_Light = 8905;
-    @StyleRes
-    public static final int Platform_V21_AppCompat = 8906;
-    @StyleRes
-    public static final int Platform_V21_AppCompat_Light = 8907;
-    @StyleRes
-    public static final int Platform_V25_AppCompat = 8908;
-    @StyleRes
-    public static final int Platform_V25_AppCompat_Light = 8909;
-    @StyleRes
-    public static final int Platform_Widget_AppCompat_Spinner = 8910;
-    @StyleRes
-    public static final int PopupShare = 8911;
-    @StyleRes
-    public static final int PopupWindowFadeAnimationStyle = 8912;
-    @StyleRes
-    public static final int Reaper_Theme_DeviceDefault_Light = 8913;
-    @StyleRes
-    public static final int Reaper_Theme_FloatActivity = 8914;
-    @StyleRes
-    public static final int Reaper_Animation = 8915;
-    @StyleRes
-    public static final int Reaper_CreativeBtn_Blue_Border = 8916;
-    @StyleRes
-    public static final int Reaper_CreativeBtn_White_Border = 8917;
-    @StyleRes
-    public static final int Reaper_DialogTranslucent = 8918;
-    @StyleRes
-    public static final int Reaper_Dialog_Main_Title_Style = 8919;
-    @StyleRes
-    public static final int Reaper_Dialog_Sub_Title_Style = 8920;
-    @StyleRes
-    public static final int Reaper_Lock_Time_Style = 8921;
-    @StyleRes
-    public static final int Reaper_Lock_Transparent = 8922;
-    @StyleRes
-    public static final int Reaper_NewsItemCommonBtn = 8923;
-    @StyleRes
-    public static final int Reaper_Permission_Dialog = 8924;
-    @StyleRes
-    public static final int Reaper_TitleTextStyle = 8925;
-    @StyleRes
-    public static final int Reaper_interact_template_dialog = 8926;
-    @StyleRes
-    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 8927;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 8928;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 8929;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 8930;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 8931;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 8932;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 8933;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 8934;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 8935;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 8936;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 8937;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 8938;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 8939;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 8940;
-    @StyleRes
-    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 8941;
-    @StyleRes
-    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 8942;
-    /**
-     * This is the highest value in the class. A style added here needs a number no other field in
-     * this class uses, for example 8944. Otherwise two names become indistinguishable wherever the
-     * numbers are compared.
-     */
-    @StyleRes
-    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 8943;
   }
 }

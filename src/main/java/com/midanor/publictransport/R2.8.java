@@ -367,8 +367,6 @@ public final class R2 {
 		@ColorRes
 		public static final int background_material_light = 1390;
 		@ColorRes
-		public static final int black = 1391;
-		@ColorRes
 		public static final int blue = 1392;
 		@ColorRes
 		public static final int blue_btn_bg_color = 1393;
@@ -474,8 +472,6 @@ public final class R2 {
 		@ColorRes
 		public static final int dull_black = 1442;
 		@ColorRes
-		public static final int ec_store_window_background = 1443;
-		@ColorRes
 		public static final int endGradientColor = 1444;
 		@ColorRes
 		public static final int error_color_material_dark = 1445;
@@ -528,15 +524,11 @@ public final class R2 {
 		@ColorRes
 		public static final int ksad_black_alpha20 = 1469;
 		@ColorRes
-		public static final int ksad_black_alpha35 = 1470;
-		@ColorRes
 		public static final int ksad_black_alpha50 = 1471;
 		@ColorRes
 		public static final int ksad_default_dialog_bg_color = 1472;
 		@ColorRes
 		public static final int ksad_default_privacy_link_color = 1473;
-		@ColorRes
-		public static final int ksad_default_shake_btn_bg_color = 1474;
 		@ColorRes
 		public static final int ksad_gray_9c = 1475;
 		@ColorRes
@@ -658,48 +650,6 @@ public final class R2 {
 		 */
 		@DimenRes
 		public static final int tooltip_y_offset_touch = 2764;
-		/**
-		 * The reaper_ block starts at 2686, the lowest dimension ID in this class, and runs to
-		 * 2716. size60 (2717) then continues the sequence even though it is listed first.
-		 */
-		@DimenRes
-		public static final int reaper_splash_float_small_icon_size = 2686;
-		@DimenRes
-		public static final int reaper_splash_float_small_text_height = 2687;
-		@DimenRes
-		public static final int reaper_splash_float_small_text_size = 2688;
-		@DimenRes
-		public static final int reaper_splash_yaoyiyao_bottom_margin = 2689;
-		@DimenRes
-		public static final int reaper_splash_yaoyiyao_full_bottom_margin = 2690;
-		@DimenRes
-		public static final int reaper_splash_yaoyiyao_full_icon_bottom_margin = 2691;
-		@DimenRes
-		public static final int reaper_splash_yaoyiyao_icon_bottom_margin = 2692;
-		@DimenRes
-		public static final int reaper_splash_yaoyiyao_icon_size = 2693;
-		@DimenRes
-		public static final int reaper_summary_arrow_margin_right = 2694;
-		@DimenRes
-		public static final int reaper_text_app_name = 2695;
-		@DimenRes
-		public static final int reaper_text_category_type = 2696;
-		@DimenRes
-		public static final int reaper_text_image_margin = 2697;
-		@DimenRes
-		public static final int reaper_text_progress_margin = 2698;
-		@DimenRes
-		public static final int reaper_text_search = 2699;
-		@DimenRes
-		public static final int reaper_title_icon_padding_left_right = 2700;
-		@DimenRes
-		public static final int reaper_toast_horizontal_padding = 2701;
-		@DimenRes
-		public static final int reaper_toast_vertical_padding = 2702;
-		@DimenRes
-		public static final int reaper_top_notify_banner_close_margin = 2703;
-		@DimenRes
-		public static final int reaper_top_notify_banner_close_size = 2704;
 		@DimenRes
 		public static final int reaper_top_notify_banner_height = 2705;
 		@DimenRes

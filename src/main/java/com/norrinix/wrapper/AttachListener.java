@@ -13,11 +13,11 @@ import com.norrinix.loader.view.GdtFrameLayout;
  * Activity.
  */
 class AttachListener implements GdtFrameLayout.AttachedToWindowListener{
-    final NativeAdCallBack nativeAdCallBack;
+    final JDNativeAdCallBack nativeAdCallBack;
     final SimpleNativeAdCallBack back;
     final ViewGroup group;
     boolean attached;
-    AttachListener(NativeAdCallBack nativeAdCallBack ,SimpleNativeAdCallBack simpleNativeAdCallBack,ViewGroup view){
+    AttachListener(JDNativeAdCallBack nativeAdCallBack ,SimpleNativeAdCallBack simpleNativeAdCallBack,ViewGroup view){
         this.nativeAdCallBack = nativeAdCallBack;
         this.back = simpleNativeAdCallBack;
         this.group = view;

@@ -8,9 +8,9 @@ import com.anyun.immo.LogUtil;
  */
 class ClickReportTask implements CallbackDispatcher.Task {
 
-    final NativeAdInteractionListener parent;
+    final TTNativeAdInteractionListener parent;
 
-    ClickReportTask(NativeAdInteractionListener parent) {
+    ClickReportTask(TTNativeAdInteractionListener parent) {
         this.parent = parent;
     }
 

@@ -6,13 +6,13 @@ import com.anyun.immo.LogUtil;
 import com.anyun.immo.ThreadExecutor;
 
 /**
- * Queued by FullScreenInteractionListener.onAdClose only after loadListener.listener is checked
+ * Queued by InsertInteractionListener.onAdClose only after loadListener.listener is checked
  * non-null, so run() does not recheck it.
  */
 class CloseCallbackTask implements ThreadExecutor.Task {
-    final FullScreenInteractionListener interactionListener;
+    final InsertInteractionListener interactionListener;
 
-    CloseCallbackTask(FullScreenInteractionListener interactionListener){
+    CloseCallbackTask(InsertInteractionListener interactionListener){
         this.interactionListener = interactionListener;
     }
 

@@ -8,9 +8,9 @@ import com.anyun.immo.LogUtil;
  */
 class CreativeClickReportTask implements CallbackDispatcher.Task {
 
-    final NativeAdInteractionListener parent;
+    final TTNativeAdInteractionListener parent;
 
-    CreativeClickReportTask(NativeAdInteractionListener parent) {
+    CreativeClickReportTask(TTNativeAdInteractionListener parent) {
         this.parent = parent;
     }
 

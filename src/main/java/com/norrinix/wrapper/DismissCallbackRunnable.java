@@ -8,7 +8,7 @@ import com.anyun.immo.TaskUtil;
  */
 class DismissCallbackRunnable implements TaskUtil.Task {
 
-    final SplashAdCallBackImpl callback;
+    final IQYSplashAdCallBackImpl callback;
 
     @Override
     public void run() {
@@ -17,7 +17,7 @@ class DismissCallbackRunnable implements TaskUtil.Task {
                 + callback.adItem.getUuid());
     }
 
-    DismissCallbackRunnable(SplashAdCallBackImpl callback) {
+    DismissCallbackRunnable(IQYSplashAdCallBackImpl callback) {
         this.callback = callback;
     }
 }

@@ -38,7 +38,7 @@ class ExpressAdInteractionListener implements KsFeedAd.AdInteractionListener {
         LogUtil.d(KSSDKWrapper.TAG, "onAdShow Title: " + adItem.getTitle());
         if (listener != null) {
             // The listener is invoked from a ThreadHelper task, not from this SDK callback.
-            ThreadHelper.post(new AdShowTask(this));
+            ThreadHelper.post(new KsAdShowTask(this));
         } else {
             LogUtil.d(KSSDKWrapper.TAG, "listener is null, not reaper_callback onAdShow. uuid: "
                     + adItem.getUuid());

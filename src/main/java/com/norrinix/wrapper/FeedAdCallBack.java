@@ -15,12 +15,12 @@ import java.util.List;
 
 class FeedAdCallBack extends SimpleNativeAdCallBack {
 
-  final FeedAdLoadListener loadListener;
+  final TTFeedAdLoadListener loadListener;
   final TTFeedAd feedAd;
   final AdItem adItem;
   final List adList;
 
-  FeedAdCallBack(FeedAdLoadListener loadListener, TTFeedAd feedAd, AdItem adItem,
+  FeedAdCallBack(TTFeedAdLoadListener loadListener, TTFeedAd feedAd, AdItem adItem,
                    List adList) {
     super();
     this.loadListener = loadListener;

@@ -4,13 +4,13 @@ import com.anyun.immo.LogUtil;
 import com.anyun.immo.ThreadUtils;
 
 /**
- * Posted only when FullScreenVideoLoadListener.listener is non-null. A cached video is reported to
+ * Posted only when TTFullScreenVideoLoadListener.listener is non-null. A cached video is reported to
  * the caller as render success.
  */
 class FullScreenCachedTask implements ThreadUtils.Task {
-    final FullScreenVideoLoadListener loadListener;
+    final TTFullScreenVideoLoadListener loadListener;
 
-    FullScreenCachedTask(FullScreenVideoLoadListener listener) {
+    FullScreenCachedTask(TTFullScreenVideoLoadListener listener) {
         loadListener = listener;
     }
 

@@ -16,7 +16,7 @@ import com.norrinix.loader.listener.InteractionExpressAdCallBack;
  */
 class FullScreenInteractionCallBack extends InteractionExpressAdCallBack {
 
-    final FullScreenVideoLoadListener loadListener;
+    final TTFullScreenVideoLoadListener loadListener;
     final AdItem adItem;
     final TTFullScreenVideoAd videoAd;
 
@@ -53,7 +53,7 @@ class FullScreenInteractionCallBack extends InteractionExpressAdCallBack {
         LogUtil.debug(TTSDKWrapper.TAG, "requestFullScreenVideoImpl#onFullScreenVideoAdLoad#releaseAd");
     }
 
-    FullScreenInteractionCallBack(FullScreenVideoLoadListener loadListener, AdItem adItem, TTFullScreenVideoAd videoAd) {
+    FullScreenInteractionCallBack(TTFullScreenVideoLoadListener loadListener, AdItem adItem, TTFullScreenVideoAd videoAd) {
         this.loadListener = loadListener;
         this.adItem = adItem;
         this.videoAd = videoAd;

@@ -13,10 +13,10 @@ import com.norrinix.ad.AdItem;
  * Close only notifies the caller.
  */
 class FullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-    final FullScreenVideoLoadListener loadListener;
+    final TTFullScreenVideoLoadListener loadListener;
     final AdItem adItem;
 
-    FullScreenInteractionListener(FullScreenVideoLoadListener loadListener, AdItem adItem) {
+    FullScreenInteractionListener(TTFullScreenVideoLoadListener loadListener, AdItem adItem) {
         this.loadListener = loadListener;
         this.adItem = adItem;
     }

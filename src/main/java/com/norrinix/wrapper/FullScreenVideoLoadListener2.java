@@ -72,7 +72,7 @@ class FullScreenVideoLoadListener2 implements
         // this is still null.
         interactionCallBack = new InsertInteractionCallBack(this, adItem, ttFullScreenVideoAd);
 
-        ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new FullScreenInteractionListener(this, adItem));
+        ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new InsertInteractionListener(this, adItem));
 
         // For interaction type 4, the action type is set before registerAdInfo and addAdInfo see
         // the item.

@@ -71,7 +71,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
         if (listener != null) {
             // The posted tasks call the listener with no null check of their own, so they are
             // posted only when it is set.
-            ThreadHelper.post(new RewardVerifyTask(this));
+            ThreadHelper.post(new GdtRewardVerifyTask(this));
         } else {
             ReaperLog.i(GDTSDKWrapper.TAG, "listener is null, not reaper_callback onRewardVerify. uuid: " + adItem.getUuid());
         }
@@ -97,7 +97,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     public void onVideoComplete() {
         ReaperLog.i(GDTSDKWrapper.TAG, "requestRewardVideoAd onVideoComplete");
         if (listener != null) {
-            ThreadHelper.post(new VideoCompleteTask(this));
+            ThreadHelper.post(new GdtVideoCompleteTask(this));
         } else {
             ReaperLog.i(GDTSDKWrapper.TAG, "listener is null, not reaper_callback onVideoComplete. uuid: " + adItem.getUuid());
         }

@@ -1402,7 +1402,7 @@ public class JDSDKWrapper extends RequestSDKWrapper{
 
         /**
          * Callback for one native load. It keeps the activity weakly and holds the policy, which
-         * NativeAdCallBack and AttachListener later read for the NativeAdListener.
+         * JDNativeAdCallBack and AttachListener later read for the NativeAdListener.
          */
         class JdNativeAdCallback implements JadNativeAdCallback{
             private KsAdBatchCallback requestData;
@@ -1451,7 +1451,7 @@ public class JDSDKWrapper extends RequestSDKWrapper{
                 AdInfo adInfo = requestContext.createAdInfo();
                 fillAdMaterial(materialData, adInfo);
                 // Each load gets one handle tied to this callback, the SDK ad and the new AdInfo.
-                NativeAdCallBack nativeAdCallBack = new NativeAdCallBack(this,jadNativeAd,adInfo);
+                JDNativeAdCallBack nativeAdCallBack = new JDNativeAdCallBack(this,jadNativeAd,adInfo);
                 nativeAdCallBack.registerAdInfo(adInfo);
                 requestData.addAdInfo(adInfo);
                 if (isPending) {

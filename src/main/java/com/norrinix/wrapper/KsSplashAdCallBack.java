@@ -52,7 +52,7 @@ class KsSplashAdCallBack extends SplashAdCallBack {
         // With no container, nothing is shown, posted or reported.
         if (adContainer != null) {
             adContainer.removeAllViews();
-            View view = splashAd.getView(loadListener.activity, new SplashInteractionListener(this));
+            View view = splashAd.getView(loadListener.activity, new KsSplashInteractionListener(this));
             if (loadListener.listener != null) {
                 // 开屏回调 onSplashAdPresent
                 ThreadUtil.post(new SplashPresentRunnable(this));

@@ -130,7 +130,7 @@ class NativeDrawFeedCallback extends NativeDrawFeedAdCallBack {
                                  @Nullable List<View> creativeView){
         // Each call creates a new interaction listener bound to this callback.
         drawFeedAd.registerViewForInteraction(container, clickView, creativeView,
-                new NativeAdInteractionListener(this,this));
+                new TTNativeDrawInteractionListener(this,this));
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.anyun.immo.LogUtil;
  */
 class ShowReportTask implements CallbackDispatcher.Task {
 
-    final NativeAdInteractionListener parent;
+    final TTNativeAdInteractionListener parent;
 
-    ShowReportTask(NativeAdInteractionListener parent) {
+    ShowReportTask(TTNativeAdInteractionListener parent) {
         this.parent = parent;
     }
 

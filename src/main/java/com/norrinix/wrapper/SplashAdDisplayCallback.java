@@ -137,7 +137,7 @@ class SplashAdDisplayCallback extends SplashAdCallBack {
             }
             // 设置SplashView的交互监听器
             splashAd.setSplashInteractionListener(
-                    new SplashInteractionListener(this));
+                    new TTSplashInteractionListener(this));
 
             // 如果开屏广告是下载类型
             if (splashAd.getInteractionType() == 4) {

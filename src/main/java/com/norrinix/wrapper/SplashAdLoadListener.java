@@ -65,7 +65,7 @@ class SplashAdLoadListener implements IQYNative.SplashAdListener {
         AdItem adItem = requester.adRequest.generateAdItem();
         requester.responded = true;
         // Registers the callback on the item so the caller can later show it through showSplashAd.
-        new SplashAdCallBackImpl(this, adItem, ad).registerAdInfo(adItem);
+        new IQYSplashAdCallBackImpl(this, adItem, ad).registerAdInfo(adItem);
 
         batchCallback.addAdItem(adItem);
         batchCallback.setSucceed(true);

@@ -8,9 +8,9 @@ import com.anyun.immo.ThreadUtils;
  * listener is non-null.
  */
 class SplashClickCallback implements ThreadUtils.Task {
-    final SplashInteractionListener interactionListener;
+    final TTSplashInteractionListener interactionListener;
 
-    SplashClickCallback(SplashInteractionListener interactionListener) {
+    SplashClickCallback(TTSplashInteractionListener interactionListener) {
         this.interactionListener = interactionListener;
     }
 

@@ -13,7 +13,7 @@ import com.mcto.sspsdk.IQySplash;
  */
 class SplashInteractionListener implements IQySplash.IAdInteractionListener {
 
-    final SplashAdCallBackImpl callback;
+    final IQYSplashAdCallBackImpl callback;
 
     public void onAdClick() {
         LogUtil.info(IQYSDKWrapper.TAG, "onAdClicked");
@@ -62,7 +62,7 @@ class SplashInteractionListener implements IQySplash.IAdInteractionListener {
         }
     }
 
-    SplashInteractionListener(SplashAdCallBackImpl callback) {
+    SplashInteractionListener(IQYSplashAdCallBackImpl callback) {
         this.callback = callback;
     }
 }

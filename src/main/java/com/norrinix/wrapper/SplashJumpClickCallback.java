@@ -8,9 +8,9 @@ import com.anyun.immo.ThreadUtils;
  * dismiss.
  */
 class SplashJumpClickCallback implements ThreadUtils.Task {
-    final SplashInteractionListener interactionListener;
+    final TTSplashInteractionListener interactionListener;
 
-    SplashJumpClickCallback(SplashInteractionListener interactionListener) {
+    SplashJumpClickCallback(TTSplashInteractionListener interactionListener) {
         this.interactionListener = interactionListener;
     }
 

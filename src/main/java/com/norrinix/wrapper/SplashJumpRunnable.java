@@ -1,6 +1,6 @@
 /*
  * Task that forwards a splash skip to the app's onJumpClicked and logs the ad's uuid;
- * SplashInteractionListener posts it from onSkippedAd, and only when the app listener is non-null.
+ * KsSplashInteractionListener posts it from onSkippedAd, and only when the app listener is non-null.
  */
 package com.norrinix.wrapper;
 
@@ -12,9 +12,9 @@ import com.anyun.immo.ThreadUtil;
  */
 class SplashJumpRunnable implements ThreadUtil.Task {
 
-    final SplashInteractionListener listener;
+    final KsSplashInteractionListener listener;
 
-    SplashJumpRunnable(SplashInteractionListener listener) {
+    SplashJumpRunnable(KsSplashInteractionListener listener) {
         this.listener = listener;
     }
 

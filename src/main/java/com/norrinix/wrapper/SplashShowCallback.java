@@ -8,9 +8,9 @@ import com.anyun.immo.ThreadUtils;
  * listener is non-null.
  */
 class SplashShowCallback implements ThreadUtils.Task {
-    final SplashInteractionListener interactionListener;
+    final TTSplashInteractionListener interactionListener;
 
-    SplashShowCallback(SplashInteractionListener interactionListener) {
+    SplashShowCallback(TTSplashInteractionListener interactionListener) {
         this.interactionListener = interactionListener;
     }
 

@@ -71,8 +71,6 @@ public final class R2 {
         @DimenRes public static final int mtrl_snackbar_background_corner_radius = 5216;
         @DimenRes public static final int mtrl_snackbar_background_overlay_color_alpha = 5217;
         @DimenRes public static final int mtrl_snackbar_margin = 5218;
-        @DimenRes public static final int mtrl_snackbar_message_margin_horizontal = 5219;
-        @DimenRes public static final int mtrl_snackbar_padding_horizontal = 5220;
         @DimenRes public static final int mtrl_switch_thumb_elevation = 5221;
         @DimenRes public static final int mtrl_textinput_box_bottom_offset = 5222;
         @DimenRes public static final int mtrl_textinput_box_corner_radius_medium = 5223;
@@ -112,11 +110,6 @@ public final class R2 {
         @DimenRes public static final int pickerview_topbar_height = 5257;
         @DimenRes public static final int pickerview_topbar_padding = 5258;
         @DimenRes public static final int pickerview_topbar_title_textsize = 5259;
-        @DimenRes public static final int preference_dropdown_padding_start = 5260;
-        @DimenRes public static final int preference_icon_minWidth = 5261;
-        @DimenRes public static final int preference_seekbar_padding_horizontal = 5262;
-        @DimenRes public static final int preference_seekbar_padding_vertical = 5263;
-        @DimenRes public static final int preference_seekbar_value_minWidth = 5264;
         @DimenRes public static final int progress_circle_radius = 5265;
         @DimenRes public static final int reaper_ad_source_padding_size = 5266;
         @DimenRes public static final int reaper_app_details_identifier_layout_height = 5267;
@@ -276,7 +269,6 @@ public final class R2 {
         @DimenRes public static final int skin_dialog_padding_top = 5417;
         @DimenRes public static final int skin_dialog_title_divider = 5418;
         @DimenRes public static final int skin_select_dialog_padding_start = 5419;
-        @DimenRes public static final int sliding_button_border = 5420;
         /**
          * The sp_ names sort as strings, not as numbers. sp_10 through sp_18 come first, and the
          * single-digit sizes come later.
@@ -326,7 +318,6 @@ public final class R2 {
          */
         @DimenRes public static final int sp_9 = 5448;
         @DimenRes public static final int space_size = 5449;
-        @DimenRes public static final int split_action_bar_overlay_height = 5450;
         @DimenRes public static final int statusbar_view_height = 5451;
         @DimenRes public static final int subtitle_corner_radius = 5452;
         @DimenRes public static final int subtitle_outline_width = 5453;
@@ -338,17 +329,6 @@ public final class R2 {
          * kept.
          */
         @DimenRes public static final int test_mtrl_calendar_day_cornerSize = 5456;
-        @DimenRes public static final int test_navigation_bar_active_item_max_width = 5457;
-        @DimenRes public static final int test_navigation_bar_active_item_min_width = 5458;
-        @DimenRes public static final int test_navigation_bar_active_text_size = 5459;
-        @DimenRes public static final int test_navigation_bar_elevation = 5460;
-        @DimenRes public static final int test_navigation_bar_height = 5461;
-        @DimenRes public static final int test_navigation_bar_icon_size = 5462;
-        @DimenRes public static final int test_navigation_bar_item_max_width = 5463;
-        @DimenRes public static final int test_navigation_bar_item_min_width = 5464;
-        @DimenRes public static final int test_navigation_bar_label_padding = 5465;
-        @DimenRes public static final int test_navigation_bar_shadow_height = 5466;
-        @DimenRes public static final int test_navigation_bar_text_size = 5467;
         @DimenRes public static final int tooltip_corner_radius = 5468;
         @DimenRes public static final int tooltip_horizontal_padding = 5469;
         @DimenRes public static final int tooltip_margin = 5470;
@@ -357,10 +337,6 @@ public final class R2 {
         @DimenRes public static final int tooltip_vertical_padding = 5473;
         @DimenRes public static final int tooltip_y_offset_non_touch = 5474;
         @DimenRes public static final int tooltip_y_offset_touch = 5475;
-        @DimenRes public static final int tt_video_container_maxheight = 5476;
-        @DimenRes public static final int tt_video_container_minheight = 5477;
-        @DimenRes public static final int tt_video_cover_padding_horizon = 5478;
-        @DimenRes public static final int tt_video_cover_padding_vertical = 5479;
         /**
          * The final group runs to 5484. A name that sorts after the last field here would continue
          * at 5485.

@@ -88,184 +88,6 @@ public final class R2 {
         public static final int HeaderTabView_header_tab_unselected_text_color = 13573;
         public static final int HeaderTabView_header_tab_unselected_text_size = 13574;
 
-        public static final int HiAdRoundImageView_hiad_border_color = 13575;
-        public static final int HiAdRoundImageView_hiad_border_width = 13576;
-        public static final int HiAdRoundImageView_hiad_corner_radius = 13577;
-
-        /**
-         * The HiadHw* groups repeat attribute names used by the Hw* groups further down, but with
-         * different numbers. For example, HiadHwButton_hwButtonFocusedPathColor is 13581, while
-         * HwFocusGradientLinearLayout_hwFocusedPathColor is 13639. A value from one family cannot
-         * stand in for the other.
-         */
-        public static final int HiadHwButton_hwButtonClickAnimationEnabled = 13578;
-        public static final int HiadHwButton_hwButtonFocusedElevationEnabled = 13579;
-        public static final int HiadHwButton_hwButtonFocusedGradientAnimEnabled = 13580;
-        public static final int HiadHwButton_hwButtonFocusedPathColor = 13581;
-        public static final int HiadHwButton_hwButtonFocusedScaleAnimEnabled = 13582;
-        public static final int HiadHwButton_hwButtonWaitIconColor = 13583;
-        public static final int HiadHwButton_hwButtonWaitTextColor = 13584;
-
-        public static final int HiadHwClickEffect_hwBlurEffectEnable = 13585;
-        public static final int HiadHwClickEffect_hwClickEffectAlpha = 13586;
-        public static final int HiadHwClickEffect_hwClickEffectColor = 13587;
-        public static final int HiadHwClickEffect_hwClickEffectCornerRadius = 13588;
-        public static final int HiadHwClickEffect_hwClickEffectForceDoScaleAnim = 13589;
-        public static final int HiadHwClickEffect_hwClickEffectMaxRecScale = 13590;
-        public static final int HiadHwClickEffect_hwClickEffectMinRecScale = 13591;
-
-        /**
-         * This group has seven entries. Its Hw counterpart at 13633 has eight, because it adds
-         * hwFocusGradientFocusedMaxScale, so the two are not matched one for one.
-         */
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusGradientFocusedElevation = 13592;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusGradientNormalElevation = 13593;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedElevationEnabled = 13594;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedGradientAnimEnabled = 13595;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedItemClickAnimEnabled = 13596;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedPathColor = 13597;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedScaleAnimEnabled = 13598;
-
-        /**
-         * Here the ring type is hiadHwProgressBarRingType. In HwProgressBar it is
-         * hwProgressBarRingType, so the suffixes differ as well as the numbers.
-         */
-        public static final int HiadHwProgressBar_hiadHwProgressBarRingType = 13599;
-        public static final int HiadHwProgressBar_hwFillColor = 13600;
-        public static final int HiadHwProgressBar_hwProgressBarRingTrackColor = 13601;
-        public static final int HiadHwProgressBar_hwProgressBarRingWidth = 13602;
-        public static final int HiadHwProgressBar_hwProgressBarTickWidth = 13603;
-
-        public static final int HiadHwSwitch_hwLayoutPadding = 13604;
-
-        public static final int HiadHwTextView_hiadHwAutoSizeTextType = 13605;
-        public static final int HiadHwTextView_hwAutoSizeMinTextSize = 13606;
-        public static final int HiadHwTextView_hwAutoSizeStepGranularity = 13607;
-
-        public static final int HiadHwTranslateAnimation_hwFromXDelta = 13608;
-        public static final int HiadHwTranslateAnimation_hwFromYDelta = 13609;
-        public static final int HiadHwTranslateAnimation_hwToXDelta = 13610;
-        public static final int HiadHwTranslateAnimation_hwToYDelta = 13611;
-
-        /**
-         * HwClickEffect declares both clickEffect* and hwClickEffect* variants of each setting,
-         * for example clickEffectAlpha 13612 and hwClickEffectAlpha 13619. They are distinct
-         * attributes, and code that reads one does not see the other.
-         */
-        public static final int HwClickEffect_clickEffectAlpha = 13612;
-        public static final int HwClickEffect_clickEffectColor = 13613;
-        public static final int HwClickEffect_clickEffectCornerRadius = 13614;
-        public static final int HwClickEffect_clickEffectForceDoScaleAnim = 13615;
-        public static final int HwClickEffect_clickEffectMaxRecScale = 13616;
-        public static final int HwClickEffect_clickEffectMinRecScale = 13617;
-        /**
-         * hwBlurEffectEnable sits between the two variant sets. It also appears in
-         * HiadHwClickEffect under a different number, 13585.
-         */
-        public static final int HwClickEffect_hwBlurEffectEnable = 13618;
-        public static final int HwClickEffect_hwClickEffectAlpha = 13619;
-        public static final int HwClickEffect_hwClickEffectColor = 13620;
-        public static final int HwClickEffect_hwClickEffectCornerRadius = 13621;
-        public static final int HwClickEffect_hwClickEffectForceDoScaleAnim = 13622;
-        public static final int HwClickEffect_hwClickEffectMaxRecScale = 13623;
-        public static final int HwClickEffect_hwClickEffectMinRecScale = 13624;
-
-        /**
-         * The three column layouts each have their own hwColumnType number, 13625 to 13627, even
-         * though the attribute name is the same.
-         */
-        public static final int HwColumnFrameLayout_hwColumnType = 13625;
-        public static final int HwColumnLinearLayout_hwColumnType = 13626;
-        public static final int HwColumnRelativeLayout_hwColumnType = 13627;
-
-        public static final int HwDisplayCutout_cutoutMode = 13628;
-
-        public static final int HwDotsPageIndicator_isAutoPlay = 13629;
-        public static final int HwDotsPageIndicator_isShowAsDot = 13630;
-        public static final int HwDotsPageIndicator_selectedDotColor = 13631;
-        public static final int HwDotsPageIndicator_unselectedDotColor = 13632;
-
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientFocusedElevation = 13633;
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientFocusedMaxScale = 13634;
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientNormalElevation = 13635;
-        public static final int HwFocusGradientLinearLayout_hwFocusedElevationEnabled = 13636;
-        public static final int HwFocusGradientLinearLayout_hwFocusedGradientAnimEnabled = 13637;
-        public static final int HwFocusGradientLinearLayout_hwFocusedItemClickAnimEnabled = 13638;
-        public static final int HwFocusGradientLinearLayout_hwFocusedPathColor = 13639;
-        public static final int HwFocusGradientLinearLayout_hwFocusedScaleAnimEnabled = 13640;
-
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingAlpha = 13641;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingBlurRadius = 13642;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingStrokeWidth = 13643;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometRadius = 13644;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailAlphaTransferFactor = 13645;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailCount = 13646;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailRangeDegrees = 13647;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarDimensionScaleBaseline = 13648;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarDuration = 13649;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarGlowingEnabled = 13650;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarOrbitRadius = 13651;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingAlpha = 13652;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingBlurRadius = 13653;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingRadius = 13654;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingStrokeWidth = 13655;
-
-        public static final int HwHoverAndPressEffect_hwHoveredColor = 13656;
-        public static final int HwHoverAndPressEffect_hwPressedColor = 13657;
-
-        /**
-         * fillColor and hwFillColor are separate entries, 13658 and 13659.
-         */
-        public static final int HwProgressBar_fillColor = 13658;
-        public static final int HwProgressBar_hwFillColor = 13659;
-        public static final int HwProgressBar_hwFlickerColor = 13660;
-        public static final int HwProgressBar_hwFlickerEnable = 13661;
-        public static final int HwProgressBar_hwProgressBarRingTrackColor = 13662;
-        public static final int HwProgressBar_hwProgressBarRingType = 13663;
-        public static final int HwProgressBar_hwProgressBarRingWidth = 13664;
-        public static final int HwProgressBar_hwProgressBarTickWidth = 13665;
-
-        public static final int HwSeekBar_bubbleTipBg = 13666;
-        public static final int HwSeekBar_scaleLineDrawable = 13667;
-        public static final int HwSeekBar_showText = 13668;
-        public static final int HwSeekBar_singleTipBg = 13669;
-        public static final int HwSeekBar_stepTextColor = 13670;
-        public static final int HwSeekBar_stepTextSize = 13671;
-        public static final int HwSeekBar_tipTextColor = 13672;
-        public static final int HwSeekBar_tipTextSize = 13673;
-
-        /**
-         * HwSpinnerTextView is declared first but numbered after all eleven HwSpinner entries
-         * (13674 to 13684), so it starts at 13685.
-         */
-        public static final int HwSpinnerTextView_hwAutoSizeMinTextSize = 13685;
-        public static final int HwSpinnerTextView_hwAutoSizeStepGranularity = 13686;
-
-        public static final int HwSpinner_hwBackground = 13674;
-        public static final int HwSpinner_hwDisableChildrenWhenDisabled = 13675;
-        public static final int HwSpinner_hwDropDownHorizontalOffset = 13676;
-        public static final int HwSpinner_hwDropDownSelector = 13677;
-        public static final int HwSpinner_hwDropDownVerticalOffset = 13678;
-        public static final int HwSpinner_hwDropDownWidth = 13679;
-        public static final int HwSpinner_hwGravity = 13680;
-        public static final int HwSpinner_hwPopupBackground = 13681;
-        public static final int HwSpinner_hwPopupPromptView = 13682;
-        public static final int HwSpinner_hwPopupTheme = 13683;
-        public static final int HwSpinner_hwPrompt = 13684;
-
-        public static final int HwStepper_hwStepperInflatedId = 13687;
-        public static final int HwStepper_hwStepperTextSelectHandleLeft = 13688;
-        public static final int HwStepper_hwStepperTextSelectHandleRight = 13689;
-
-        public static final int HwTextView_hwAutoSizeMinTextSize = 13690;
-        public static final int HwTextView_hwAutoSizeStepGranularity = 13691;
-        public static final int HwTextView_hwAutoSizeTextType = 13692;
-
-        public static final int HwTranslateAnimation_hwFromXDelta = 13693;
-        public static final int HwTranslateAnimation_hwFromYDelta = 13694;
-        public static final int HwTranslateAnimation_hwToXDelta = 13695;
-        public static final int HwTranslateAnimation_hwToYDelta = 13696;
-
         public static final int IconFontView_iconFontColor = 13697;
         public static final int IconFontView_iconFontEndColor = 13698;
         public static final int IconFontView_iconFontShape = 13699;
@@ -285,8 +107,6 @@ public final class R2 {
         public static final int Insets_paddingBottomSystemWindowInsets = 13711;
         public static final int Insets_paddingLeftSystemWindowInsets = 13712;
         public static final int Insets_paddingRightSystemWindowInsets = 13713;
-
-        public static final int InsreTemplate_insreTemplate = 13714;
 
         public static final int LinearConstraintLayout_android_orientation = 13715;
 
@@ -314,10 +134,6 @@ public final class R2 {
 
         public static final int ListPopupWindow_android_dropDownHorizontalOffset = 13729;
         public static final int ListPopupWindow_android_dropDownVerticalOffset = 13730;
-
-        public static final int LoadStatementView_nonNetworkText = 13731;
-        public static final int LoadStatementView_setButtonText = 13732;
-        public static final int LoadStatementView_wifiIcon = 13733;
 
         public static final int LoadingView_loadingShapeEnableColor = 13734;
         public static final int LoadingView_loadingShapeUnEnableColor = 13735;

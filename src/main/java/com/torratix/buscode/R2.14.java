@@ -49,40 +49,8 @@ public final class R2 {
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131;
 
     @BoolRes
-    public static final int abc_split_action_bar_is_narrow = 2132;
-
-    @BoolRes
-    public static final int action_bar_embed_tabs = 2133;
-
-    @BoolRes
-    public static final int action_bar_tight_title = 2134;
-
-    @BoolRes
-    public static final int check_widget_anim_enable = 2135;
-
-    @BoolRes
-    public static final int config_materialPreferenceIconSpaceReserved = 2136;
-
-    @BoolRes
-    public static final int enable_system_alarm_service_default = 2137;
-
-    @BoolRes
-    public static final int enable_system_job_service_default = 2138;
-
-    @BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 2139;
 
-    @BoolRes
-    public static final int preference_item_bg_enable_variablePadding = 2140;
-
-    @BoolRes
-    public static final int spinner_popup_item_bg_enable_variablePadding = 2141;
-
-    @BoolRes
-    public static final int treat_as_land = 2142;
-
-    @BoolRes
-    public static final int workmanager_test_configuration = 2143;
   }
   /**
    * Values run from 3534 to 3763, 230 entries. They do not overlap the bool range, 2124 to 2143,
@@ -780,26 +748,6 @@ public final class R2 {
     @ColorRes
     public static final int yellow = 3756;
 
-    @ColorRes
-    public static final int ytad_333 = 3757;
-
-    @ColorRes
-    public static final int ytad_666 = 3758;
-
-    @ColorRes
-    public static final int ytad_98 = 3759;
-
-    @ColorRes
-    public static final int ytad_999 = 3760;
-
-    @ColorRes
-    public static final int ytad_fff = 3761;
-
-    @ColorRes
-    public static final int ytad_orange = 3762;
-
-    @ColorRes
-    public static final int ytad_white = 3763;
   }
   /**
    * This class holds the lowest values in the file, 206 to 283 for 78 entries, though it is
@@ -809,187 +757,34 @@ public final class R2 {
   public static final class attr {
 
     @AttrRes
-    public static final int actionBarAddSecretIcon = 206;
-
-    @AttrRes
-    public static final int actionBarBackground = 207;
-
-    @AttrRes
-    public static final int actionBarBlacklistIcon = 208;
-
-    @AttrRes
-    public static final int actionBarButtonIconViewStyle = 209;
-
-    @AttrRes
-    public static final int actionBarButtonTextViewStyle = 210;
-
-    @AttrRes
-    public static final int actionBarCopyIcon = 211;
-
-    @AttrRes
-    public static final int actionBarCutIcon = 212;
-
-    @AttrRes
-    public static final int actionBarDeleteIcon = 213;
-
-    @AttrRes
-    public static final int actionBarDiscardIcon = 214;
-
-    @AttrRes
     public static final int actionBarDivider = 215;
-
-    @AttrRes
-    public static final int actionBarEditIcon = 216;
-
-    @AttrRes
-    public static final int actionBarEditMessageIcon = 217;
-
-    @AttrRes
-    public static final int actionBarEmbedTabs = 218;
-
-    @AttrRes
-    public static final int actionBarEmbededTabsBackground = 219;
-
-    @AttrRes
-    public static final int actionBarExpandBackground = 220;
-
-    @AttrRes
-    public static final int actionBarExpandState = 221;
-
-    @AttrRes
-    public static final int actionBarExpandTabBarStyle = 222;
-
-    @AttrRes
-    public static final int actionBarFavoriteIcon = 223;
-
-    @AttrRes
-    public static final int actionBarIndeterminateProgressStyle = 224;
 
     @AttrRes
     public static final int actionBarItemBackground = 225;
 
     @AttrRes
-    public static final int actionBarMovableLayoutStyle = 226;
-
-    @AttrRes
-    public static final int actionBarMoveIcon = 227;
-
-    @AttrRes
-    public static final int actionBarNewIcon = 228;
-
-    @AttrRes
-    public static final int actionBarPasteIcon = 229;
-
-    @AttrRes
-    public static final int actionBarPauseIcon = 230;
-
-    @AttrRes
     public static final int actionBarPopupTheme = 231;
-
-    @AttrRes
-    public static final int actionBarRefreshIcon = 232;
-
-    @AttrRes
-    public static final int actionBarRemoveBlacklistIcon = 233;
-
-    @AttrRes
-    public static final int actionBarRemoveSecretIcon = 234;
-
-    @AttrRes
-    public static final int actionBarRenameIcon = 235;
-
-    @AttrRes
-    public static final int actionBarResizable = 236;
-
-    @AttrRes
-    public static final int actionBarSaveIcon = 237;
-
-    @AttrRes
-    public static final int actionBarSearchIcon = 238;
-
-    @AttrRes
-    public static final int actionBarSecondaryTabBarStyle = 239;
-
-    @AttrRes
-    public static final int actionBarSendIcon = 240;
-
-    @AttrRes
-    public static final int actionBarSettingIcon = 241;
-
-    @AttrRes
-    public static final int actionBarShareIcon = 242;
 
     @AttrRes
     public static final int actionBarSize = 243;
 
     @AttrRes
-    public static final int actionBarSplitBackground = 244;
-
-    @AttrRes
     public static final int actionBarSplitStyle = 245;
-
-    @AttrRes
-    public static final int actionBarStackBackground = 246;
-
-    @AttrRes
-    public static final int actionBarStackedBackground = 247;
-
-    @AttrRes
-    public static final int actionBarStartIcon = 248;
-
-    @AttrRes
-    public static final int actionBarStickIcon = 249;
 
     @AttrRes
     public static final int actionBarStyle = 250;
 
     @AttrRes
-    public static final int actionBarSubtitleColor = 251;
-
-    @AttrRes
-    public static final int actionBarTabBadgeIcon = 252;
-
-    @AttrRes
     public static final int actionBarTabBarStyle = 253;
 
     @AttrRes
-    public static final int actionBarTabExpandStyle = 254;
-
-    @AttrRes
-    public static final int actionBarTabSecondaryStyle = 255;
-
-    @AttrRes
     public static final int actionBarTabStyle = 256;
-
-    @AttrRes
-    public static final int actionBarTabTextExpandStyle = 257;
-
-    @AttrRes
-    public static final int actionBarTabTextSecondaryExpandStyle = 258;
-
-    @AttrRes
-    public static final int actionBarTabTextSecondaryStyle = 259;
 
     @AttrRes
     public static final int actionBarTabTextStyle = 260;
 
     @AttrRes
     public static final int actionBarTheme = 261;
-
-    @AttrRes
-    public static final int actionBarTightTitle = 262;
-
-    @AttrRes
-    public static final int actionBarTitleColor = 263;
-
-    @AttrRes
-    public static final int actionBarUnStickIcon = 264;
-
-    @AttrRes
-    public static final int actionBarUnfavoriteIcon = 265;
-
-    @AttrRes
-    public static final int actionBarUpdateIcon = 266;
 
     @AttrRes
     public static final int actionBarWidgetTheme = 267;
@@ -1010,28 +805,13 @@ public final class R2 {
     public static final int actionMenuTextColor = 272;
 
     @AttrRes
-    public static final int actionModeAnim = 273;
-
-    @AttrRes
     public static final int actionModeBackground = 274;
-
-    @AttrRes
-    public static final int actionModeButtonStyle = 275;
-
-    @AttrRes
-    public static final int actionModeCancelButtonStyle = 276;
 
     @AttrRes
     public static final int actionModeCloseButtonStyle = 277;
 
     @AttrRes
-    public static final int actionModeCloseContentDescription = 278;
-
-    @AttrRes
     public static final int actionModeCloseDrawable = 279;
-
-    @AttrRes
-    public static final int actionModeConfirmButtonStyle = 280;
 
     @AttrRes
     public static final int actionModeCopyDrawable = 281;

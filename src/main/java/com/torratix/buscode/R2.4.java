@@ -13,26 +13,6 @@ public final class R2 {
      * compile-time constants, they can appear in annotation arguments and in switch case labels.
      */
     public static final class styleable {
-        @StyleableRes
-        public static final int Motion_animate_relativeTo = 17395;
-        @StyleableRes
-        public static final int Motion_drawPath = 17396;
-        @StyleableRes
-        public static final int Motion_motionPathRotate = 17397;
-        @StyleableRes
-        public static final int Motion_motionStagger = 17398;
-        @StyleableRes
-        public static final int Motion_pathMotionArc = 17399;
-        @StyleableRes
-        public static final int Motion_transitionEasing = 17400;
-        /**
-         * Numbering jumps here from 17400 to 17412, skipping eleven values. The set is therefore
-         * not one contiguous run, so never derive one constant by adding an offset to another.
-         */
-        @StyleableRes
-        public static final int MotionTelltales_telltales_tailScale = 17412;
-        @StyleableRes
-        public static final int MotionTelltales_telltales_velocityMode = 17413;
         /**
          * multiInputRight_tip is listed ahead of multiInput_hint because entries follow
          * character-code order, and 'R' (82) sorts before '_' (95).
@@ -47,18 +27,6 @@ public final class R2 {
         public static final int MultiInputLayout_multiInput_text = 17417;
         @StyleableRes
         public static final int MultiInputLayout_multiInput_type = 17418;
-        /**
-         * The android_-prefixed and plain attributes are separate constants with separate values,
-         * 17419 for android_entries and 17421 for entries. Using one never reads the other.
-         */
-        @StyleableRes
-        public static final int MultiSelectListPreference_android_entries = 17419;
-        @StyleableRes
-        public static final int MultiSelectListPreference_android_entryValues = 17420;
-        @StyleableRes
-        public static final int MultiSelectListPreference_entries = 17421;
-        @StyleableRes
-        public static final int MultiSelectListPreference_entryValues = 17422;
         @StyleableRes
         public static final int MultiStateView_msv_animateViewChanges = 17423;
         @StyleableRes
@@ -79,42 +47,6 @@ public final class R2 {
         public static final int MultiStateView_msv_noDataHistory = 17431;
         @StyleableRes
         public static final int MultiStateView_msv_viewState = 17432;
-        /**
-         * NavigationBarView and NavigationView share several attribute names, such as elevation,
-         * itemIconTint and menu, yet hold different values. NavigationBarView_elevation is 17434
-         * and NavigationView_elevation is 17449. Choose the constant by the styleable of the view
-         * being read, not by the attribute name alone.
-         */
-        @StyleableRes
-        public static final int NavigationBarView_backgroundTint = 17433;
-        @StyleableRes
-        public static final int NavigationBarView_elevation = 17434;
-        @StyleableRes
-        public static final int NavigationBarView_itemBackground = 17435;
-        @StyleableRes
-        public static final int NavigationBarView_itemIconSize = 17436;
-        @StyleableRes
-        public static final int NavigationBarView_itemIconTint = 17437;
-        @StyleableRes
-        public static final int NavigationBarView_itemRippleColor = 17438;
-        @StyleableRes
-        public static final int NavigationBarView_itemTextAppearanceActive = 17439;
-        @StyleableRes
-        public static final int NavigationBarView_itemTextAppearanceInactive = 17440;
-        @StyleableRes
-        public static final int NavigationBarView_itemTextColor = 17441;
-        @StyleableRes
-        public static final int NavigationBarView_labelVisibilityMode = 17442;
-        @StyleableRes
-        public static final int NavigationBarView_menu = 17443;
-        /**
-         * NavigationRailView_headerLayout (17444) and NavigationView_headerLayout (17450) are
-         * distinct constants despite the same attribute name.
-         */
-        @StyleableRes
-        public static final int NavigationRailView_headerLayout = 17444;
-        @StyleableRes
-        public static final int NavigationRailView_menuGravity = 17445;
         @StyleableRes
         public static final int NavigationView_android_background = 17446;
         @StyleableRes
@@ -158,10 +90,6 @@ public final class R2 {
         @StyleableRes
         public static final int NavigationView_menu = 17466;
         @StyleableRes
-        public static final int NavigationView_shapeAppearance = 17467;
-        @StyleableRes
-        public static final int NavigationView_shapeAppearanceOverlay = 17468;
-        @StyleableRes
         public static final int NewMessageItemView_newMessageDate = 17469;
         @StyleableRes
         public static final int NewMessageItemView_newMessageDescription = 17470;
@@ -173,64 +101,6 @@ public final class R2 {
         public static final int NewMessageItemView_showDivide = 17473;
         @StyleableRes
         public static final int NewMessageItemView_showRedPoint = 17474;
-        @StyleableRes
-        public static final int NumberPicker_android_labelTextSize = 17475;
-        @StyleableRes
-        public static final int NumberPicker_android_text = 17476;
-        @StyleableRes
-        public static final int NumberPicker_android_textColorHighlight = 17477;
-        @StyleableRes
-        public static final int NumberPicker_android_textColorHint = 17478;
-        @StyleableRes
-        public static final int NumberPicker_labelPadding = 17479;
-        @StyleableRes
-        public static final int NumberPicker_labelTextColor = 17480;
-        @StyleableRes
-        public static final int NumberPicker_textSizeHighlight = 17481;
-        @StyleableRes
-        public static final int NumberPicker_textSizeHint = 17482;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octBorderWidth = 17483;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octLoadingColor = 17484;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octRadius = 17485;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octStopColor = 17486;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octTextSize = 17487;
-        @StyleableRes
-        public static final int OnClick_clickAction = 17488;
-        @StyleableRes
-        public static final int OnClick_targetId = 17489;
-        @StyleableRes
-        public static final int OnSwipe_dragDirection = 17490;
-        @StyleableRes
-        public static final int OnSwipe_dragScale = 17491;
-        @StyleableRes
-        public static final int OnSwipe_dragThreshold = 17492;
-        @StyleableRes
-        public static final int OnSwipe_limitBoundsTo = 17493;
-        @StyleableRes
-        public static final int OnSwipe_maxAcceleration = 17494;
-        @StyleableRes
-        public static final int OnSwipe_maxVelocity = 17495;
-        @StyleableRes
-        public static final int OnSwipe_moveWhenScrollAtTop = 17496;
-        @StyleableRes
-        public static final int OnSwipe_nestedScrollFlags = 17497;
-        @StyleableRes
-        public static final int OnSwipe_onTouchUp = 17498;
-        @StyleableRes
-        public static final int OnSwipe_touchAnchorId = 17499;
-        @StyleableRes
-        public static final int OnSwipe_touchAnchorSide = 17500;
-        @StyleableRes
-        public static final int OnSwipe_touchRegionId = 17501;
-        @StyleableRes
-        public static final int OverflowMenuButton_android_drawableTop = 17502;
-        @StyleableRes
-        public static final int OverflowMenuButton_android_text = 17503;
         @StyleableRes
         public static final int PPSBannerView_hiad_adId = 17504;
         @StyleableRes
@@ -252,18 +122,6 @@ public final class R2 {
         @StyleableRes
         public static final int PhotoTipView_tip_index = 17513;
         @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_bottom = 17514;
-        @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_left = 17515;
-        @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_right = 17516;
-        @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_top = 17517;
-        @StyleableRes
-        public static final int PlaceholderDrawableSize_android_height = 17518;
-        @StyleableRes
-        public static final int PlaceholderDrawableSize_android_width = 17519;
-        @StyleableRes
         public static final int PopupWindow_android_popupAnimationStyle = 17520;
         @StyleableRes
         public static final int PopupWindow_android_popupBackground = 17521;
@@ -271,170 +129,6 @@ public final class R2 {
         public static final int PopupWindow_overlapAnchor = 17522;
         @StyleableRes
         public static final int PopupWindowBackgroundState_state_above_anchor = 17523;
-        /**
-         * In the Preference block, sixteen android_-prefixed entries (17526 to 17541) come before
-         * the plain ones (17542 to 17559). The gap between a pair is not fixed.
-         * android_defaultValue to defaultValue is 16 (17526 to 17542), but android_key to key is
-         * 18 (17532 to 17550), because enableCopying and isPreferenceVisible have no prefixed
-         * twin. Look each constant up by name.
-         */
-        @StyleableRes
-        public static final int Preference_allowDividerAbove = 17524;
-        @StyleableRes
-        public static final int Preference_allowDividerBelow = 17525;
-        @StyleableRes
-        public static final int Preference_android_defaultValue = 17526;
-        @StyleableRes
-        public static final int Preference_android_dependency = 17527;
-        @StyleableRes
-        public static final int Preference_android_enabled = 17528;
-        @StyleableRes
-        public static final int Preference_android_fragment = 17529;
-        @StyleableRes
-        public static final int Preference_android_icon = 17530;
-        @StyleableRes
-        public static final int Preference_android_iconSpaceReserved = 17531;
-        @StyleableRes
-        public static final int Preference_android_key = 17532;
-        @StyleableRes
-        public static final int Preference_android_layout = 17533;
-        @StyleableRes
-        public static final int Preference_android_order = 17534;
-        @StyleableRes
-        public static final int Preference_android_persistent = 17535;
-        @StyleableRes
-        public static final int Preference_android_selectable = 17536;
-        @StyleableRes
-        public static final int Preference_android_shouldDisableView = 17537;
-        @StyleableRes
-        public static final int Preference_android_singleLineTitle = 17538;
-        @StyleableRes
-        public static final int Preference_android_summary = 17539;
-        @StyleableRes
-        public static final int Preference_android_title = 17540;
-        @StyleableRes
-        public static final int Preference_android_widgetLayout = 17541;
-        @StyleableRes
-        public static final int Preference_defaultValue = 17542;
-        @StyleableRes
-        public static final int Preference_dependency = 17543;
-        /**
-         * enableCopying has no android_ counterpart in this block.
-         */
-        @StyleableRes
-        public static final int Preference_enableCopying = 17544;
-        @StyleableRes
-        public static final int Preference_enabled = 17545;
-        @StyleableRes
-        public static final int Preference_fragment = 17546;
-        @StyleableRes
-        public static final int Preference_icon = 17547;
-        @StyleableRes
-        public static final int Preference_iconSpaceReserved = 17548;
-        /**
-         * isPreferenceVisible has no android_ counterpart in this block.
-         */
-        @StyleableRes
-        public static final int Preference_isPreferenceVisible = 17549;
-        @StyleableRes
-        public static final int Preference_key = 17550;
-        @StyleableRes
-        public static final int Preference_layout = 17551;
-        @StyleableRes
-        public static final int Preference_order = 17552;
-        @StyleableRes
-        public static final int Preference_persistent = 17553;
-        @StyleableRes
-        public static final int Preference_selectable = 17554;
-        @StyleableRes
-        public static final int Preference_shouldDisableView = 17555;
-        @StyleableRes
-        public static final int Preference_singleLineTitle = 17556;
-        @StyleableRes
-        public static final int Preference_summary = 17557;
-        @StyleableRes
-        public static final int Preference_title = 17558;
-        @StyleableRes
-        public static final int Preference_widgetLayout = 17559;
-        /**
-         * PreferenceFragment and PreferenceFragmentCompat declare the same four attribute names,
-         * with values 4 apart (17560 and 17564 for allowDividerAfterLastItem). They are not
-         * interchangeable.
-         */
-        @StyleableRes
-        public static final int PreferenceFragment_allowDividerAfterLastItem = 17560;
-        @StyleableRes
-        public static final int PreferenceFragment_android_divider = 17561;
-        @StyleableRes
-        public static final int PreferenceFragment_android_dividerHeight = 17562;
-        @StyleableRes
-        public static final int PreferenceFragment_android_layout = 17563;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_allowDividerAfterLastItem = 17564;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_android_divider = 17565;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_android_dividerHeight = 17566;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_android_layout = 17567;
-        /**
-         * android_orderingFromXml (17568) and orderingFromXml (17570) are separate constants.
-         * initialExpandedChildrenCount sits between them in name order.
-         */
-        @StyleableRes
-        public static final int PreferenceGroup_android_orderingFromXml = 17568;
-        @StyleableRes
-        public static final int PreferenceGroup_initialExpandedChildrenCount = 17569;
-        @StyleableRes
-        public static final int PreferenceGroup_orderingFromXml = 17570;
-        /**
-         * PreferenceImageView again pairs prefixed and plain names: android_maxHeight is 17571 and
-         * maxHeight is 17573.
-         */
-        @StyleableRes
-        public static final int PreferenceImageView_android_maxHeight = 17571;
-        @StyleableRes
-        public static final int PreferenceImageView_android_maxWidth = 17572;
-        @StyleableRes
-        public static final int PreferenceImageView_maxHeight = 17573;
-        @StyleableRes
-        public static final int PreferenceImageView_maxWidth = 17574;
-        @StyleableRes
-        public static final int PreferenceTheme_checkBoxPreferenceStyle = 17575;
-        @StyleableRes
-        public static final int PreferenceTheme_dialogPreferenceStyle = 17576;
-        @StyleableRes
-        public static final int PreferenceTheme_dropdownPreferenceStyle = 17577;
-        @StyleableRes
-        public static final int PreferenceTheme_editTextPreferenceStyle = 17578;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceCategoryStyle = 17579;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceCategoryTitleTextAppearance = 17580;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceFragmentCompatStyle = 17581;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceFragmentListStyle = 17582;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceFragmentStyle = 17583;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceInformationStyle = 17584;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceScreenStyle = 17585;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceStyle = 17586;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceTheme = 17587;
-        @StyleableRes
-        public static final int PreferenceTheme_seekBarPreferenceStyle = 17588;
-        @StyleableRes
-        public static final int PreferenceTheme_switchPreferenceCompatStyle = 17589;
-        @StyleableRes
-        public static final int PreferenceTheme_switchPreferenceStyle = 17590;
-        @StyleableRes
-        public static final int ProgressBar_indeterminateFramesCount = 17591;
-        @StyleableRes
-        public static final int ProgressBar_indeterminateFramesDuration = 17592;
         @StyleableRes
         public static final int ProgressLineView_endCircleAlpha = 17593;
         @StyleableRes
@@ -481,20 +175,6 @@ public final class R2 {
         public static final int ProgressWheel_rimWidth = 17614;
         @StyleableRes
         public static final int ProgressWheel_spinSpeed = 17615;
-        /**
-         * PropertySet mixes android_ attributes with plain ones in a single run. Name order puts
-         * both android_ entries first.
-         */
-        @StyleableRes
-        public static final int PropertySet_android_alpha = 17616;
-        @StyleableRes
-        public static final int PropertySet_android_visibility = 17617;
-        @StyleableRes
-        public static final int PropertySet_layout_constraintTag = 17618;
-        @StyleableRes
-        public static final int PropertySet_motionProgress = 17619;
-        @StyleableRes
-        public static final int PropertySet_visibilityMode = 17620;
         @StyleableRes
         public static final int PtrClassicHeader_ptr_rotate_ani_time = 17621;
         @StyleableRes
@@ -514,18 +194,6 @@ public final class R2 {
         @StyleableRes
         public static final int PtrFrameLayout_ptr_resistance = 17629;
         /**
-         * RadialViewGroup holds a single attribute, so its constant is the only entry for that
-         * styleable.
-         */
-        @StyleableRes
-        public static final int RadialViewGroup_materialCircleRadius = 17630;
-        @StyleableRes
-        public static final int RadioButtonPreference_android_layout = 17631;
-        @StyleableRes
-        public static final int RadioButtonPreference_android_widgetLayout = 17632;
-        @StyleableRes
-        public static final int RadioSetPreferenceCategory_primaryKey = 17633;
-        /**
          * The rcv_ names are written exactly as declared, and references must match them character
          * for character.
          */
@@ -537,8 +205,6 @@ public final class R2 {
         public static final int RadiusCardView_rcv_topLeftRadiu = 17636;
         @StyleableRes
         public static final int RadiusCardView_rcv_topRightRadiu = 17637;
-        @StyleableRes
-        public static final int RangeSlider_minSeparation = 17638;
         @StyleableRes
         public static final int RangeSlider_values = 17639;
         @StyleableRes

@@ -10,64 +10,6 @@ import androidx.annotation.StyleableRes;
  */
 public final class R2 {
   public static final class styleable {
-    /**
-     * Values rise by one per field, in the order the fields are listed. The first is 17991 and the
-     * last is 18263.
-     */
-    @StyleableRes
-    public static final int SwitchPreference_android_disableDependentsState = 17991;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOff = 17992;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOn = 17993;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOff = 17994;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOn = 17995;
-
-    /**
-     * This differs from SwitchPreference_android_disableDependentsState, which is 17991. The
-     * android_ prefixed name and the plain name are separate slots with separate numbers (17991
-     * against 17996). Reading one does not return a value set through the other.
-     */
-    @StyleableRes
-    public static final int SwitchPreference_disableDependentsState = 17996;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOff = 17997;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOn = 17998;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOff = 17999;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOn = 18000;
-
-    /**
-     * The numbering is not continuous across groups. SwitchPreference_switchTextOn is 18000, but
-     * this group starts at 18006, and 18001 through 18005 are declared nowhere in this class. Do
-     * not derive one constant from another by adding an offset. Always name the field you need.
-     */
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_disableDependentsState = 18006;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOff = 18007;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOn = 18008;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOff = 18009;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOn = 18010;
 
     /**
      * This group has two entries, 18011 and 18012. Code that loops from the first index to the
@@ -114,9 +56,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int TabLayout_tabIndicatorAnimationDuration = 18022;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorAnimationMode = 18023;
 
     @StyleableRes
     public static final int TabLayout_tabIndicatorColor = 18024;
@@ -217,53 +156,6 @@ public final class R2 {
     public static final int TabView_tabViewUnSelectedIcon = 18054;
 
     /**
-     * The constants in this group and the next keep their names exactly as declared. Refer to them
-     * by the full field name rather than rebuilding the name from its parts.
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 18055;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 18056;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 18057;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 18058;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 18059;
-
-    /**
-     * This group runs from 18060 to 18067, eight entries in total. Short suffixes such as _k and
-     * _w are distinct fields and must not be confused with each other.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 18060;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 18061;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 18062;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 18063;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 18064;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 18065;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 18066;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 18067;
-
-    /**
      * TextAppearance declares both android_fontFamily (18068) and fontFamily (18080). These are
      * two different slots with twelve numbers between them, so choosing the wrong one silently
      * reads the other attribute.
@@ -333,12 +225,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int TextInputLayout_android_hint = 18086;
-
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 18087;
-
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 18088;
 
     @StyleableRes
     public static final int TextInputLayout_android_textColorHint = 18089;
@@ -432,9 +318,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 18119;
-
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 18120;
 
     @StyleableRes
     public static final int TextInputLayout_helperText = 18121;

@@ -88,60 +88,6 @@ public final class R2 {
         public static final int Tooltip_android_textAppearance = 18297;
         @StyleableRes
         public static final int Tooltip_backgroundTint = 18298;
-        /**
-         * Here the Tooltip_ group has ended: seven entries, 18292 to 18298. An index is meaningful
-         * only next to the attribute array of its own group. Reading Transform_android_elevation
-         * (18299) against the Tooltip_ group would leave its range.
-         */
-        @StyleableRes
-        public static final int Transform_android_elevation = 18299;
-        @StyleableRes
-        public static final int Transform_android_rotation = 18300;
-        @StyleableRes
-        public static final int Transform_android_rotationX = 18301;
-        @StyleableRes
-        public static final int Transform_android_rotationY = 18302;
-        @StyleableRes
-        public static final int Transform_android_scaleX = 18303;
-        @StyleableRes
-        public static final int Transform_android_scaleY = 18304;
-        @StyleableRes
-        public static final int Transform_android_transformPivotX = 18305;
-        @StyleableRes
-        public static final int Transform_android_transformPivotY = 18306;
-        @StyleableRes
-        public static final int Transform_android_translationX = 18307;
-        @StyleableRes
-        public static final int Transform_android_translationY = 18308;
-        @StyleableRes
-        public static final int Transform_android_translationZ = 18309;
-        /**
-         * The Transform_ group ends above at 18309, eleven entries. Its names keep the android_
-         * part as it stands, so these fields are told apart from same-named ones in other groups
-         * only by the group prefix.
-         */
-        @StyleableRes
-        public static final int Transition_android_id = 18310;
-        @StyleableRes
-        public static final int Transition_autoTransition = 18311;
-        @StyleableRes
-        public static final int Transition_constraintSetEnd = 18312;
-        @StyleableRes
-        public static final int Transition_constraintSetStart = 18313;
-        @StyleableRes
-        public static final int Transition_duration = 18314;
-        @StyleableRes
-        public static final int Transition_layoutDuringTransition = 18315;
-        @StyleableRes
-        public static final int Transition_motionInterpolator = 18316;
-        @StyleableRes
-        public static final int Transition_pathMotionArc = 18317;
-        @StyleableRes
-        public static final int Transition_staggered = 18318;
-        @StyleableRes
-        public static final int Transition_transitionDisable = 18319;
-        @StyleableRes
-        public static final int Transition_transitionFlags = 18320;
         @StyleableRes
         public static final int TriangleView_triangleColor = 18321;
         @StyleableRes
@@ -183,16 +129,6 @@ public final class R2 {
         public static final int UpdateProgressView_text_color = 18337;
         @StyleableRes
         public static final int UpdateProgressView_text_size = 18338;
-        @StyleableRes
-        public static final int Variant_constraints = 18339;
-        @StyleableRes
-        public static final int Variant_region_heightLessThan = 18340;
-        @StyleableRes
-        public static final int Variant_region_heightMoreThan = 18341;
-        @StyleableRes
-        public static final int Variant_region_widthLessThan = 18342;
-        @StyleableRes
-        public static final int Variant_region_widthMoreThan = 18343;
         /**
          * The View_ group (18344 to 18348) holds both View_android_theme and View_theme. They are
          * separate indices, 18345 and 18348, and one cannot stand in for the other.
@@ -237,90 +173,6 @@ public final class R2 {
         public static final int WheelRecyclerView_textSize = 18360;
         @StyleableRes
         public static final int WheelRecyclerView_unSelectTextColor = 18361;
-        /**
-         * The Window_ group is the longest single block in this class: 25 entries, 18362 to 18386.
-         */
-        @StyleableRes
-        public static final int Window_contentAutoFitSystemWindow = 18362;
-        @StyleableRes
-        public static final int Window_contentHeaderBackground = 18363;
-        @StyleableRes
-        public static final int Window_contextMenuSeparateItemBackground = 18364;
-        @StyleableRes
-        public static final int Window_immersionButtonMoreBackground = 18365;
-        @StyleableRes
-        public static final int Window_immersionMenuEnabled = 18366;
-        @StyleableRes
-        public static final int Window_immersionMenuLayout = 18367;
-        @StyleableRes
-        public static final int Window_immersionTextColor = 18368;
-        @StyleableRes
-        public static final int Window_immersionViewItemBackground = 18369;
-        @StyleableRes
-        public static final int Window_immersionWindowBackground = 18370;
-        @StyleableRes
-        public static final int Window_startingWindowOverlay = 18371;
-        @StyleableRes
-        public static final int Window_windowActionBar = 18372;
-        @StyleableRes
-        public static final int Window_windowActionBarMovable = 18373;
-        @StyleableRes
-        public static final int Window_windowActionBarOverlay = 18374;
-        @StyleableRes
-        public static final int Window_windowDisablePreview = 18375;
-        @StyleableRes
-        public static final int Window_windowFixedHeightMajor = 18376;
-        @StyleableRes
-        public static final int Window_windowFixedHeightMinor = 18377;
-        @StyleableRes
-        public static final int Window_windowFixedWidthMajor = 18378;
-        @StyleableRes
-        public static final int Window_windowFixedWidthMinor = 18379;
-        @StyleableRes
-        public static final int Window_windowLayoutMode = 18380;
-        @StyleableRes
-        public static final int Window_windowMaxHeightMajor = 18381;
-        @StyleableRes
-        public static final int Window_windowMaxHeightMinor = 18382;
-        @StyleableRes
-        public static final int Window_windowMaxWidthMajor = 18383;
-        @StyleableRes
-        public static final int Window_windowMaxWidthMinor = 18384;
-        @StyleableRes
-        public static final int Window_windowSplitActionBar = 18385;
-        @StyleableRes
-        public static final int Window_windowTranslucentStatus = 18386;
-        /**
-         * Names here are used exactly as written, including the case differences between the
-         * YDAspectRatioRelativeLayout_ and YdAnimatedImageView_ prefixes. Java names are
-         * case-sensitive, so a caller must match each prefix letter for letter.
-         */
-        @StyleableRes
-        public static final int YDAspectRatioRelativeLayout_yd_aspectRatio = 18387;
-        @StyleableRes
-        public static final int YdAnimatedImageView_loopBehavior = 18388;
-        @StyleableRes
-        public static final int YdAnimatedImageView_loopCount = 18389;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_centerBackgroundColor = 18390;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_maxProgress = 18391;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progress = 18392;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarBackgroundColor = 18393;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarColor = 18394;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_radius = 18395;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_strokeWidth = 18396;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_text = 18397;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textColor = 18398;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textSize = 18399;
         /**
          * The lowercase-prefixed groups follow the capitalized ones without a break in numbering.
          * hiad_circle_progress_ starts at 18400, one past YdCircularCountDownView_yd_textSize at
@@ -483,18 +335,6 @@ public final class R2 {
         public static final int ksad_KsRadiusStrokeTextView_ksad_textStrokeColor = 18472;
         @StyleableRes
         public static final int ksad_KsRadiusStrokeTextView_ksad_textStrokeWidth = 18473;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableBottomShadow = 18474;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableLeftShadow = 18475;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableRightShadow = 18476;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableTopShadow = 18477;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_shadowColor = 18478;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_shadowSize = 18479;
         @StyleableRes
         public static final int ksad_KsShakeView_ksad_innerCirclePadding = 18480;
         @StyleableRes

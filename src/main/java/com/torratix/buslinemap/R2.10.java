@@ -261,8 +261,6 @@ public final class R2 {
         @IdRes
         public static final int ksad_reward_origin_live_end_page_stub = 0x2663;
         @IdRes
-        public static final int ksad_reward_origin_live_end_page_stub_landscape = 0x2664;
-        @IdRes
         public static final int ksad_reward_origin_live_relative = 0x2665;
         @IdRes
         public static final int ksad_reward_origin_live_root = 0x2666;
@@ -445,12 +443,6 @@ public final class R2 {
         @IdRes
         public static final int ksad_splash_default_image_view = 0x26bd;
         @IdRes
-        public static final int ksad_splash_default_image_view_container = 0x26be;
-        @IdRes
-        public static final int ksad_splash_default_img = 0x26bf;
-        @IdRes
-        public static final int ksad_splash_default_tips = 0x26c0;
-        @IdRes
         public static final int ksad_splash_default_title = 0x26c1;
         @IdRes
         public static final int ksad_splash_end_card_giftbox_view = 0x26c2;
@@ -506,8 +498,6 @@ public final class R2 {
         @IdRes
         public static final int ksad_splash_slide_title = 0x26d8;
         @IdRes
-        public static final int ksad_splash_slideview_root = 0x26d9;
-        @IdRes
         public static final int ksad_splash_sound = 0x26da;
         @IdRes
         public static final int ksad_splash_video_player = 0x26db;
@@ -535,112 +525,5 @@ public final class R2 {
         public static final int ksad_tk_dialog_container = 0x26e6;
         @IdRes
         public static final int ksad_tk_root_container = 0x26e7;
-        @IdRes
-        public static final int ksad_tk_view = 0x26e8;
-        @IdRes
-        public static final int ksad_toast_view = 0x26e9;
-        @IdRes
-        public static final int ksad_top_flag_layout = 0x26ea;
-        @IdRes
-        public static final int ksad_top_layout = 0x26eb;
-        @IdRes
-        public static final int ksad_top_left = 0x26ec;
-        @IdRes
-        public static final int ksad_top_toolbar_close_tip = 0x26ed;
-        @IdRes
-        public static final int ksad_total_count_down_text = 0x26ee;
-        @IdRes
-        public static final int ksad_video_app_tail_frame = 0x26ef;
-        @IdRes
-        public static final int ksad_video_blur_bg = 0x26f0;
-        @IdRes
-        public static final int ksad_video_complete_app_container = 0x26f1;
-        @IdRes
-        public static final int ksad_video_complete_app_icon = 0x26f2;
-        @IdRes
-        public static final int ksad_video_complete_h5_container = 0x26f3;
-        @IdRes
-        public static final int ksad_video_container = 0x26f4;
-        @IdRes
-        public static final int ksad_video_control_button = 0x26f5;
-        @IdRes
-        public static final int ksad_video_control_container = 0x26f6;
-        @IdRes
-        public static final int ksad_video_control_fullscreen = 0x26f7;
-        @IdRes
-        public static final int ksad_video_control_fullscreen_container = 0x26f8;
-        @IdRes
-        public static final int ksad_video_control_fullscreen_title = 0x26f9;
-        @IdRes
-        public static final int ksad_video_control_play_button = 0x26fa;
-        @IdRes
-        public static final int ksad_video_control_play_duration = 0x26fb;
-        @IdRes
-        public static final int ksad_video_control_play_status = 0x26fc;
-        @IdRes
-        public static final int ksad_video_control_play_total = 0x26fd;
-        @IdRes
-        public static final int ksad_video_count_down = 0x26fe;
-        @IdRes
-        public static final int ksad_video_cover = 0x26ff;
-        @IdRes
-        public static final int ksad_video_cover_image = 0x2700;
-        @IdRes
-        public static final int ksad_video_error_container = 0x2701;
-        @IdRes
-        public static final int ksad_video_fail_tip = 0x2702;
-        @IdRes
-        public static final int ksad_video_first_frame = 0x2703;
-        @IdRes
-        public static final int ksad_video_first_frame_container = 0x2704;
-        @IdRes
-        public static final int ksad_video_h5_tail_frame = 0x2705;
-        @IdRes
-        public static final int ksad_video_immerse_text = 0x2706;
-        @IdRes
-        public static final int ksad_video_immerse_text_container = 0x2707;
-        @IdRes
-        public static final int ksad_video_network_unavailable = 0x2708;
-        @IdRes
-        public static final int ksad_video_play_bar_app_landscape = 0x2709;
-        @IdRes
-        public static final int ksad_video_play_bar_app_portrait = 0x270a;
-        @IdRes
-        public static final int ksad_video_play_bar_h5 = 0x270b;
-        @IdRes
-        public static final int ksad_video_player = 0x270c;
-        @IdRes
-        public static final int ksad_video_progress = 0x270d;
-        @IdRes
-        public static final int ksad_video_root_container = 0x270e;
-        @IdRes
-        public static final int ksad_video_sound_switch = 0x270f;
-        /**
-         * 0x2710 is 10000 in decimal and the previous field, 0x270f, is 9999, so tools that print
-         * ids in decimal show this stretch around that figure.
-         */
-        @IdRes
-        public static final int ksad_video_tail_frame = 0x2710;
-        @IdRes
-        public static final int ksad_video_tail_frame_container = 0x2711;
-        @IdRes
-        public static final int ksad_video_text_below = 0x2712;
-        @IdRes
-        public static final int ksad_video_text_below_action_bar = 0x2713;
-        @IdRes
-        public static final int ksad_video_text_below_action_icon = 0x2714;
-        @IdRes
-        public static final int ksad_video_text_below_action_icon_layout = 0x2715;
-        @IdRes
-        public static final int ksad_video_text_below_action_title = 0x2716;
-        @IdRes
-        public static final int ksad_video_tf_logo = 0x2717;
-        /**
-         * This is the last of the run: 0x2718 - 0x25ee = 0x12a = 298, so the block holds 299 ids,
-         * one per field. Reusing a value already in the run would give two names the same id, and
-         * a switch that lists both would no longer compile because of the duplicate case label.
-         */
-        @IdRes
-        public static final int ksad_video_thumb_container = 0x2718;
     }
 }

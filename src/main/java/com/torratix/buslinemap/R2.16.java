@@ -920,52 +920,5 @@ public final class R2 {
     @StyleableRes
     public static final int LoadingView_preLoadTextColor = 17439;
 
-    @StyleableRes
-    public static final int LoadingView_preLoadTextSize = 17440;
-
-    /**
-     * LottieAnimationView entries run from 17441 upward, and every attribute part starts with
-     * lottie_, as in LottieAnimationView_lottie_loop at 17451.
-     */
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_autoPlay = 17441;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_cacheComposition = 17442;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_clipToCompositionBounds = 17443;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_colorFilter = 17444;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_defaultFontFileExtension = 17445;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 17446;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_fallbackRes = 17447;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_fileName = 17448;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_ignoreDisabledSystemAnimations = 17449;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_imageAssetsFolder = 17450;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_loop = 17451;
-
-    /**
-     * This is the highest value in the class, 17452, eleven steps above lottie_autoPlay at 17441;
-     * a constant added after it must take a number that no other field here uses, or a switch over
-     * these constants stops compiling.
-     */
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_progress = 17452;
   }
 }

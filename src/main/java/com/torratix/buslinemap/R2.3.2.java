@@ -29,9 +29,6 @@ public final class R2 {
     @StyleableRes
     public static final int RoundRectImageView_corner = 0x00004631;
 
-    @StyleableRes
-    public static final int RoundedFrameLayout_radius = 0x00004632;
-
     /**
      * RoundedImageView spans 0x00004633 to 0x00004638, six slots; android_scaleType gets the first
      * because "android_scaleType" sorts before "border_color" by attribute name.
@@ -133,72 +130,6 @@ public final class R2 {
     public static final int SearchView_voiceIcon = 0x0000464e;
 
     /**
-     * Listed before SeekBar_ because the listing compares field names character by character and
-     * 'P' sorts before '_' in ASCII, yet numbered after it: SeekBar holds 0x0000464f to 0x00004656
-     * and SeekBarPreference 0x00004657 to 0x0000465d. A value cannot be inferred from a constant's
-     * place in the listing.
-     */
-    @StyleableRes
-    public static final int SeekBarPreference_adjustable = 0x00004657;
-
-    /**
-     * adjustable sorts before android_layout by name, so inside this group the android_ attributes
-     * do not come first; they fall where the alphabet puts them.
-     */
-    @StyleableRes
-    public static final int SeekBarPreference_android_layout = 0x00004658;
-
-    @StyleableRes
-    public static final int SeekBarPreference_android_max = 0x00004659;
-
-    @StyleableRes
-    public static final int SeekBarPreference_min = 0x0000465a;
-
-    @StyleableRes
-    public static final int SeekBarPreference_seekBarIncrement = 0x0000465b;
-
-    @StyleableRes
-    public static final int SeekBarPreference_showSeekBarValue = 0x0000465c;
-
-    @StyleableRes
-    public static final int SeekBarPreference_updatesContinuously = 0x0000465d;
-
-    /**
-     * SeekBar has eight slots, 0x0000464f to 0x00004656, ending right before
-     * SeekBarPreference_adjustable at 0x00004657 even though it appears below that group.
-     */
-    @StyleableRes
-    public static final int SeekBar_disabledProgressAlpha = 0x0000464f;
-
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryColor = 0x00004650;
-
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryDisableColor = 0x00004651;
-
-    @StyleableRes
-    public static final int SeekBar_iconPrimaryColor = 0x00004652;
-
-    @StyleableRes
-    public static final int SeekBar_maxMiddle = 0x00004653;
-
-    @StyleableRes
-    public static final int SeekBar_middleEnabled = 0x00004654;
-
-    @StyleableRes
-    public static final int SeekBar_minMiddle = 0x00004655;
-
-    @StyleableRes
-    public static final int SeekBar_progressBackgroundDrawable = 0x00004656;
-
-    /**
-     * Single slot 0x0000465e between SeekBarPreference's last value 0x0000465d and
-     * ShapeAppearance's first 0x0000465f.
-     */
-    @StyleableRes
-    public static final int ShaderRoundImageView_radius = 0x0000465e;
-
-    /**
      * ShapeAppearance spans 0x0000465f to 0x00004668, ten slots; cornerFamily precedes
      * cornerFamilyBottomLeft because a name that is a prefix of another sorts first.
      */
@@ -232,31 +163,6 @@ public final class R2 {
     @StyleableRes
     public static final int ShapeAppearance_cornerSizeTopRight = 0x00004668;
 
-    /**
-     * ShapeableImageView spans 0x00004669 to 0x00004673, eleven slots, and follows ShapeAppearance
-     * in both orders because 'A' sorts before 'a'.
-     */
-    @StyleableRes
-    public static final int ShapeableImageView_contentPadding = 0x00004669;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingBottom = 0x0000466a;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingEnd = 0x0000466b;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingLeft = 0x0000466c;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingRight = 0x0000466d;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingStart = 0x0000466e;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingTop = 0x0000466f;
-
     @StyleableRes
     public static final int ShapeableImageView_shapeAppearance = 0x00004670;
 
@@ -268,12 +174,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int ShapeableImageView_strokeWidth = 0x00004673;
-
-    /**
-     * Single slot 0x00004674; the name is used as it stands.
-     */
-    @StyleableRes
-    public static final int SigAdInfoView_sig_isSmall = 0x00004674;
 
     @StyleableRes
     public static final int SkinBackgroundHelper_android_background = 0x00004675;
@@ -407,12 +307,6 @@ public final class R2 {
     public static final int Slider_thumbRadius = 0x00004696;
 
     @StyleableRes
-    public static final int Slider_thumbStrokeColor = 0x00004697;
-
-    @StyleableRes
-    public static final int Slider_thumbStrokeWidth = 0x00004698;
-
-    @StyleableRes
     public static final int Slider_tickColor = 0x00004699;
 
     @StyleableRes
@@ -420,9 +314,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Slider_tickColorInactive = 0x0000469b;
-
-    @StyleableRes
-    public static final int Slider_tickVisible = 0x0000469c;
 
     @StyleableRes
     public static final int Slider_trackColor = 0x0000469d;
@@ -435,33 +326,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Slider_trackHeight = 0x000046a0;
-
-    /**
-     * SlidingButton spans 0x000046a1 to 0x000046a8, eight slots, starting with android_background.
-     */
-    @StyleableRes
-    public static final int SlidingButton_android_background = 0x000046a1;
-
-    @StyleableRes
-    public static final int SlidingButton_bar = 0x000046a2;
-
-    @StyleableRes
-    public static final int SlidingButton_barOff = 0x000046a3;
-
-    @StyleableRes
-    public static final int SlidingButton_barOn = 0x000046a4;
-
-    @StyleableRes
-    public static final int SlidingButton_frame = 0x000046a5;
-
-    @StyleableRes
-    public static final int SlidingButton_sliderOff = 0x000046a6;
-
-    @StyleableRes
-    public static final int SlidingButton_sliderOn = 0x000046a7;
-
-    @StyleableRes
-    public static final int SlidingButton_slidingBarColor = 0x000046a8;
 
     /**
      * Listed first because 'L' in "Layout_" sorts before 'a' in "android_", yet numbered after the
@@ -629,350 +493,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Snackbar_snackbarTextViewStyle = 0x000046d2;
-
-    /**
-     * Spinner spans 0x000046db to 0x000046eb, 17 slots; android_prompt at 0x000046e3 and prompt at
-     * 0x000046e9 are distinct attributes with separate slots.
-     */
-    @StyleableRes
-    public static final int Spinner_android_background = 0x000046db;
-
-    @StyleableRes
-    public static final int Spinner_android_dropDownHorizontalOffset = 0x000046dc;
-
-    @StyleableRes
-    public static final int Spinner_android_dropDownSelector = 0x000046dd;
-
-    @StyleableRes
-    public static final int Spinner_android_dropDownVerticalOffset = 0x000046de;
-
-    @StyleableRes
-    public static final int Spinner_android_dropDownWidth = 0x000046df;
-
-    @StyleableRes
-    public static final int Spinner_android_entries = 0x000046e0;
-
-    @StyleableRes
-    public static final int Spinner_android_gravity = 0x000046e1;
-
-    @StyleableRes
-    public static final int Spinner_android_popupBackground = 0x000046e2;
-
-    @StyleableRes
-    public static final int Spinner_android_prompt = 0x000046e3;
-
-    @StyleableRes
-    public static final int Spinner_disableChildrenWhenDisabled = 0x000046e4;
-
-    @StyleableRes
-    public static final int Spinner_dropDownMaxWidth = 0x000046e5;
-
-    @StyleableRes
-    public static final int Spinner_dropDownMinWidth = 0x000046e6;
-
-    @StyleableRes
-    public static final int Spinner_popupPromptView = 0x000046e7;
-
-    @StyleableRes
-    public static final int Spinner_popupTheme = 0x000046e8;
-
-    @StyleableRes
-    public static final int Spinner_prompt = 0x000046e9;
-
-    @StyleableRes
-    public static final int Spinner_spinnerMode = 0x000046ea;
-
-    @StyleableRes
-    public static final int Spinner_spinnerModeCompat = 0x000046eb;
-
-    /**
-     * SpringBackLayout takes three slots, 0x000046ec to 0x000046ee, in attribute-name order.
-     */
-    @StyleableRes
-    public static final int SpringBackLayout_scrollOrientation = 0x000046ec;
-
-    @StyleableRes
-    public static final int SpringBackLayout_scrollableView = 0x000046ed;
-
-    @StyleableRes
-    public static final int SpringBackLayout_springBackMode = 0x000046ee;
-
-    /**
-     * Listed ahead of StateListDrawable_ because 'I' sorts before '_', but numbered after it. By
-     * number, the four State groups run State 0x000046ef, StateListDrawable 0x000046f1,
-     * StateListDrawableItem 0x000046f7, StateSet 0x000046f8.
-     */
-    @StyleableRes
-    public static final int StateListDrawableItem_android_drawable = 0x000046f7;
-
-    /**
-     * StateListDrawable spans 0x000046f1 to 0x000046f6, six slots, all android_ attributes in name
-     * order.
-     */
-    @StyleableRes
-    public static final int StateListDrawable_android_constantSize = 0x000046f1;
-
-    @StyleableRes
-    public static final int StateListDrawable_android_dither = 0x000046f2;
-
-    @StyleableRes
-    public static final int StateListDrawable_android_enterFadeDuration = 0x000046f3;
-
-    @StyleableRes
-    public static final int StateListDrawable_android_exitFadeDuration = 0x000046f4;
-
-    @StyleableRes
-    public static final int StateListDrawable_android_variablePadding = 0x000046f5;
-
-    @StyleableRes
-    public static final int StateListDrawable_android_visible = 0x000046f6;
-
-    @StyleableRes
-    public static final int StateSet_defaultState = 0x000046f8;
-
-    /**
-     * State is listed last of the four State groups yet holds their lowest numbers, 0x000046ef and
-     * 0x000046f0, because its group name is the shortest.
-     */
-    @StyleableRes
-    public static final int State_android_id = 0x000046ef;
-
-    @StyleableRes
-    public static final int State_constraints = 0x000046f0;
-
-    @StyleableRes
-    public static final int StepView_step_index = 0x000046f9;
-
-    /**
-     * SubsamplingScaleImageView spans 0x000046fa to 0x000046ff, six slots; the five adsail_
-     * attributes sort before src, which takes the last one.
-     */
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_assetName = 0x000046fa;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_panEnabled = 0x000046fb;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_quickScaleEnabled = 0x000046fc;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_tileBackgroundColor = 0x000046fd;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_zoomEnabled = 0x000046fe;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_src = 0x000046ff;
-
-    /**
-     * SwitchCompat spans 0x00004700 to 0x0000470d, fourteen slots, with its three android_
-     * attributes first.
-     */
-    @StyleableRes
-    public static final int SwitchCompat_android_textOff = 0x00004700;
-
-    @StyleableRes
-    public static final int SwitchCompat_android_textOn = 0x00004701;
-
-    @StyleableRes
-    public static final int SwitchCompat_android_thumb = 0x00004702;
-
-    @StyleableRes
-    public static final int SwitchCompat_showText = 0x00004703;
-
-    @StyleableRes
-    public static final int SwitchCompat_splitTrack = 0x00004704;
-
-    @StyleableRes
-    public static final int SwitchCompat_switchMinWidth = 0x00004705;
-
-    @StyleableRes
-    public static final int SwitchCompat_switchPadding = 0x00004706;
-
-    @StyleableRes
-    public static final int SwitchCompat_switchTextAppearance = 0x00004707;
-
-    @StyleableRes
-    public static final int SwitchCompat_thumbTextPadding = 0x00004708;
-
-    @StyleableRes
-    public static final int SwitchCompat_thumbTint = 0x00004709;
-
-    @StyleableRes
-    public static final int SwitchCompat_thumbTintMode = 0x0000470a;
-
-    @StyleableRes
-    public static final int SwitchCompat_track = 0x0000470b;
-
-    @StyleableRes
-    public static final int SwitchCompat_trackTint = 0x0000470c;
-
-    @StyleableRes
-    public static final int SwitchCompat_trackTintMode = 0x0000470d;
-
-    /**
-     * Single slot 0x0000470e, between SwitchCompat's last value and SwitchPreference's first.
-     */
-    @StyleableRes
-    public static final int SwitchMaterial_useMaterialThemeColors = 0x0000470e;
-
-    /**
-     * Listed before SwitchPreference_ because 'C' sorts before '_', but numbered after it:
-     * 0x00004719 to 0x00004722 against 0x0000470f to 0x00004718.
-     */
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_disableDependentsState =
-        0x00004719;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOff =
-        0x0000471a;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOn =
-        0x0000471b;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOff =
-        0x0000471c;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOn =
-        0x0000471d;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_disableDependentsState =
-        0x0000471e;
-
-    /**
-     * summaryOff here and android_summaryOff at 0x0000471a are separate attributes with separate
-     * slots, not duplicates; the same holds for each android_ and plain pair in this group.
-     */
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOff = 0x0000471f;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOn = 0x00004720;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOff = 0x00004721;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOn = 0x00004722;
-
-    /**
-     * SwitchPreference holds ten slots, 0x0000470f to 0x00004718, mirroring
-     * SwitchPreferenceCompat's attribute names one for one.
-     */
-    @StyleableRes
-    public static final int SwitchPreference_android_disableDependentsState
-        = 0x0000470f;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOff = 0x00004710;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOn = 0x00004711;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOff
-        = 0x00004712;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOn
-        = 0x00004713;
-
-    @StyleableRes
-    public static final int SwitchPreference_disableDependentsState
-        = 0x00004714;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOff = 0x00004715;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOn = 0x00004716;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOff = 0x00004717;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOn = 0x00004718;
-
-    /**
-     * SwitchView takes 0x00004723 and 0x00004724; the attributes carry the switchView_ prefix
-     * inside their own names.
-     */
-    @StyleableRes
-    public static final int SwitchView_switchView_checked = 0x00004723;
-
-    @StyleableRes
-    public static final int SwitchView_switchView_title = 0x00004724;
-
-    /**
-     * TabItem takes three slots, 0x00004725 to 0x00004727, all android_ attributes.
-     */
-    @StyleableRes
-    public static final int TabItem_android_icon = 0x00004725;
-
-    @StyleableRes
-    public static final int TabItem_android_layout = 0x00004726;
-
-    @StyleableRes
-    public static final int TabItem_android_text = 0x00004727;
-
-    /**
-     * TabLayout spans 0x00004728 to 0x00004736, fifteen slots; tabIndicator precedes
-     * tabIndicatorAnimationDuration because a prefix sorts first.
-     */
-    @StyleableRes
-    public static final int TabLayout_tabBackground = 0x00004728;
-
-    @StyleableRes
-    public static final int TabLayout_tabContentStart = 0x00004729;
-
-    @StyleableRes
-    public static final int TabLayout_tabGravity = 0x0000472a;
-
-    @StyleableRes
-    public static final int TabLayout_tabIconTint = 0x0000472b;
-
-    @StyleableRes
-    public static final int TabLayout_tabIconTintMode = 0x0000472c;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicator = 0x0000472d;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorAnimationDuration
-        = 0x0000472e;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorAnimationMode = 0x0000472f;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorColor = 0x00004730;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorFullWidth = 0x00004731;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorGravity = 0x00004732;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorHeight = 0x00004733;
-
-    @StyleableRes
-    public static final int TabLayout_tabInlineLabel = 0x00004734;
-
-    @StyleableRes
-    public static final int TabLayout_tabMaxWidth = 0x00004735;
-
-    /**
-     * Highest value, 0x00004736, and last in both the listing and the numbering.
-     */
-    @StyleableRes
-    public static final int TabLayout_tabMinWidth = 0x00004736;
 
   }
 }

@@ -92,44 +92,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabView_tabViewUnSelectedIcon = 18254;
         /**
-         * The TbCircleImageView group holds five entries, 18255 through 18259. Their attribute
-         * names carry an extra prefix after the group name, and the constants keep those names
-         * unchanged, so code reading them must use the full spelling such as
-         * TbCircleImageView_tobid_ci_border_width.
-         */
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_color = 18255;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_width = 18256;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_create_border = 18257;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_round_radius = 18258;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_shape_type = 18259;
-        /**
-         * The TbLightingAnimationView group holds eight entries, 18260 through 18267, again in
-         * name order: colors, duration, k, play_mode, positions, radius, repeat, w. The entries
-         * whose names end in a single letter are still distinct constants with their own numbers
-         * and must not be swapped for one another.
-         */
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_colors = 18260;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_duration = 18261;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_k = 18262;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_play_mode = 18263;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_positions = 18264;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_radius = 18265;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_repeat = 18266;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_w = 18267;
-        /**
          * The TextAppearance group runs from 18268 to 18283, sixteen entries. Names with the
          * android_ part stand for attributes of the platform namespace, while fontFamily,
          * fontVariationSettings, textAllCaps and textLocale have no such part. The android_
@@ -191,10 +153,6 @@ public final class R2 {
         public static final int TextInputLayout_android_enabled = 18285;
         @StyleableRes
         public static final int TextInputLayout_android_hint = 18286;
-        @StyleableRes
-        public static final int TextInputLayout_android_maxWidth = 18287;
-        @StyleableRes
-        public static final int TextInputLayout_android_minWidth = 18288;
         @StyleableRes
         public static final int TextInputLayout_android_textColorHint = 18289;
         @StyleableRes
@@ -268,8 +226,6 @@ public final class R2 {
         public static final int TextInputLayout_errorTextAppearance = 18318;
         @StyleableRes
         public static final int TextInputLayout_errorTextColor = 18319;
-        @StyleableRes
-        public static final int TextInputLayout_expandedHintEnabled = 18320;
         @StyleableRes
         public static final int TextInputLayout_helperText = 18321;
         @StyleableRes
@@ -682,24 +638,5 @@ public final class R2 {
         public static final int Tooltip_android_textAppearance = 18497;
         @StyleableRes
         public static final int Tooltip_backgroundTint = 18498;
-        /**
-         * The Transform group starts at 18499. Its entries run elevation, rotation, rotationX,
-         * rotationY and scaleX, in name order.
-         */
-        @StyleableRes
-        public static final int Transform_android_elevation = 18499;
-        @StyleableRes
-        public static final int Transform_android_rotation = 18500;
-        @StyleableRes
-        public static final int Transform_android_rotationX = 18501;
-        @StyleableRes
-        public static final int Transform_android_rotationY = 18502;
-        /**
-         * Transform_android_scaleX holds 18503, the highest value in the class. Appending a
-         * constant keeps every earlier value fixed, while inserting one in name order means
-         * renumbering everything after it and recompiling every class that reads the old numbers.
-         */
-        @StyleableRes
-        public static final int Transform_android_scaleX = 18503;
     }
 }

@@ -19,51 +19,6 @@ public final class R2 {
     public static final class style {
 
     @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker = 0x00003cfa;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Button = 0x00003cfb;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Clock = 0x00003cfc;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Display = 0x00003cfd;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 0x00003cfe;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_ImageButton = 0x00003cff;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 0x00003d00;
-    /**
-     * Toolbar follows TimePicker_ImageButton_ShapeAppearance because names are ordered character
-     * by character, so every TimePicker variant comes before Toolbar. The values follow the same
-     * order, 0x3d00 then 0x3d01.
-     */
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar = 0x00003d01;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar_Primary = 0x00003d02;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 0x00003d03;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar_Surface = 0x00003d04;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Tooltip = 0x00003d05;
-    @StyleRes
-    public static final int Widget_MessageView = 0x00003d06;
-    @StyleRes
-    public static final int Widget_MessageView_Error = 0x00003d07;
-    @StyleRes
-    public static final int Widget_MessageView_Error_Dark = 0x00003d08;
-    @StyleRes
-    public static final int Widget_MessageView_Error_DayNight = 0x00003d09;
-    @StyleRes
-    public static final int Widget_MessageView_Guide = 0x00003d0a;
-    @StyleRes
-    public static final int Widget_MessageView_Guide_Dark = 0x00003d0b;
-    @StyleRes
-    public static final int Widget_MessageView_Guide_DayNight = 0x00003d0c;
-    @StyleRes
-    public static final int Widget_MessageView_Warning = 0x00003d0d;
-    @StyleRes
     public static final int Widget_MessageView_Warning_Dark = 0x00003d0e;
     @StyleRes
     public static final int Widget_MessageView_Warning_DayNight = 0x00003d0f;
@@ -200,26 +155,6 @@ public final class R2 {
     @StyleRes
     public static final int dialog_blue_button = 0x00003d4e;
     @StyleRes
-    public static final int dm_ads_ad_tip_textview = 0x00003d4f;
-    @StyleRes
-    public static final int dm_ads_button_blue_style = 0x00003d50;
-    @StyleRes
-    public static final int dm_ads_feed_logo_image = 0x00003d51;
-    @StyleRes
-    public static final int dm_ads_feed_parent_style = 0x00003d52;
-    @StyleRes
-    public static final int dm_ads_feed_title_textview = 0x00003d53;
-    @StyleRes
-    public static final int dm_ads_shake_image_style = 0x00003d54;
-    @StyleRes
-    public static final int dm_ads_shake_text_style = 0x00003d55;
-    @StyleRes
-    public static final int dm_ads_skip_btn_style = 0x00003d56;
-    @StyleRes
-    public static final int dm_sdk_common_dialog_alpha_anim = 0x00003d57;
-    @StyleRes
-    public static final int dm_sdk_common_dialog_style = 0x00003d58;
-    @StyleRes
     public static final int ec_plugin_progress_dialog = 0x00003d59;
     @StyleRes
     public static final int ec_sku_prerender_dialog_anim = 0x00003d5a;
@@ -263,8 +198,6 @@ public final class R2 {
     public static final int sig_base_theme = 0x00003d6d;
     @StyleRes
     public static final int sig_custom_dialog = 0x00003d6e;
-    @StyleRes
-    public static final int sig_custom_fullscreen_dialog = 0x00003d6f;
     @StyleRes
     public static final int sig_dialog_window_anim = 0x00003d70;
     @StyleRes
@@ -356,13 +289,9 @@ public final class R2 {
     @StyleRes
     public static final int topAnimTheme = 0x00003d95;
     @StyleRes
-    public static final int tt_EditTextStyle = 0x00003d96;
-    @StyleRes
     public static final int tt_Widget_ProgressBar_Horizontal = 0x00003d97;
     @StyleRes
     public static final int tt_animation = 0x00003d98;
-    @StyleRes
-    public static final int tt_app_open_ad_no_animation = 0x00003d99;
     @StyleRes
     public static final int tt_appdownloader_style_detail_download_progress_bar = 0x00003d9a;
     @StyleRes
@@ -388,17 +317,7 @@ public final class R2 {
     @StyleRes
     public static final int tt_full_screen_interaction = 0x00003da5;
     @StyleRes
-    public static final int tt_full_screen_new = 0x00003da6;
-    @StyleRes
     public static final int tt_landing_page = 0x00003da7;
-    @StyleRes
-    public static final int tt_privacy_dialogTheme = 0x00003da8;
-    @StyleRes
-    public static final int tt_privacy_dialog_theme_ad_report = 0x00003da9;
-    @StyleRes
-    public static final int tt_privacy_landing_page = 0x00003daa;
-    @StyleRes
-    public static final int tt_quick_option_dialog = 0x00003dab;
     @StyleRes
     public static final int tt_ss_popup_toast_anim = 0x00003dac;
     @StyleRes
@@ -426,16 +345,7 @@ public final class R2 {
     @StyleRes
     public static final int upsdkDlDialog = 0x00003db8;
     @StyleRes
-    public static final int yd_dialog = 0x00003db9;
-    @StyleRes
     public static final int yd_saas_dialog_scale = 0x00003dba;
-    /**
-     * Last style ID. Inserting an entry in the middle of this list while keeping the one-apart
-     * pattern shifts every later value by one. Since callers inline these constants, compiled code
-     * holding the old numbers would then refer to a different style.
-     */
-    @StyleRes
-    public static final int ytad_dialog_style = 0x00003dbb;
     }
 
     /**
@@ -681,21 +591,6 @@ public final class R2 {
 
         @StringRes
         public static final int anythink_basead_click_fail = 0x000030ea;
-
-        @StringRes
-        public static final int anythink_btn_cancel = 0x000030eb;
-
-        @StringRes
-        public static final int anythink_btn_install = 0x000030ec;
-
-        @StringRes
-        public static final int anythink_btn_install_tip = 0x000030ed;
-
-        @StringRes
-        public static final int anythink_btn_open = 0x000030ee;
-
-        @StringRes
-        public static final int anythink_btn_open_tip = 0x000030ef;
 
         @StringRes
         public static final int anythink_cm_app_info_app_label = 0x000030f0;

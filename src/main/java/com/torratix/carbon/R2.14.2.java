@@ -25,89 +25,6 @@ public final class R2 {
      */
     public static final class dimen {
         /**
-         * The empty parentheses mean the same as the bare annotation, since no element is given.
-         */
-        @DimenRes()
-        public static final int sp_48 = 5335;
-        @DimenRes()
-        public static final int sp_50 = 5336;
-        @DimenRes()
-        public static final int sp_52 = 5337;
-        /**
-         * sp_6 gets 5338, between sp_52 at 5337 and sp_64 at 5339, because names compare character
-         * by character: after "sp_", '6' beats '5' and then "sp_6" is a prefix of "sp_64", and a
-         * prefix comes first.
-         */
-        @DimenRes()
-        public static final int sp_6 = 5338;
-        @DimenRes()
-        public static final int sp_64 = 5339;
-        /**
-         * Same rule as sp_6: sp_7 at 5340 follows sp_64 because '7' is greater than '6', even
-         * though 7 is the smaller number.
-         */
-        @DimenRes()
-        public static final int sp_7 = 5340;
-        @DimenRes()
-        public static final int sp_8 = 5341;
-        @DimenRes()
-        public static final int sp_9 = 5342;
-        /**
-         * space_size follows every sp_ name because at the third character '_' (0x5F) is smaller
-         * than 'a' (0x61); it takes 5343, one past sp_9 at 5342.
-         */
-        @DimenRes()
-        public static final int space_size = 5343;
-        /**
-         * "spl" sorts after "spa" since 'l' is greater than 'a', giving 5344 right after
-         * space_size.
-         */
-        @DimenRes()
-        public static final int split_action_bar_overlay_height = 5344;
-        /**
-         * "st" sorts after "sp", so statusbar_view_height comes next at 5345, ahead of the
-         * subtitle names that start with "su".
-         */
-        @DimenRes()
-        public static final int statusbar_view_height = 5345;
-        @DimenRes()
-        public static final int subtitle_corner_radius = 5346;
-        @DimenRes()
-        public static final int subtitle_outline_width = 5347;
-        @DimenRes()
-        public static final int subtitle_shadow_offset = 5348;
-        @DimenRes()
-        public static final int subtitle_shadow_radius = 5349;
-        /**
-         * Starts a run of twelve test_ names, 5350 through 5361; inserting a new dimension name
-         * anywhere before the end of the list would shift every later number by one, so existing
-         * numbers should be left as they are and new ones kept unique.
-         */
-        @DimenRes()
-        public static final int test_mtrl_calendar_day_cornerSize = 5350;
-        @DimenRes()
-        public static final int test_navigation_bar_active_item_max_width = 5351;
-        @DimenRes()
-        public static final int test_navigation_bar_active_item_min_width = 5352;
-        @DimenRes()
-        public static final int test_navigation_bar_active_text_size = 5353;
-        @DimenRes()
-        public static final int test_navigation_bar_elevation = 5354;
-        @DimenRes()
-        public static final int test_navigation_bar_height = 5355;
-        @DimenRes()
-        public static final int test_navigation_bar_icon_size = 5356;
-        @DimenRes()
-        public static final int test_navigation_bar_item_max_width = 5357;
-        @DimenRes()
-        public static final int test_navigation_bar_item_min_width = 5358;
-        @DimenRes()
-        public static final int test_navigation_bar_label_padding = 5359;
-        @DimenRes()
-        public static final int test_navigation_bar_shadow_height = 5360;
-        @DimenRes()
-        public static final int test_navigation_bar_text_size = 5361;
-        /**
          * The tooltip names take 5362 through 5369; "to" sorts after "te" and before "tt" because
          * 'o' lies between 'e' and 't'.
          */
@@ -127,12 +44,6 @@ public final class R2 {
         public static final int tooltip_y_offset_non_touch = 5368;
         @DimenRes()
         public static final int tooltip_y_offset_touch = 5369;
-        /**
-         * tt_ names follow the tooltip ones at 5370 to 5374, since the second character 't' is
-         * greater than 'o'.
-         */
-        @DimenRes()
-        public static final int tt_download_dialog_marginHorizontal = 5370;
         @DimenRes()
         public static final int tt_video_container_maxheight = 5371;
         @DimenRes()
@@ -155,21 +66,6 @@ public final class R2 {
         public static final int upsdk_master_body_2 = 5378;
         @DimenRes()
         public static final int upsdk_master_subtitle = 5379;
-        /**
-         * These five ydad_ names close the class at 5380 through 5384, so 5384 is the largest
-         * dimension id here; in the shown code it lies well above every color id, so the two
-         * ranges never overlap.
-         */
-        @DimenRes()
-        public static final int ydad_splash_shake_animator_height = 5380;
-        @DimenRes()
-        public static final int ydad_splash_shake_view_height = 5381;
-        @DimenRes()
-        public static final int ydad_splash_shake_view_margin_bottom = 5382;
-        @DimenRes()
-        public static final int ydad_splash_shake_view_margin_top = 5383;
-        @DimenRes()
-        public static final int ydad_splash_shake_view_width = 5384;
     }
 
     /**
@@ -521,18 +417,6 @@ public final class R2 {
         public static final int accent_material_dark = 2260;
         @ColorRes()
         public static final int accent_material_light = 2261;
-        @ColorRes()
-        public static final int adsail_download_button_color = 2262;
-        @ColorRes()
-        public static final int adsail_reward_video_bar = 2263;
-        @ColorRes()
-        public static final int adsail_reward_video_button_text_color = 2264;
-        @ColorRes()
-        public static final int adsail_reward_video_desc_text_color = 2265;
-        @ColorRes()
-        public static final int adsail_reward_video_title_text_color = 2266;
-        @ColorRes()
-        public static final int adsail_sub_text_color = 2267;
         /**
          * The androidx_core_ pair takes 2268 and 2269; "andr" sorts before "any" because 'd' is
          * less than 'y', so this pair sits between the groups around it.

@@ -25,16 +25,6 @@ public final class R2 {
      */
     public static final class attr {
         /**
-         * AttrRes comes from androidx.annotation and marks the int as an attribute resource
-         * reference, so lint can flag it when it is passed where another resource kind is
-         * expected. It is a tooling check and changes nothing at run time. This value, 971, falls
-         * between itemTextColor (970) and key (972). Across the class, numbers rise with the
-         * character order of the names: 'T' (84) sorts before '_' (95), so itemTextColor gets the
-         * lower number.
-         */
-        @AttrRes
-        public static final int item_name = 971;
-        /**
          * Opens the run 1198 to 1272, which goes on without gaps down to mbridge_effect. Because
          * each value is inlined into callers when they compile, editing a number here reaches a
          * calling class only after that class is recompiled. Until then it keeps using the old
@@ -238,107 +228,6 @@ public final class R2 {
          */
         @AttrRes
         public static final int mbridge_effect = 1272;
-        /**
-         * Holds 949, the smallest value in the class. From this field to the end of the class,
-         * each value is exactly one more than the one before it, so source order and numeric order
-         * agree from here down.
-         */
-        @AttrRes
-        public static final int itemHorizontalTranslationEnabled = 949;
-        @AttrRes
-        public static final int itemIconPadding = 950;
-        @AttrRes
-        public static final int itemIconSize = 951;
-        @AttrRes
-        public static final int itemIconTint = 952;
-        @AttrRes
-        public static final int itemMaxLines = 953;
-        @AttrRes
-        public static final int itemOffset = 954;
-        @AttrRes
-        public static final int itemPadding = 955;
-        @AttrRes
-        public static final int itemRippleColor = 956;
-        /**
-         * When one name is a prefix of another, the shorter name takes the lower number. Here it
-         * gets 957, ahead of itemShapeAppearanceOverlay (958).
-         */
-        @AttrRes
-        public static final int itemShapeAppearance = 957;
-        @AttrRes
-        public static final int itemShapeAppearanceOverlay = 958;
-        @AttrRes
-        public static final int itemShapeFillColor = 959;
-        @AttrRes
-        public static final int itemShapeInsetBottom = 960;
-        @AttrRes
-        public static final int itemShapeInsetEnd = 961;
-        @AttrRes
-        public static final int itemShapeInsetStart = 962;
-        @AttrRes
-        public static final int itemShapeInsetTop = 963;
-        @AttrRes
-        public static final int itemSpacing = 964;
-        @AttrRes
-        public static final int itemStrokeColor = 965;
-        @AttrRes
-        public static final int itemStrokeWidth = 966;
-        /**
-         * Gives the same prefix example three times over: itemTextAppearance (967), then Active
-         * (968), then Inactive (969). 'A' sorts before 'I'.
-         */
-        @AttrRes
-        public static final int itemTextAppearance = 967;
-        @AttrRes
-        public static final int itemTextAppearanceActive = 968;
-        @AttrRes
-        public static final int itemTextAppearanceInactive = 969;
-        @AttrRes
-        public static final int itemTextColor = 970;
-        /**
-         * Resumes counting at 972, right after item_name, which is declared near the top of the
-         * class. From here the values rise by one per field up to 1197.
-         */
-        @AttrRes
-        public static final int key = 972;
-        @AttrRes
-        public static final int keyPositionType = 973;
-        @AttrRes
-        public static final int keyboardIcon = 974;
-        @AttrRes
-        public static final int keylines = 975;
-        /**
-         * Uppercase letters sort before lowercase ones. That puts every ksad_SeekBar name (976 to
-         * 994) ahead of ksad_autoStartMarquee (995), even though 'a' looks earlier to a human
-         * reader.
-         */
-        @AttrRes
-        public static final int ksad_SeekBarBackground = 976;
-        @AttrRes
-        public static final int ksad_SeekBarDefaultIndicator = 977;
-        @AttrRes
-        public static final int ksad_SeekBarDefaultIndicatorPass = 978;
-        @AttrRes
-        public static final int ksad_SeekBarDisplayProgressText = 979;
-        @AttrRes
-        public static final int ksad_SeekBarHeight = 980;
-        /**
-         * Digits inside a name take part in the same character ordering. This name still lands
-         * between ksad_SeekBarHeight (980) and ksad_SeekBarPaddingBottom (982), because "Li" sorts
-         * between "He" and "Pa".
-         */
-        @AttrRes
-        public static final int ksad_SeekBarLimitProgressText100 = 981;
-        @AttrRes
-        public static final int ksad_SeekBarPaddingBottom = 982;
-        @AttrRes
-        public static final int ksad_SeekBarPaddingLeft = 983;
-        @AttrRes
-        public static final int ksad_SeekBarPaddingRight = 984;
-        @AttrRes
-        public static final int ksad_SeekBarPaddingTop = 985;
-        @AttrRes
-        public static final int ksad_SeekBarProgress = 986;
         @AttrRes
         public static final int ksad_SeekBarProgressTextColor = 987;
         @AttrRes

@@ -19,76 +19,6 @@ public final class R2 {
    * of these.
    */
   public static final class anim {
-    @AnimRes
-    public static final int abc_fade_in = 1;
-
-    @AnimRes
-    public static final int abc_fade_out = 2;
-
-    @AnimRes
-    public static final int abc_grow_fade_in_from_bottom = 3;
-
-    /**
-     * In/out pairs here take consecutive numbers, for example 19 for the entering animation and 20
-     * for the leaving one. A switch that handles both must list both values, because nothing ties
-     * one to the other apart from the name.
-     */
-    @AnimRes
-    public static final int abc_popup_enter = 4;
-
-    @AnimRes
-    public static final int abc_popup_exit = 5;
-
-    @AnimRes
-    public static final int abc_shrink_fade_out_from_bottom = 6;
-
-    @AnimRes
-    public static final int abc_slide_in_bottom = 7;
-
-    @AnimRes
-    public static final int abc_slide_in_top = 8;
-
-    @AnimRes
-    public static final int abc_slide_out_bottom = 9;
-
-    @AnimRes
-    public static final int abc_slide_out_top = 10;
-
-    @AnimRes
-    public static final int abc_tooltip_enter = 11;
-
-    @AnimRes
-    public static final int abc_tooltip_exit = 12;
-
-    @AnimRes
-    public static final int accelerate_quart = 13;
-
-    @AnimRes
-    public static final int accelerate_sextic = 14;
-
-    @AnimRes
-    public static final int action_bar_fade_in = 15;
-
-    @AnimRes
-    public static final int action_bar_fade_out = 16;
-
-    @AnimRes
-    public static final int action_menu_in = 17;
-
-    @AnimRes
-    public static final int action_menu_item_in = 18;
-
-    @AnimRes
-    public static final int adsail_bottom_in = 19;
-
-    @AnimRes
-    public static final int adsail_bottom_out = 20;
-
-    @AnimRes
-    public static final int adsail_download_confirm_dialog_slide_right_in = 21;
-
-    @AnimRes
-    public static final int adsail_download_confirm_dialog_slide_up = 22;
 
     @AnimRes
     public static final int anim_bottom_in = 23;
@@ -240,18 +170,6 @@ public final class R2 {
     public static final int dialog_exit = 70;
 
     @AnimRes
-    public static final int download_confirm_dialog_slide_right_in = 71;
-
-    @AnimRes
-    public static final int download_confirm_dialog_slide_up = 72;
-
-    @AnimRes
-    public static final int drop_down_popup_enter = 73;
-
-    @AnimRes
-    public static final int drop_down_popup_exit = 74;
-
-    @AnimRes
     public static final int ec_alpha_in = 75;
 
     @AnimRes
@@ -317,9 +235,6 @@ public final class R2 {
     @AnimRes
     public static final int error_x_in = 96;
 
-    @AnimRes
-    public static final int fragment_fast_out_extra_slow_in = 97;
-
     /**
      * Every constant keeps a value distinct from all others in the three holders. If two ever
      * shared a number, a switch listing both would fail to compile with a duplicate case label,
@@ -338,43 +253,16 @@ public final class R2 {
     public static final int imageselector_out_to_right = 101;
 
     @AnimRes
-    public static final int immersion_menu_enter = 102;
-
-    @AnimRes
-    public static final int immersion_menu_exit = 103;
-
-    @AnimRes
     public static final int mbridge_anim_bottom_dialog_in = 104;
 
     @AnimRes
     public static final int mbridge_anim_bottom_dialog_out = 105;
 
     @AnimRes
-    public static final int mimo_anim_in = 106;
-
-    @AnimRes
-    public static final int mimo_anim_out = 107;
-
-    @AnimRes
-    public static final int mimo_scale = 108;
-
-    @AnimRes
     public static final int modal_in = 109;
 
     @AnimRes
     public static final int modal_out = 110;
-
-    @AnimRes
-    public static final int ms_bottom_in = 111;
-
-    @AnimRes
-    public static final int ms_bottom_out = 112;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_right_in = 113;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_up = 114;
 
     @AnimRes
     public static final int mtrl_bottom_sheet_slide_in = 115;
@@ -464,12 +352,6 @@ public final class R2 {
 
     @AnimRes
     public static final int success_mask_layout = 141;
-
-    @AnimRes
-    public static final int tobid_dialog_slide_in_bottom = 142;
-
-    @AnimRes
-    public static final int tobid_dialog_slide_out_bottom = 143;
 
     @AnimRes
     public static final int tooltip_enter = 144;
@@ -688,18 +570,6 @@ public final class R2 {
 
     @AttrRes
     public static final int title = 1959;
-
-    @AttrRes
-    public static final int titleBackground = 1960;
-
-    @AttrRes
-    public static final int titleCenter = 1961;
-
-    @AttrRes
-    public static final int titleCentered = 1962;
-
-    @AttrRes
-    public static final int titleCollapseMode = 1963;
 
     @AttrRes
     public static final int titleEnabled = 1964;
@@ -1085,35 +955,6 @@ public final class R2 {
 
     @AttrRes
     public static final int wordMargin = 2080;
-
-    /**
-     * The ydad_ constants run from 2081 to 2088. The lowercase prefix sorts them after
-     * yearSelectedStyle? No: "yd" follows "ye" only if "d" exceeds "e", which it doesn't, so they
-     * come before the year* names at 2089 to 2091.
-     */
-    @AttrRes
-    public static final int ydad_innerCirclePadding = 2081;
-
-    @AttrRes
-    public static final int ydad_innerCircleStrokeColor = 2082;
-
-    @AttrRes
-    public static final int ydad_innerCircleStrokeWidth = 2083;
-
-    @AttrRes
-    public static final int ydad_outerStrokeColor = 2084;
-
-    @AttrRes
-    public static final int ydad_outerStrokeWidth = 2085;
-
-    @AttrRes
-    public static final int ydad_shakeIcon = 2086;
-
-    @AttrRes
-    public static final int ydad_shakeViewStyle = 2087;
-
-    @AttrRes
-    public static final int ydad_solidColor = 2088;
 
     @AttrRes
     public static final int yearSelectedStyle = 2089;

@@ -125,16 +125,6 @@ public final class R2 {
     public static final int PPSBannerView_hiad_adId = 13033;
     public static final int PPSBannerView_hiad_bannerSize = 13034;
     public static final int PPSRoundCornerLayout_hiad_roundCorner = 13035;
-    public static final int PandaProgressWheel_matProg_barColor = 13036;
-    public static final int PandaProgressWheel_matProg_barSpinCycleTime = 13037;
-    public static final int PandaProgressWheel_matProg_barWidth = 13038;
-    public static final int PandaProgressWheel_matProg_circleRadius = 13039;
-    public static final int PandaProgressWheel_matProg_fillRadius = 13040;
-    public static final int PandaProgressWheel_matProg_linearProgress = 13041;
-    public static final int PandaProgressWheel_matProg_progressIndeterminate = 13042;
-    public static final int PandaProgressWheel_matProg_rimColor = 13043;
-    public static final int PandaProgressWheel_matProg_rimWidth = 13044;
-    public static final int PandaProgressWheel_matProg_spinSpeed = 13045;
     public static final int PersonalEntryView_personal_entry_des = 13046;
     public static final int PersonalEntryView_personal_entry_icon = 13047;
     public static final int PersonalEntryView_personal_entry_icon_show = 13048;

@@ -677,22 +677,6 @@ public final class R2 {
     @StyleableRes
     public static final int FlowLayout_vertical_spacing = 17296;
     /**
-     * FlowLightView fields run 17297 to 17302. The three color fields are not adjacent:
-     * center_color is 17297, end_color 17298 and start_color 17302.
-     */
-    @StyleableRes
-    public static final int FlowLightView_center_color = 17297;
-    @StyleableRes
-    public static final int FlowLightView_end_color = 17298;
-    @StyleableRes
-    public static final int FlowLightView_gradient = 17299;
-    @StyleableRes
-    public static final int FlowLightView_halo_width = 17300;
-    @StyleableRes
-    public static final int FlowLightView_image_src = 17301;
-    @StyleableRes
-    public static final int FlowLightView_start_color = 17302;
-    /**
      * FontFamilyFont takes 17310 to 17319: five android_ fields followed by five plain fields with
      * matching suffixes. Each plain field is therefore its android_ twin plus five, for example
      * android_ttcIndex at 17314 and ttcIndex at 17319.

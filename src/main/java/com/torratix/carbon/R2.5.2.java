@@ -710,29 +710,6 @@ public final class R2 {
         public static final int StepView_step_index = 18295;
 
         /**
-         * The SubsamplingScaleImageView group covers 18296 to 18301, six constants. Five of them
-         * have the adsail_ segment; the last, SubsamplingScaleImageView_src at 18301, does not.
-         * Use the full name when choosing an index, not just the attribute suffix.
-         */
-        @StyleableRes
-        public static final int SubsamplingScaleImageView_adsail_assetName = 18296;
-
-        @StyleableRes
-        public static final int SubsamplingScaleImageView_adsail_panEnabled = 18297;
-
-        @StyleableRes
-        public static final int SubsamplingScaleImageView_adsail_quickScaleEnabled = 18298;
-
-        @StyleableRes
-        public static final int SubsamplingScaleImageView_adsail_tileBackgroundColor = 18299;
-
-        @StyleableRes
-        public static final int SubsamplingScaleImageView_adsail_zoomEnabled = 18300;
-
-        @StyleableRes
-        public static final int SubsamplingScaleImageView_src = 18301;
-
-        /**
          * SwitchCompat holds fourteen constants, 18302 through 18315. Three of them carry the
          * android_ segment, and thumb and track each come with separate Tint and TintMode entries.
          */

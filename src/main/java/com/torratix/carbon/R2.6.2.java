@@ -46,45 +46,6 @@ public final class R2 {
     public static final int TabView_tabViewUnSelectedIcon = 18380;
 
     /**
-     * Opens the TbCircleImageView group at 18381. The tobid_ci_ part is kept exactly as it stands
-     * in each field name below, and the five fields run from 18381 to 18385 in alphabetical order
-     * of that suffix.
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 18381;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 18382;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 18383;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 18384;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 18385;
-    /**
-     * Opens the TbLightingAnimationView group, which runs from 18386 through 18393. It sorts after
-     * TbCircleImageView because L follows C at the third letter.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 18386;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 18387;
-    /**
-     * The suffix k is a single-letter attribute name and is used here as it stands. It sits
-     * between duration at 18387 and play_mode at 18389 purely by alphabetical order.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 18388;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 18389;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 18390;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 18391;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 18392;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 18393;
-    /**
      * Opens the TextAppearance group at 18394. The names with an android_ segment follow the
      * common Android naming rule for attributes declared in the android namespace. They sort first
      * in the group because a lowercase a comes before the f, t and other letters of the unprefixed
@@ -143,10 +104,6 @@ public final class R2 {
     public static final int TextInputLayout_android_enabled = 18411;
     @StyleableRes
     public static final int TextInputLayout_android_hint = 18412;
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 18413;
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 18414;
     /**
      * TextInputLayout_android_textColorHint and TextAppearance_android_textColorHint at 18400
      * share an attribute name but belong to different groups, so they are two fields with two
@@ -219,8 +176,6 @@ public final class R2 {
     public static final int TextInputLayout_errorTextAppearance = 18444;
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 18445;
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 18446;
     @StyleableRes
     public static final int TextInputLayout_helperText = 18447;
     @StyleableRes
@@ -634,59 +589,6 @@ public final class R2 {
     public static final int Tooltip_android_textAppearance = 18623;
     @StyleableRes
     public static final int Tooltip_backgroundTint = 18624;
-    /**
-     * Opens the Transform group at 18625, which runs through 18635. All eleven of its fields carry
-     * the android_ segment, so their order depends only on the attribute names that follow it.
-     */
-    @StyleableRes
-    public static final int Transform_android_elevation = 18625;
-    @StyleableRes
-    public static final int Transform_android_rotation = 18626;
-    @StyleableRes
-    public static final int Transform_android_rotationX = 18627;
-    @StyleableRes
-    public static final int Transform_android_rotationY = 18628;
-    @StyleableRes
-    public static final int Transform_android_scaleX = 18629;
-    @StyleableRes
-    public static final int Transform_android_scaleY = 18630;
-    @StyleableRes
-    public static final int Transform_android_transformPivotX = 18631;
-    @StyleableRes
-    public static final int Transform_android_transformPivotY = 18632;
-    @StyleableRes
-    public static final int Transform_android_translationX = 18633;
-    @StyleableRes
-    public static final int Transform_android_translationY = 18634;
-    /**
-     * The rotation, scale, transformPivot and translation families each sit next to their X and Y
-     * or Z variants. For example, translationX, translationY and translationZ take 18633, 18634
-     * and 18635 in that order.
-     */
-    @StyleableRes
-    public static final int Transform_android_translationZ = 18635;
-    /**
-     * Opens the Transition group at 18636. Transition_android_id comes first because android_
-     * sorts before autoTransition, even though both start with a.
-     */
-    @StyleableRes
-    public static final int Transition_android_id = 18636;
-    @StyleableRes
-    public static final int Transition_autoTransition = 18637;
-    @StyleableRes
-    public static final int Transition_constraintSetEnd = 18638;
-    @StyleableRes
-    public static final int Transition_constraintSetStart = 18639;
-    @StyleableRes
-    public static final int Transition_duration = 18640;
-    @StyleableRes
-    public static final int Transition_layoutDuringTransition = 18641;
-    @StyleableRes
-    public static final int Transition_motionInterpolator = 18642;
-    @StyleableRes
-    public static final int Transition_pathMotionArc = 18643;
-    @StyleableRes
-    public static final int Transition_staggered = 18644;
     @StyleableRes
     public static final int Transition_transitionDisable = 18645;
     /**

@@ -879,7 +879,5 @@ public final class R2 {
     @StyleableRes
     public static final int ms_SubsamplingScaleImageView_ms_src = 18886;
 
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_tileBackgroundColor = 18887;
   }
 }

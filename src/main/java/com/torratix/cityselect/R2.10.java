@@ -24,126 +24,6 @@ public final class R2 {
     @LayoutRes
     public static final int mobads_cutom_notification_layout = 0x2f43;
 
-    @LayoutRes
-    public static final int ms_activity_gdt_privacy = 0x2f44;
-
-    @LayoutRes
-    public static final int ms_activity_meishu_alert_dialog = 0x2f45;
-
-    @LayoutRes
-    public static final int ms_activity_meishu_detail = 0x2f46;
-
-    @LayoutRes
-    public static final int ms_activity_meishu_download_detail = 0x2f47;
-
-    @LayoutRes
-    public static final int ms_activity_meishu_reward_landscape_video = 0x2f48;
-
-    @LayoutRes
-    public static final int ms_activity_meishu_reward_portrait_video = 0x2f49;
-
-    @LayoutRes
-    public static final int ms_activity_meishu_webview = 0x2f4a;
-
-    @LayoutRes
-    public static final int ms_activity_sdk_interstitial = 0x2f4b;
-
-    @LayoutRes
-    public static final int ms_activity_task_center_web = 0x2f4c;
-
-    @LayoutRes
-    public static final int ms_activity_twice_reward = 0x2f4d;
-
-    @LayoutRes
-    public static final int ms_ad_tag_view_banner_right = 0x2f4e;
-
-    @LayoutRes
-    public static final int ms_ad_tag_view_left = 0x2f4f;
-
-    @LayoutRes
-    public static final int ms_ad_tag_view_right = 0x2f50;
-
-    @LayoutRes
-    public static final int ms_banner_ad_layout = 0x2f51;
-
-    @LayoutRes
-    public static final int ms_dialog_meishu_download = 0x2f52;
-
-    @LayoutRes
-    public static final int ms_dialog_meishu_download_landscape = 0x2f53;
-
-    @LayoutRes
-    public static final int ms_download_confirm_dialog = 0x2f54;
-
-    @LayoutRes
-    public static final int ms_download_info_layer = 0x2f55;
-
-    @LayoutRes
-    public static final int ms_download_notification_layout_demo = 0x2f56;
-
-    @LayoutRes
-    public static final int ms_draw_ad_layout = 0x2f57;
-
-    @LayoutRes
-    public static final int ms_draw_bottom = 0x2f58;
-
-    @LayoutRes
-    public static final int ms_full_screen_video_player_layout = 0x2f59;
-
-    @LayoutRes
-    public static final int ms_gdt_paster_layout = 0x2f5a;
-
-    @LayoutRes
-    public static final int ms_interstitial_ad_layout = 0x2f5b;
-
-    @LayoutRes
-    public static final int ms_item_list = 0x2f5c;
-
-    @LayoutRes
-    public static final int ms_item_pre_render_large_image = 0x2f5d;
-
-    @LayoutRes
-    public static final int ms_item_pre_render_large_image_top = 0x2f5e;
-
-    @LayoutRes
-    public static final int ms_item_pre_render_smallimage = 0x2f5f;
-
-    @LayoutRes
-    public static final int ms_item_pre_render_smallimage_left = 0x2f60;
-
-    @LayoutRes
-    public static final int ms_item_pre_render_three_img = 0x2f61;
-
-    @LayoutRes
-    public static final int ms_layout_hw_paster = 0x2f62;
-
-    @LayoutRes
-    public static final int ms_layout_native_splash = 0x2f63;
-
-    @LayoutRes
-    public static final int ms_layout_native_splash_1 = 0x2f64;
-
-    @LayoutRes
-    public static final int ms_layout_native_splash_2 = 0x2f65;
-
-    @LayoutRes
-    public static final int ms_layout_sdk_interstitial_1 = 0x2f66;
-
-    @LayoutRes
-    public static final int ms_layout_sdk_interstitial_2 = 0x2f67;
-
-    @LayoutRes
-    public static final int ms_normal_video_player_layout = 0x2f68;
-
-    @LayoutRes
-    public static final int ms_notification_item = 0x2f69;
-
-    @LayoutRes
-    public static final int ms_oppo_media_view = 0x2f6a;
-
-    @LayoutRes
-    public static final int ms_splash_ad_layout = 0x2f6b;
-
     /**
      * The sequence goes straight on from the entries above. The block of names with this prefix
      * starts at 0x2f6c, one after the 0x2f6b just before it.
@@ -201,9 +81,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int mtrl_layout_snackbar_include = 0x2f7d;
-
-    @LayoutRes
-    public static final int mtrl_navigation_rail_item = 0x2f7e;
 
     @LayoutRes
     public static final int mtrl_picker_actions = 0x2f7f;
@@ -284,42 +161,6 @@ public final class R2 {
     public static final int notification_template_part_time = 0x2f98;
 
     @LayoutRes
-    public static final int oct_activity_in_app_browser = 0x2f99;
-
-    @LayoutRes
-    public static final int oct_dialog_close_confirm = 0x2f9a;
-
-    @LayoutRes
-    public static final int oct_dialog_download = 0x2f9b;
-
-    @LayoutRes
-    public static final int oct_layout_draw = 0x2f9c;
-
-    @LayoutRes
-    public static final int oct_layout_scrollview_down = 0x2f9d;
-
-    @LayoutRes
-    public static final int oct_layout_scrollview_up = 0x2f9e;
-
-    @LayoutRes
-    public static final int oct_loading_alert = 0x2f9f;
-
-    @LayoutRes
-    public static final int oct_native_one_img = 0x2fa0;
-
-    @LayoutRes
-    public static final int oct_native_text_above_img = 0x2fa1;
-
-    @LayoutRes
-    public static final int oct_native_text_below_img = 0x2fa2;
-
-    @LayoutRes
-    public static final int oct_native_text_left_img = 0x2fa3;
-
-    @LayoutRes
-    public static final int oct_native_text_right_img = 0x2fa4;
-
-    @LayoutRes
     public static final int pickerview_options = 0x2fa5;
 
     @LayoutRes
@@ -330,58 +171,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int popupwindow_sure_dialog = 0x2fa8;
-
-    /**
-     * A bare name sorts ahead of the longer names that begin with it. So preference takes 0x2fa9
-     * and preference_category takes the next number, 0x2faa.
-     */
-    @LayoutRes
-    public static final int preference = 0x2fa9;
-
-    @LayoutRes
-    public static final int preference_category = 0x2faa;
-
-    @LayoutRes
-    public static final int preference_category_material = 0x2fab;
-
-    @LayoutRes
-    public static final int preference_dialog_edittext = 0x2fac;
-
-    @LayoutRes
-    public static final int preference_dropdown = 0x2fad;
-
-    @LayoutRes
-    public static final int preference_dropdown_material = 0x2fae;
-
-    @LayoutRes
-    public static final int preference_information = 0x2faf;
-
-    @LayoutRes
-    public static final int preference_information_material = 0x2fb0;
-
-    @LayoutRes
-    public static final int preference_list_fragment = 0x2fb1;
-
-    @LayoutRes
-    public static final int preference_material = 0x2fb2;
-
-    @LayoutRes
-    public static final int preference_recyclerview = 0x2fb3;
-
-    @LayoutRes
-    public static final int preference_widget_checkbox = 0x2fb4;
-
-    @LayoutRes
-    public static final int preference_widget_seekbar = 0x2fb5;
-
-    @LayoutRes
-    public static final int preference_widget_seekbar_material = 0x2fb6;
-
-    @LayoutRes
-    public static final int preference_widget_switch = 0x2fb7;
-
-    @LayoutRes
-    public static final int preference_widget_switch_compat = 0x2fb8;
 
     @LayoutRes
     public static final int quick_view_load_more = 0x2fb9;
@@ -634,63 +423,6 @@ public final class R2 {
     public static final int reaper_webview_layout_area_error = 0x300a;
 
     @LayoutRes
-    public static final int router_update_view = 0x300b;
-
-    @LayoutRes
-    public static final int s2s_activity_full_video = 0x300c;
-
-    @LayoutRes
-    public static final int s2s_activity_reward_video = 0x300d;
-
-    @LayoutRes
-    public static final int s2s_dialog_commom = 0x300e;
-
-    @LayoutRes
-    public static final int s2s_download_notification = 0x300f;
-
-    @LayoutRes
-    public static final int s2s_sdk_download_tip = 0x3010;
-
-    @LayoutRes
-    public static final int s2s_template_full_media = 0x3011;
-
-    @LayoutRes
-    public static final int s2s_template_full_text = 0x3012;
-
-    @LayoutRes
-    public static final int s2s_template_half_media = 0x3013;
-
-    @LayoutRes
-    public static final int s2s_template_half_text = 0x3014;
-
-    @LayoutRes
-    public static final int s2s_template_view = 0x3015;
-
-    @LayoutRes
-    public static final int s2s_template_view_img = 0x3016;
-
-    @LayoutRes
-    public static final int s2s_template_view_left_img_right_text = 0x3017;
-
-    @LayoutRes
-    public static final int s2s_template_view_left_text_right_img = 0x3018;
-
-    @LayoutRes
-    public static final int s2s_template_view_text_float_layer = 0x3019;
-
-    @LayoutRes
-    public static final int s2s_template_view_text_img_mixture = 0x301a;
-
-    @LayoutRes
-    public static final int s2s_template_view_top_img_bottom_text_with_btn = 0x301b;
-
-    @LayoutRes
-    public static final int s2s_template_view_top_text_bottom_img_with_btn = 0x301c;
-
-    @LayoutRes
-    public static final int s2s_video_view_end_frame = 0x301d;
-
-    @LayoutRes
     public static final int select_dialog_item_material = 0x301e;
 
     @LayoutRes
@@ -698,18 +430,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int select_dialog_singlechoice_material = 0x3020;
-
-    @LayoutRes
-    public static final int sig_ad_app_info_layout = 0x3021;
-
-    @LayoutRes
-    public static final int sig_ad_app_info_small_layout = 0x3022;
-
-    @LayoutRes
-    public static final int sig_ad_privacy_layout = 0x3023;
-
-    @LayoutRes
-    public static final int sig_ad_privacy_new_layout = 0x3024;
 
     @LayoutRes
     public static final int sig_app_info_layout = 0x3025;
@@ -721,31 +441,7 @@ public final class R2 {
     public static final int sig_dislike_layout = 0x3027;
 
     @LayoutRes
-    public static final int sig_download_notification_layout = 0x3028;
-
-    @LayoutRes
-    public static final int sig_native_express_layout = 0x3029;
-
-    @LayoutRes
-    public static final int sig_new_interstitial_endcard_layout = 0x302a;
-
-    @LayoutRes
-    public static final int sig_new_interstitial_full_layout = 0x302b;
-
-    @LayoutRes
-    public static final int sig_new_interstitial_header_layout = 0x302c;
-
-    @LayoutRes
-    public static final int sig_new_interstitial_layout = 0x302d;
-
-    @LayoutRes
-    public static final int sig_new_interstitial_small_layout = 0x302e;
-
-    @LayoutRes
     public static final int sig_shake_view_layout = 0x302f;
-
-    @LayoutRes
-    public static final int sig_splash_layout = 0x3030;
 
     @LayoutRes
     public static final int sig_video_player_layout = 0x3031;
@@ -803,9 +499,6 @@ public final class R2 {
     public static final int test_header = 0x3041;
 
     @LayoutRes
-    public static final int test_navigation_bar_item_layout = 0x3042;
-
-    @LayoutRes
     public static final int test_reflow_chipgroup = 0x3043;
 
     @LayoutRes
@@ -834,35 +527,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int text_view_without_line_height = 0x304c;
-
-    /**
-     * Digits in these names are part of the name and take part in the ordering as they stand. For
-     * example, 4012003 sorts before 4102001 because the third character, 1, comes before the 0 it
-     * would have to beat.
-     */
-    @LayoutRes
-    public static final int tobid_layout_banner_model_7002001 = 0x304d;
-
-    @LayoutRes
-    public static final int tobid_layout_interstitial_model_4012001 = 0x304e;
-
-    @LayoutRes
-    public static final int tobid_layout_interstitial_model_4012002 = 0x304f;
-
-    @LayoutRes
-    public static final int tobid_layout_interstitial_model_4012003 = 0x3050;
-
-    @LayoutRes
-    public static final int tobid_layout_interstitial_model_4102001 = 0x3051;
-
-    @LayoutRes
-    public static final int tobid_layout_native_privacy = 0x3052;
-
-    @LayoutRes
-    public static final int tobid_layout_splash_model_2002001 = 0x3053;
-
-    @LayoutRes
-    public static final int tooltip = 0x3054;
 
     @LayoutRes
     public static final int tt_appdownloader_notification_layout = 0x3055;
@@ -900,11 +564,5 @@ public final class R2 {
     @LayoutRes
     public static final int upush_notification = 0x3060;
 
-    /**
-     * This is the highest value in the class, 0x3061. An entry added after it in name order would
-     * take 0x3062, provided that number is not already in use elsewhere in this class.
-     */
-    @LayoutRes
-    public static final int upush_notification_banner_layout = 0x3061;
   }
 }

@@ -106,54 +106,6 @@ public final class R2 {
     public static final int TabView_tabViewUnSelectedIcon = 17898;
 
     /**
-     * The TbCircleImageView entries keep their tobid_ci_ names as they stand. There are five of
-     * them, 17899 to 17903.
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 17899;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 17900;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 17901;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 17902;
-
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 17903;
-
-    /**
-     * The TbLightingAnimationView block holds eight entries, 17904 to 17911. The single-letter
-     * names tobid_la_k and tobid_la_w are kept exactly as written, and code refers to them by
-     * these names.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 17904;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 17905;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 17906;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 17907;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 17908;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 17909;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 17910;
-
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 17911;
-
-    /**
      * TextAppearance covers 16 values, 17912 to 17927. The twelve android_ attributes come first
      * (17912 to 17923) because the names sort alphabetically. The unprefixed fontFamily is 17924,
      * a separate field from android_fontFamily at 17912, so the two must not be mixed up.
@@ -227,12 +179,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int TextInputLayout_android_hint = 17930;
-
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 17931;
-
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 17932;
 
     @StyleableRes
     public static final int TextInputLayout_android_textColorHint = 17933;
@@ -326,9 +272,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 17963;
-
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 17964;
 
     @StyleableRes
     public static final int TextInputLayout_helperText = 17965;

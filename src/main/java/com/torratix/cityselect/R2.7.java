@@ -17,54 +17,6 @@ public final class R2 {
    * case labels fail to compile, and one name could no longer be told from the other.
    */
   public static final class styleable {
-    @StyleableRes
-    public static final int Transform_android_elevation = 18143;
-    @StyleableRes
-    public static final int Transform_android_rotation = 18144;
-    @StyleableRes
-    public static final int Transform_android_rotationX = 18145;
-    @StyleableRes
-    public static final int Transform_android_rotationY = 18146;
-    @StyleableRes
-    public static final int Transform_android_scaleX = 18147;
-    @StyleableRes
-    public static final int Transform_android_scaleY = 18148;
-    @StyleableRes
-    public static final int Transform_android_transformPivotX = 18149;
-    @StyleableRes
-    public static final int Transform_android_transformPivotY = 18150;
-    @StyleableRes
-    public static final int Transform_android_translationX = 18151;
-    @StyleableRes
-    public static final int Transform_android_translationY = 18152;
-    @StyleableRes
-    public static final int Transform_android_translationZ = 18153;
-    /**
-     * Transition follows Transform because "f" sorts before "i" in "Transf" vs "Transi". Groups
-     * are ordered by their name first, then entries by attribute name within a group.
-     */
-    @StyleableRes
-    public static final int Transition_android_id = 18154;
-    @StyleableRes
-    public static final int Transition_autoTransition = 18155;
-    @StyleableRes
-    public static final int Transition_constraintSetEnd = 18156;
-    @StyleableRes
-    public static final int Transition_constraintSetStart = 18157;
-    @StyleableRes
-    public static final int Transition_duration = 18158;
-    @StyleableRes
-    public static final int Transition_layoutDuringTransition = 18159;
-    @StyleableRes
-    public static final int Transition_motionInterpolator = 18160;
-    @StyleableRes
-    public static final int Transition_pathMotionArc = 18161;
-    @StyleableRes
-    public static final int Transition_staggered = 18162;
-    @StyleableRes
-    public static final int Transition_transitionDisable = 18163;
-    @StyleableRes
-    public static final int Transition_transitionFlags = 18164;
     /**
      * Only two TriangleView attributes are listed, at 18165 and 18166. A new attribute for this
      * group placed by name would fall between existing values, so every later number would shift
@@ -111,16 +63,6 @@ public final class R2 {
     public static final int UpdateProgressView_text_color = 18181;
     @StyleableRes
     public static final int UpdateProgressView_text_size = 18182;
-    @StyleableRes
-    public static final int Variant_constraints = 18183;
-    @StyleableRes
-    public static final int Variant_region_heightLessThan = 18184;
-    @StyleableRes
-    public static final int Variant_region_heightMoreThan = 18185;
-    @StyleableRes
-    public static final int Variant_region_widthLessThan = 18186;
-    @StyleableRes
-    public static final int Variant_region_widthMoreThan = 18187;
     /**
      * The View group comes before ViewBackgroundHelper even though "_" has a higher character code
      * than "B". This shows the ordering compares whole group names ("View" is a prefix of
@@ -169,94 +111,6 @@ public final class R2 {
     public static final int WheelRecyclerView_textSize = 18204;
     @StyleableRes
     public static final int WheelRecyclerView_unSelectTextColor = 18205;
-    /**
-     * The Window group is the largest block among the capitalised names: 25 entries, 18206 through
-     * 18230.
-     */
-    @StyleableRes
-    public static final int Window_contentAutoFitSystemWindow = 18206;
-    @StyleableRes
-    public static final int Window_contentHeaderBackground = 18207;
-    @StyleableRes
-    public static final int Window_contextMenuSeparateItemBackground = 18208;
-    @StyleableRes
-    public static final int Window_immersionButtonMoreBackground = 18209;
-    @StyleableRes
-    public static final int Window_immersionMenuEnabled = 18210;
-    @StyleableRes
-    public static final int Window_immersionMenuLayout = 18211;
-    @StyleableRes
-    public static final int Window_immersionTextColor = 18212;
-    @StyleableRes
-    public static final int Window_immersionViewItemBackground = 18213;
-    @StyleableRes
-    public static final int Window_immersionWindowBackground = 18214;
-    @StyleableRes
-    public static final int Window_startingWindowOverlay = 18215;
-    @StyleableRes
-    public static final int Window_windowActionBar = 18216;
-    @StyleableRes
-    public static final int Window_windowActionBarMovable = 18217;
-    @StyleableRes
-    public static final int Window_windowActionBarOverlay = 18218;
-    @StyleableRes
-    public static final int Window_windowDisablePreview = 18219;
-    @StyleableRes
-    public static final int Window_windowFixedHeightMajor = 18220;
-    @StyleableRes
-    public static final int Window_windowFixedHeightMinor = 18221;
-    @StyleableRes
-    public static final int Window_windowFixedWidthMajor = 18222;
-    @StyleableRes
-    public static final int Window_windowFixedWidthMinor = 18223;
-    @StyleableRes
-    public static final int Window_windowLayoutMode = 18224;
-    @StyleableRes
-    public static final int Window_windowMaxHeightMajor = 18225;
-    @StyleableRes
-    public static final int Window_windowMaxHeightMinor = 18226;
-    @StyleableRes
-    public static final int Window_windowMaxWidthMajor = 18227;
-    @StyleableRes
-    public static final int Window_windowMaxWidthMinor = 18228;
-    @StyleableRes
-    public static final int Window_windowSplitActionBar = 18229;
-    @StyleableRes
-    public static final int Window_windowTranslucentStatus = 18230;
-    /**
-     * YDAspectRatioRelativeLayout sorts ahead of the Yd groups because capital "D" has a lower
-     * character code than lowercase "d".
-     */
-    @StyleableRes
-    public static final int YDAspectRatioRelativeLayout_yd_aspectRatio = 18231;
-    /**
-     * YdAnimatedImageView precedes YdCircularCountDownView because "A" sorts before "C". Its two
-     * entries take 18232 and 18233.
-     */
-    @StyleableRes
-    public static final int YdAnimatedImageView_loopBehavior = 18232;
-    @StyleableRes
-    public static final int YdAnimatedImageView_loopCount = 18233;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_centerBackgroundColor = 18234;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_maxProgress = 18235;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_progress = 18236;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_progressbarBackgroundColor = 18237;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_progressbarColor = 18238;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_radius = 18239;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_strokeWidth = 18240;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_text = 18241;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_textColor = 18242;
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_textSize = 18243;
     /**
      * Every group name that starts with a lowercase letter comes after all capitalised ones,
      * because lowercase letters have higher character codes. This places hiad, ksad, labels_view
@@ -416,18 +270,6 @@ public final class R2 {
     @StyleableRes
     public static final int ksad_KsRadiusStrokeTextView_ksad_textStrokeWidth = 18317;
     @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableBottomShadow = 18318;
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableLeftShadow = 18319;
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableRightShadow = 18320;
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableTopShadow = 18321;
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_shadowColor = 18322;
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_shadowSize = 18323;
-    @StyleableRes
     public static final int ksad_KsShakeView_ksad_innerCirclePadding = 18324;
     @StyleableRes
     public static final int ksad_KsShakeView_ksad_innerCircleStrokeColor = 18325;
@@ -547,23 +389,5 @@ public final class R2 {
     public static final int labels_view_selectType = 18378;
     @StyleableRes
     public static final int labels_view_wordMargin = 18379;
-    /**
-     * miuiPopupMenu precedes miuixAppcompatStateEditText because capital "P" has a lower character
-     * code than "x". Its single entry is 18380.
-     */
-    @StyleableRes
-    public static final int miuiPopupMenu_miuiPopupTheme = 18380;
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatLabel = 18381;
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatLabelMaxWidth = 18382;
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetManager = 18383;
-    /**
-     * This is the last and highest value in the table (18384). An entry appended after it by name
-     * order would take 18385 without shifting any existing number.
-     */
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetPadding = 18384;
   }
 }

@@ -86,10 +86,6 @@ public final class R2 {
         @DimenRes
         public static final int mtrl_snackbar_margin = 5202;
         @DimenRes
-        public static final int mtrl_snackbar_message_margin_horizontal = 5203;
-        @DimenRes
-        public static final int mtrl_snackbar_padding_horizontal = 5204;
-        @DimenRes
         public static final int mtrl_switch_thumb_elevation = 5205;
         @DimenRes
         public static final int mtrl_textinput_box_bottom_offset = 5206;
@@ -178,16 +174,6 @@ public final class R2 {
         public static final int pickerview_topbar_padding = 5242;
         @DimenRes
         public static final int pickerview_topbar_title_textsize = 5243;
-        @DimenRes
-        public static final int preference_dropdown_padding_start = 5244;
-        @DimenRes
-        public static final int preference_icon_minWidth = 5245;
-        @DimenRes
-        public static final int preference_seekbar_padding_horizontal = 5246;
-        @DimenRes
-        public static final int preference_seekbar_padding_vertical = 5247;
-        @DimenRes
-        public static final int preference_seekbar_value_minWidth = 5248;
         @DimenRes
         public static final int progress_circle_radius = 5249;
         @DimenRes
@@ -524,8 +510,6 @@ public final class R2 {
         public static final int skin_dialog_title_divider = 5402;
         @DimenRes
         public static final int skin_select_dialog_padding_start = 5403;
-        @DimenRes
-        public static final int sliding_button_border = 5404;
         /**
          * Names are ordered as plain strings, not by the number after "sp_". So sp_10 (5405) comes
          * first in this run and sp_9 (5432) comes last. A higher suffix does not mean a higher
@@ -594,8 +578,6 @@ public final class R2 {
         @DimenRes
         public static final int space_size = 5433;
         @DimenRes
-        public static final int split_action_bar_overlay_height = 5434;
-        @DimenRes
         public static final int statusbar_view_height = 5435;
         @DimenRes
         public static final int subtitle_corner_radius = 5436;
@@ -613,28 +595,6 @@ public final class R2 {
         @DimenRes
         public static final int test_mtrl_calendar_day_cornerSize = 5440;
         @DimenRes
-        public static final int test_navigation_bar_active_item_max_width = 5441;
-        @DimenRes
-        public static final int test_navigation_bar_active_item_min_width = 5442;
-        @DimenRes
-        public static final int test_navigation_bar_active_text_size = 5443;
-        @DimenRes
-        public static final int test_navigation_bar_elevation = 5444;
-        @DimenRes
-        public static final int test_navigation_bar_height = 5445;
-        @DimenRes
-        public static final int test_navigation_bar_icon_size = 5446;
-        @DimenRes
-        public static final int test_navigation_bar_item_max_width = 5447;
-        @DimenRes
-        public static final int test_navigation_bar_item_min_width = 5448;
-        @DimenRes
-        public static final int test_navigation_bar_label_padding = 5449;
-        @DimenRes
-        public static final int test_navigation_bar_shadow_height = 5450;
-        @DimenRes
-        public static final int test_navigation_bar_text_size = 5451;
-        @DimenRes
         public static final int tooltip_corner_radius = 5452;
         @DimenRes
         public static final int tooltip_horizontal_padding = 5453;
@@ -650,14 +610,6 @@ public final class R2 {
         public static final int tooltip_y_offset_non_touch = 5458;
         @DimenRes
         public static final int tooltip_y_offset_touch = 5459;
-        @DimenRes
-        public static final int tt_video_container_maxheight = 5460;
-        @DimenRes
-        public static final int tt_video_container_minheight = 5461;
-        @DimenRes
-        public static final int tt_video_cover_padding_horizon = 5462;
-        @DimenRes
-        public static final int tt_video_cover_padding_vertical = 5463;
         /**
          * This is the last dimen value (5468) shown in this class. A field added later by name
          * would either extend the sequence after 5468 or fall within it, depending on where its

@@ -17,23 +17,11 @@ public final class R2 {
     public final static class attr {
 
         @AttrRes
-        public static final int selectTextColor = 1647;
-        @AttrRes
-        public static final int selectType = 1648;
-        @AttrRes
-        public static final int selectable = 1649;
-        @AttrRes
-        public static final int selectableItemBackground = 1650;
-        @AttrRes
-        public static final int selectableItemBackgroundBorderless = 1651;
-        @AttrRes
         public static final int selectedColor = 1652;
         @AttrRes
         public static final int selectedWidth = 1653;
         @AttrRes
         public static final int selectionRequired = 1654;
-        @AttrRes
-        public static final int selectorSize = 1655;
         @AttrRes
         public static final int shapeAppearance = 1656;
         @AttrRes
@@ -59,65 +47,27 @@ public final class R2 {
         @AttrRes
         public static final int shapeUnEnableColor = 1667;
         @AttrRes
-        public static final int shortcutMatchRequired = 1668;
-        @AttrRes
-        public static final int shouldDisableView = 1669;
-        /**
-         * should_reload_on_resume (1670) follows shouldDisableView (1669) because '_' has a higher
-         * character code than 'D'. That rule keeps the underscore names among the camel-case ones
-         * rather than grouping them at the end.
-         */
-        @AttrRes
-        public static final int should_reload_on_resume = 1670;
-        @AttrRes
-        public static final int showAnimationBehavior = 1671;
-        @AttrRes
         public static final int showAsAction = 1672;
-        @AttrRes
-        public static final int showDay = 1673;
-        @AttrRes
-        public static final int showDelay = 1674;
         @AttrRes
         public static final int showDivide = 1675;
         @AttrRes
         public static final int showDividers = 1676;
         @AttrRes
-        public static final int showMonth = 1677;
-        @AttrRes
         public static final int showMotionSpec = 1678;
         @AttrRes
-        public static final int showPaths = 1679;
-        @AttrRes
         public static final int showRedPoint = 1680;
-        @AttrRes
-        public static final int showSeekBarValue = 1681;
         @AttrRes
         public static final int showText = 1682;
         @AttrRes
         public static final int showTitle = 1683;
         @AttrRes
-        public static final int showYear = 1684;
-        /**
-         * show_loading_indicator (1685) comes straight after showYear (1684) because 'Y' sorts
-         * before '_'. The next name, shrinkMotionSpec (1686), differs at its third letter, so it
-         * sorts after every name starting with "show".
-         */
-        @AttrRes
-        public static final int show_loading_indicator = 1685;
-        @AttrRes
         public static final int shrinkMotionSpec = 1686;
-        @AttrRes
-        public static final int sig_isSmall = 1687;
         @AttrRes
         public static final int singleChoiceItemLayout = 1688;
         @AttrRes
         public static final int singleLine = 1689;
         @AttrRes
-        public static final int singleLineTitle = 1690;
-        @AttrRes
         public static final int singleSelection = 1691;
-        @AttrRes
-        public static final int sizePercent = 1692;
         @AttrRes
         public static final int skinAlertDialogBackground = 1693;
         @AttrRes
@@ -141,15 +91,7 @@ public final class R2 {
         @AttrRes
         public static final int skinListChoiceIndicatorSingle = 1703;
         @AttrRes
-        public static final int sliderOff = 1704;
-        @AttrRes
-        public static final int sliderOn = 1705;
-        @AttrRes
         public static final int sliderStyle = 1706;
-        @AttrRes
-        public static final int slidingBarColor = 1707;
-        @AttrRes
-        public static final int slidingButtonStyle = 1708;
         @AttrRes
         public static final int snackbarButtonStyle = 1709;
         @AttrRes
@@ -163,27 +105,13 @@ public final class R2 {
         @AttrRes
         public static final int spinSpeed = 1714;
         @AttrRes
-        public static final int spinnerBackground = 1715;
-        @AttrRes
-        public static final int spinnerDropDownItemBackground = 1716;
-        @AttrRes
         public static final int spinnerDropDownItemStyle = 1717;
-        @AttrRes
-        public static final int spinnerDropDownItemTextColor = 1718;
         @AttrRes
         public static final int spinnerMode = 1719;
         @AttrRes
-        public static final int spinnerModeCompat = 1720;
-        @AttrRes
         public static final int spinnerStyle = 1721;
         @AttrRes
-        public static final int spinnersShown = 1722;
-        @AttrRes
-        public static final int splitActionBarOverlayHeight = 1723;
-        @AttrRes
         public static final int splitTrack = 1724;
-        @AttrRes
-        public static final int springBackMode = 1725;
         @AttrRes
         public static final int srcCompat = 1726;
         @AttrRes
@@ -331,8 +259,6 @@ public final class R2 {
         @AttrRes
         public static final int stackFromEnd = 1798;
         @AttrRes
-        public static final int staggered = 1799;
-        @AttrRes
         public static final int startCircleAlpha = 1800;
         @AttrRes
         public static final int startCircleColor = 1801;
@@ -351,43 +277,17 @@ public final class R2 {
         @AttrRes
         public static final int startIsCircle = 1808;
         @AttrRes
-        public static final int startPointRadius = 1809;
-        @AttrRes
-        public static final int startYear = 1810;
-        @AttrRes
-        public static final int startingWindowOverlay = 1811;
-        @AttrRes
         public static final int state_above_anchor = 1812;
         @AttrRes
         public static final int state_collapsed = 1813;
         @AttrRes
         public static final int state_collapsible = 1814;
         @AttrRes
-        public static final int state_connected = 1815;
-        @AttrRes
         public static final int state_dragged = 1816;
-        @AttrRes
-        public static final int state_first_h = 1817;
-        @AttrRes
-        public static final int state_first_v = 1818;
-        @AttrRes
-        public static final int state_last_h = 1819;
-        @AttrRes
-        public static final int state_last_v = 1820;
         @AttrRes
         public static final int state_liftable = 1821;
         @AttrRes
         public static final int state_lifted = 1822;
-        @AttrRes
-        public static final int state_middle_h = 1823;
-        @AttrRes
-        public static final int state_middle_v = 1824;
-        @AttrRes
-        public static final int state_no_title = 1825;
-        @AttrRes
-        public static final int state_single_h = 1826;
-        @AttrRes
-        public static final int state_single_v = 1827;
         @AttrRes
         public static final int statusBarBackground = 1828;
         @AttrRes
@@ -407,8 +307,6 @@ public final class R2 {
         @AttrRes
         public static final int subtitle = 1836;
         @AttrRes
-        public static final int subtitleCentered = 1837;
-        @AttrRes
         public static final int subtitleTextAppearance = 1838;
         @AttrRes
         public static final int subtitleTextColor = 1839;
@@ -423,27 +321,13 @@ public final class R2 {
         @AttrRes
         public static final int suggestionRowLayout = 1844;
         @AttrRes
-        public static final int summary = 1845;
-        @AttrRes
-        public static final int summaryOff = 1846;
-        @AttrRes
-        public static final int summaryOn = 1847;
-        @AttrRes
         public static final int switchMinWidth = 1848;
         @AttrRes
         public static final int switchPadding = 1849;
         @AttrRes
-        public static final int switchPreferenceCompatStyle = 1850;
-        @AttrRes
-        public static final int switchPreferenceStyle = 1851;
-        @AttrRes
         public static final int switchStyle = 1852;
         @AttrRes
         public static final int switchTextAppearance = 1853;
-        @AttrRes
-        public static final int switchTextOff = 1854;
-        @AttrRes
-        public static final int switchTextOn = 1855;
         /**
          * switchView_checked (1856) and switchView_title (1857) share the prefix "switchView_" and
          * are ordered by the text after the underscore. They follow switchTextOn (1855) because
@@ -467,8 +351,6 @@ public final class R2 {
         public static final int tabIndicator = 1863;
         @AttrRes
         public static final int tabIndicatorAnimationDuration = 1864;
-        @AttrRes
-        public static final int tabIndicatorAnimationMode = 1865;
         @AttrRes
         public static final int tabIndicatorColor = 1866;
         @AttrRes
@@ -534,18 +416,6 @@ public final class R2 {
         @AttrRes
         public static final int tabViewUnSelectedIcon = 1897;
         @AttrRes
-        public static final int targetId = 1898;
-        @AttrRes
-        public static final int targetLevel = 1899;
-        @AttrRes
-        public static final int telltales_tailColor = 1900;
-        @AttrRes
-        public static final int telltales_tailScale = 1901;
-        @AttrRes
-        public static final int telltales_velocityMode = 1902;
-        @AttrRes
-        public static final int test = 1903;
-        @AttrRes
         public static final int textAllCaps = 1904;
         @AttrRes
         public static final int textAppearanceBody1 = 1905;
@@ -592,39 +462,15 @@ public final class R2 {
         @AttrRes
         public static final int textAppearanceSubtitle2 = 1926;
         @AttrRes
-        public static final int textCircleRadius = 1927;
-        @AttrRes
         public static final int textColorAlertDialogListItem = 1928;
-        @AttrRes
-        public static final int textColorBlankPage = 1929;
-        @AttrRes
-        public static final int textColorButton = 1930;
-        @AttrRes
-        public static final int textColorDialogSingleChoiceItem = 1931;
         @AttrRes
         public static final int textColorError = 1932;
         @AttrRes
-        public static final int textColorList = 1933;
-        @AttrRes
-        public static final int textColorListSecondary = 1934;
-        @AttrRes
-        public static final int textColorMenuListItem = 1935;
-        @AttrRes
-        public static final int textColorNormal = 1936;
-        @AttrRes
-        public static final int textColorPopupMenuListItem = 1937;
-        @AttrRes
-        public static final int textColorSearchBarCancel = 1938;
-        @AttrRes
         public static final int textColorSearchUrl = 1939;
-        @AttrRes
-        public static final int textColorSpinnerDropdownSelector = 1940;
         @AttrRes
         public static final int textEnableColor = 1941;
         @AttrRes
         public static final int textEndPadding = 1942;
-        @AttrRes
-        public static final int textHandleAndCursorColor = 1943;
         @AttrRes
         public static final int textInputLayoutFocusedRectEnabled = 1944;
         @AttrRes
@@ -632,13 +478,7 @@ public final class R2 {
         @AttrRes
         public static final int textLocale = 1946;
         @AttrRes
-        public static final int textPreferenceStyle = 1947;
-        @AttrRes
         public static final int textSize = 1948;
-        @AttrRes
-        public static final int textSizeHighlight = 1949;
-        @AttrRes
-        public static final int textSizeHint = 1950;
         @AttrRes
         public static final int textStartPadding = 1951;
         @AttrRes
@@ -665,10 +505,6 @@ public final class R2 {
         @AttrRes
         public static final int thumbRadius = 1960;
         @AttrRes
-        public static final int thumbStrokeColor = 1961;
-        @AttrRes
-        public static final int thumbStrokeWidth = 1962;
-        @AttrRes
         public static final int thumbTextPadding = 1963;
         @AttrRes
         public static final int thumbTint = 1964;
@@ -687,8 +523,6 @@ public final class R2 {
         @AttrRes
         public static final int tickMarkTintMode = 1971;
         @AttrRes
-        public static final int tickVisible = 1972;
-        @AttrRes
         public static final int tint = 1973;
         @AttrRes
         public static final int tintMode = 1974;
@@ -698,14 +532,6 @@ public final class R2 {
         public static final int tip_index = 1976;
         @AttrRes
         public static final int title = 1977;
-        @AttrRes
-        public static final int titleBackground = 1978;
-        @AttrRes
-        public static final int titleCenter = 1979;
-        @AttrRes
-        public static final int titleCentered = 1980;
-        @AttrRes
-        public static final int titleCollapseMode = 1981;
         @AttrRes
         public static final int titleEnabled = 1982;
         @AttrRes

@@ -81,40 +81,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabView_tabViewUnSelectedIcon = 0x45ce;
         /**
-         * TbCircleImageView group: 0x45cf to 0x45d3, 5 entries. The tobid_ci_ part belongs to each
-         * field name, and references must use the full name as written.
-         */
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_color = 0x45cf;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_width = 0x45d0;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_create_border = 0x45d1;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_round_radius = 0x45d2;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_shape_type = 0x45d3;
-        /**
-         * TbLightingAnimationView group: 0x45d4 to 0x45db, 8 entries, including the short names
-         * tobid_la_k and tobid_la_w.
-         */
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_colors = 0x45d4;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_duration = 0x45d5;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_k = 0x45d6;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_play_mode = 0x45d7;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_positions = 0x45d8;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_radius = 0x45d9;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_repeat = 0x45da;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_w = 0x45db;
-        /**
          * TextAppearance group: 0x45dc to 0x45eb, 16 entries. The android_ names sort first here
          * because "android" precedes the other attribute names. TextAppearance_android_fontFamily
          * (0x45dc) and TextAppearance_fontFamily (0x45e8) are separate constants with different
@@ -167,10 +133,6 @@ public final class R2 {
         public static final int TextInputLayout_android_enabled = 0x45ed;
         @StyleableRes
         public static final int TextInputLayout_android_hint = 0x45ee;
-        @StyleableRes
-        public static final int TextInputLayout_android_maxWidth = 0x45ef;
-        @StyleableRes
-        public static final int TextInputLayout_android_minWidth = 0x45f0;
         @StyleableRes
         public static final int TextInputLayout_android_textColorHint = 0x45f1;
         @StyleableRes
@@ -237,8 +199,6 @@ public final class R2 {
         public static final int TextInputLayout_errorTextAppearance = 0x460e;
         @StyleableRes
         public static final int TextInputLayout_errorTextColor = 0x460f;
-        @StyleableRes
-        public static final int TextInputLayout_expandedHintEnabled = 0x4610;
         @StyleableRes
         public static final int TextInputLayout_helperText = 0x4611;
         @StyleableRes

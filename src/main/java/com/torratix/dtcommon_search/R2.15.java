@@ -357,106 +357,6 @@ public final class R2 {
         @ColorRes
         public static final int androidx_core_secondary_text_default_material_light = 2287;
         @ColorRes
-        public static final int anythink_black_66 = 2288;
-        @ColorRes
-        public static final int anythink_black_alpha_50 = 2289;
-        @ColorRes
-        public static final int anythink_cm_color_999999 = 2290;
-        @ColorRes
-        public static final int anythink_cm_feedback_dialog_chice_bg_pressed = 2291;
-        @ColorRes
-        public static final int anythink_cm_feedback_rb_text_color_color_list = 2292;
-        @ColorRes
-        public static final int anythink_color_40000000 = 2293;
-        @ColorRes
-        public static final int anythink_color_73000000 = 2294;
-        @ColorRes
-        public static final int anythink_color_99000000 = 2295;
-        @ColorRes
-        public static final int anythink_color_999999 = 2296;
-        @ColorRes
-        public static final int anythink_color__confirm_dialog_continue = 2297;
-        @ColorRes
-        public static final int anythink_color_cc000000 = 2298;
-        @ColorRes
-        public static final int anythink_color_cccccc = 2299;
-        @ColorRes
-        public static final int anythink_color_confirm_dialog_line = 2300;
-        @ColorRes
-        public static final int anythink_color_d9ffffff = 2301;
-        @ColorRes
-        public static final int anythink_color_ff000000 = 2302;
-        @ColorRes
-        public static final int anythink_color_reload_button = 2303;
-        @ColorRes
-        public static final int anythink_color_spread = 2304;
-        @ColorRes
-        public static final int anythink_common_white = 2305;
-        @ColorRes
-        public static final int anythink_confirm_dialog_0244e5 = 2306;
-        @ColorRes
-        public static final int anythink_confirm_dialog_cccccc = 2307;
-        @ColorRes
-        public static final int anythink_confirm_dialog_d8d8d8 = 2308;
-        @ColorRes
-        public static final int anythink_confirm_dialog_d9000000 = 2309;
-        @ColorRes
-        public static final int anythink_dailog_background_color = 2310;
-        @ColorRes
-        public static final int anythink_dd_grey = 2311;
-        @ColorRes
-        public static final int anythink_ee_grey = 2312;
-        @ColorRes
-        public static final int anythink_reward_black = 2313;
-        @ColorRes
-        public static final int anythink_reward_cta_bg = 2314;
-        @ColorRes
-        public static final int anythink_reward_desc_textcolor = 2315;
-        @ColorRes
-        public static final int anythink_reward_endcard_hor_bg = 2316;
-        @ColorRes
-        public static final int anythink_reward_endcard_land_bg = 2317;
-        @ColorRes
-        public static final int anythink_reward_endcard_line_bg = 2318;
-        @ColorRes
-        public static final int anythink_reward_endcard_vast_bg = 2319;
-        @ColorRes
-        public static final int anythink_reward_kiloo_background = 2320;
-        @ColorRes
-        public static final int anythink_reward_minicard_bg = 2321;
-        @ColorRes
-        public static final int anythink_reward_six_black_transparent = 2322;
-        @ColorRes
-        public static final int anythink_reward_title_textcolor = 2323;
-        @ColorRes
-        public static final int anythink_reward_white = 2324;
-        @ColorRes
-        public static final int anythink_splash_background_color = 2325;
-        @ColorRes
-        public static final int anythink_splash_count_time_skip_text_color = 2326;
-        @ColorRes
-        public static final int anythink_splash_cta_color_single = 2327;
-        @ColorRes
-        public static final int anythink_video_common_alertview_bg = 2328;
-        @ColorRes
-        public static final int anythink_video_common_alertview_cancel_button_bg_default = 2329;
-        @ColorRes
-        public static final int anythink_video_common_alertview_cancel_button_bg_pressed = 2330;
-        @ColorRes
-        public static final int anythink_video_common_alertview_cancel_button_textcolor = 2331;
-        @ColorRes
-        public static final int anythink_video_common_alertview_confirm_button_bg_default = 2332;
-        @ColorRes
-        public static final int anythink_video_common_alertview_confirm_button_bg_pressed = 2333;
-        @ColorRes
-        public static final int anythink_video_common_alertview_confirm_button_textcolor = 2334;
-        @ColorRes
-        public static final int anythink_video_common_alertview_content_textcolor = 2335;
-        @ColorRes
-        public static final int anythink_video_common_alertview_feedback_rb_bg = 2336;
-        @ColorRes
-        public static final int anythink_video_common_alertview_title_textcolor = 2337;
-        @ColorRes
         public static final int appColorPrimary = 2338;
         @ColorRes
         public static final int auth_status_bar_color = 2339;
@@ -510,8 +410,6 @@ public final class R2 {
         public static final int button_material_light = 2363;
         @ColorRes
         public static final int button_text_color = 2364;
-        @ColorRes
-        public static final int button_text_selector = 2365;
         /**
          * c333333 and c666666 are different fields from C333333 (2159) and C666666 (2176), since
          * only the case of the first letter differs. Each has its own number.
@@ -520,10 +418,6 @@ public final class R2 {
         public static final int c333333 = 2366;
         @ColorRes
         public static final int c666666 = 2367;
-        @ColorRes
-        public static final int call_notification_answer_color = 2368;
-        @ColorRes
-        public static final int call_notification_decline_color = 2369;
         @ColorRes
         public static final int cardview_dark_background = 2370;
         @ColorRes
@@ -565,28 +459,6 @@ public final class R2 {
         public static final int color_000000 = 2384;
         @ColorRes
         public static final int color_afff = 2385;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark = 2386;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_default = 2387;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_disabled = 2388;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_focused = 2389;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_pressed = 2390;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light = 2391;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_default = 2392;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_disabled = 2393;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_focused = 2394;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_pressed = 2395;
-        @ColorRes
-        public static final int common_google_signin_btn_tint = 2396;
         @ColorRes
         public static final int d0d3da = 2397;
         @ColorRes
@@ -691,28 +563,6 @@ public final class R2 {
         public static final int dim_foreground_material_dark = 2447;
         @ColorRes
         public static final int dim_foreground_material_light = 2448;
-        @ColorRes
-        public static final int dm_sdk_common_black_4 = 2449;
-        @ColorRes
-        public static final int dm_sdk_common_black_5 = 2450;
-        @ColorRes
-        public static final int dm_sdk_common_black_6 = 2451;
-        @ColorRes
-        public static final int dm_sdk_common_black_65 = 2452;
-        @ColorRes
-        public static final int dm_sdk_common_black_7 = 2453;
-        @ColorRes
-        public static final int dm_sdk_common_black_8 = 2454;
-        @ColorRes
-        public static final int dm_sdk_common_color01 = 2455;
-        /**
-         * This is the highest color number, 2456. Any new color placed after it should take 2457
-         * to keep the run unbroken. It must also stay below the dimen range, which starts at 5465,
-         * so the two types never share a number.
-         */
-        @ColorRes
-        public static final int dm_sdk_common_color02 = 2456;
-
 
     }
 

@@ -316,13 +316,11 @@ public final class R2 {
 		public static final int BottomAppBar_paddingBottomSystemWindowInsets = 12150;
 		public static final int BottomAppBar_paddingLeftSystemWindowInsets = 12151;
 		public static final int BottomAppBar_paddingRightSystemWindowInsets = 12152;
-		public static final int BottomNavigationView_backgroundTint = 12153;
 		public static final int BottomNavigationView_elevation = 12154;
 		public static final int BottomNavigationView_itemBackground = 12155;
 		public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 12156;
 		public static final int BottomNavigationView_itemIconSize = 12157;
 		public static final int BottomNavigationView_itemIconTint = 12158;
-		public static final int BottomNavigationView_itemRippleColor = 12159;
 		public static final int BottomNavigationView_itemTextAppearanceActive = 12160;
 		public static final int BottomNavigationView_itemTextAppearanceInactive = 12161;
 		public static final int BottomNavigationView_itemTextColor = 12162;

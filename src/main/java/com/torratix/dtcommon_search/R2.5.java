@@ -22,9 +22,6 @@ public final class R2 {
     public static final int AgreementDialog = 14500;
 
     @StyleRes
-    public static final int AlertDialog = 14501;
-
-    @StyleRes
     public static final int AlertDialogLight = 14502;
 
     @StyleRes
@@ -43,25 +40,10 @@ public final class R2 {
     public static final int AlertDialog_SkinCompat = 14507;
 
     @StyleRes
-    public static final int AlertDialog_Theme = 14508;
-
-    @StyleRes
-    public static final int AlertDialog_Theme_Dark = 14509;
-
-    @StyleRes
-    public static final int AlertDialog_Theme_DayNight = 14510;
-
-    @StyleRes
-    public static final int AlertDialog_Theme_Light = 14511;
-
-    @StyleRes
     public static final int AlphaAnimation = 14512;
 
     @StyleRes
     public static final int AndroidThemeColorAccentYellow = 14513;
-
-    @StyleRes
-    public static final int Animation = 14514;
 
     @StyleRes
     public static final int AnimationActivity = 14515;
@@ -82,22 +64,7 @@ public final class R2 {
     public static final int Animation_Design_BottomSheetDialog = 14520;
 
     @StyleRes
-    public static final int Animation_Dialog = 14521;
-
-    @StyleRes
     public static final int Animation_MaterialComponents_BottomSheetDialog = 14522;
-
-    @StyleRes
-    public static final int Animation_PopupWindow = 14523;
-
-    @StyleRes
-    public static final int Animation_PopupWindow_DropDown = 14524;
-
-    @StyleRes
-    public static final int Animation_PopupWindow_ImmersionMenu = 14525;
-
-    @StyleRes
-    public static final int AnythinkAppTheme = 14526;
 
     @StyleRes
     public static final int AppBaseTheme = 14527;
@@ -466,9 +433,6 @@ public final class R2 {
     public static final int Base_V12_Widget_AppCompat_EditText = 14645;
 
     @StyleRes
-    public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 14646;
-
-    @StyleRes
     public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 14647;
 
     @StyleRes
@@ -520,9 +484,6 @@ public final class R2 {
     public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 14663;
 
     @StyleRes
-    public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog = 14664;
-
-    @StyleRes
     public static final int Base_V21_Theme_AppCompat = 14665;
 
     @StyleRes
@@ -537,73 +498,6 @@ public final class R2 {
     @StyleRes
     public static final int Base_V21_Theme_MaterialComponents = 14669;
 
-    @StyleRes
-    public static final int Base_V21_Theme_MaterialComponents_Dialog = 14670;
-
-    @StyleRes
-    public static final int Base_V21_Theme_MaterialComponents_Light = 14671;
-
-    @StyleRes
-    public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 14672;
-
-    @StyleRes
-    public static final int Base_V22_Theme_AppCompat = 14673;
-
-    @StyleRes
-    public static final int Base_V22_Theme_AppCompat_Light = 14674;
-
-    @StyleRes
-    public static final int Base_V23_Theme_AppCompat = 14675;
-
-    @StyleRes
-    public static final int Base_V23_Theme_AppCompat_Light = 14676;
-
-    @StyleRes
-    public static final int Base_V26_Theme_AppCompat = 14677;
-
-    @StyleRes
-    public static final int Base_V26_Theme_AppCompat_Light = 14678;
-
-    @StyleRes
-    public static final int Base_V26_Widget_AppCompat_Toolbar = 14679;
-
-    @StyleRes
-    public static final int Base_V28_Theme_AppCompat = 14680;
-
-    @StyleRes
-    public static final int Base_V28_Theme_AppCompat_Light = 14681;
-
-    @StyleRes
-    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 14682;
-
-    @StyleRes
-    public static final int Base_V7_Theme_AppCompat = 14683;
-
-    @StyleRes
-    public static final int Base_V7_Theme_AppCompat_Dialog = 14684;
-
-    @StyleRes
-    public static final int Base_V7_Theme_AppCompat_Light = 14685;
-
-    @StyleRes
-    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 14686;
-
-    @StyleRes
-    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 14687;
-
-    @StyleRes
-    public static final int Base_V7_Widget_AppCompat_EditText = 14688;
-
-    @StyleRes
-    public static final int Base_V7_Widget_AppCompat_Toolbar = 14689;
-
-    /**
-     * Base_Widget_AppCompat_ActionBar holds the last style value, 14690. A style added after it in
-     * name order takes 14691 without moving any earlier value.
-     */
-    @StyleRes
-    public static final int Base_Widget_AppCompat_ActionBar = 14690;
-
   }
 
   /**
@@ -612,89 +506,6 @@ public final class R2 {
    * ytad_banner. Inserting an entry moves every later value in this class by one.
    */
   public static final class styleable {
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_inner_border_color = 18428;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_inner_border_width = 18429;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_is_circle = 18430;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_is_cover_src = 18431;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_mask_color = 18432;
-
-    /**
-     * The ms_SubsamplingScaleImageView group starts right after ms_RoundImageView_ms_mask_color at
-     * 18432. Its six entries take 18433 to 18438.
-     */
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_assetName = 18433;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_panEnabled = 18434;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_quickScaleEnabled = 18435;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_src = 18436;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_tileBackgroundColor = 18437;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_zoomEnabled = 18438;
-
-    /**
-     * The oct_ad_view group spans 18439 to 18452, fourteen consecutive values. Its entries follow
-     * the same ASCII order as the rest, so oct_test (18448) sits between
-     * oct_show_loading_indicator and oct_transition_direction.
-     */
-    @StyleableRes
-    public static final int oct_ad_view_oct_ad_size = 18439;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_ad_slotId = 18440;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_auto_refresh_interval = 18441;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_expands_to_fit_screen_width = 18442;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_load_landing_page_in_background = 18443;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_opens_native_browser = 18444;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_resize_ad_to_fit_container = 18445;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_should_reload_on_resume = 18446;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_show_loading_indicator = 18447;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_test = 18448;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_transition_direction = 18449;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_transition_duration = 18450;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_transition_type = 18451;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_video_scale_type = 18452;
 
     /**
      * The pickerview_wheelview group takes 18453 to 18458. Its names keep their mixed-case
@@ -718,56 +529,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int pickerview_wheelview_textSize = 18458;
-
-    /**
-     * The ytad_banner group is last, 18459 to 18473. ytad_banner_title_textsize at 18473 is the
-     * highest value in this class, so a new name sorting after it takes 18474 without moving
-     * earlier values.
-     */
-    @StyleableRes
-    public static final int ytad_banner_banner_layout = 18459;
-
-    @StyleableRes
-    public static final int ytad_banner_default_image = 18460;
-
-    @StyleableRes
-    public static final int ytad_banner_delay_time = 18461;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_drawable_selected = 18462;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_drawable_unselected = 18463;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_height = 18464;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_margin = 18465;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_width = 18466;
-
-    @StyleableRes
-    public static final int ytad_banner_is_auto_play = 18467;
-
-    @StyleableRes
-    public static final int ytad_banner_scale_type = 18468;
-
-    @StyleableRes
-    public static final int ytad_banner_scroll_time = 18469;
-
-    @StyleableRes
-    public static final int ytad_banner_title_background = 18470;
-
-    @StyleableRes
-    public static final int ytad_banner_title_height = 18471;
-
-    @StyleableRes
-    public static final int ytad_banner_title_textcolor = 18472;
-
-    @StyleableRes
-    public static final int ytad_banner_title_textsize = 18473;
 
   }
 }

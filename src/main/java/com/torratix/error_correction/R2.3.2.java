@@ -649,37 +649,5 @@ public final class R2 {
     public static final int LoadingView_preLoadText = 17451;
     @StyleableRes
     public static final int LoadingView_preLoadTextColor = 17452;
-    @StyleableRes
-    public static final int LoadingView_preLoadTextSize = 17453;
-    /**
-     * LottieAnimationView holds thirteen entries, 17454 through 17466. Its last entry,
-     * lottie_rawRes at 17466, is the highest value in the holder.
-     */
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_autoPlay = 17454;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_cacheComposition = 17455;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_clipToCompositionBounds = 17456;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_colorFilter = 17457;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_defaultFontFileExtension = 17458;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 17459;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_fallbackRes = 17460;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_fileName = 17461;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_ignoreDisabledSystemAnimations = 17462;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_imageAssetsFolder = 17463;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_loop = 17464;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_progress = 17465;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_rawRes = 17466;
   }
 }

@@ -12,83 +12,7 @@ public final class R2 {
      * equal values in the same switch would not compile, so keep them unique.
      */
     public static final class styleable {
-        /**
-         * Constants are ordered by group prefix, then by attribute name, and each value is one
-         * more than the line before. Inserting a name in the middle shifts every later value. For
-         * example, a new Spinner entry sorting before this one would move this constant from 13156
-         * to 13157 and push every value after it up by one.
-         */
-        public static final int Spinner_android_background = 13156;
-        public static final int Spinner_android_dropDownHorizontalOffset = 13157;
-        public static final int Spinner_android_dropDownSelector = 13158;
-        public static final int Spinner_android_dropDownVerticalOffset = 13159;
-        public static final int Spinner_android_dropDownWidth = 13160;
-        public static final int Spinner_android_entries = 13161;
-        public static final int Spinner_android_gravity = 13162;
-        public static final int Spinner_android_popupBackground = 13163;
-        public static final int Spinner_android_prompt = 13164;
-        public static final int Spinner_disableChildrenWhenDisabled = 13165;
-        public static final int Spinner_popupPromptView = 13166;
-        public static final int Spinner_popupTheme = 13167;
-        public static final int Spinner_prompt = 13168;
-        /**
-         * This is the last Spinner value, 13169; the group covers fourteen entries starting at
-         * 13156.
-         */
-        public static final int Spinner_spinnerMode = 13169;
 
-        /**
-         * StateListDrawable takes six values, 13170 to 13175.
-         */
-        public static final int StateListDrawable_android_constantSize = 13170;
-        public static final int StateListDrawable_android_dither = 13171;
-        public static final int StateListDrawable_android_enterFadeDuration = 13172;
-        public static final int StateListDrawable_android_exitFadeDuration = 13173;
-        public static final int StateListDrawable_android_variablePadding = 13174;
-        public static final int StateListDrawable_android_visible = 13175;
-        /**
-         * StateListDrawableItem follows StateListDrawable by the same longer-prefix rule and holds
-         * a single value, 13176.
-         */
-        public static final int StateListDrawableItem_android_drawable = 13176;
-        public static final int StepView_step_index = 13177;
-        public static final int SwitchCompat_android_textOff = 13178;
-        public static final int SwitchCompat_android_textOn = 13179;
-        public static final int SwitchCompat_android_thumb = 13180;
-        public static final int SwitchCompat_showText = 13181;
-        public static final int SwitchCompat_splitTrack = 13182;
-        public static final int SwitchCompat_switchMinWidth = 13183;
-        public static final int SwitchCompat_switchPadding = 13184;
-        public static final int SwitchCompat_switchTextAppearance = 13185;
-        public static final int SwitchCompat_thumbTextPadding = 13186;
-        public static final int SwitchCompat_thumbTint = 13187;
-        public static final int SwitchCompat_thumbTintMode = 13188;
-        public static final int SwitchCompat_track = 13189;
-        public static final int SwitchCompat_trackTint = 13190;
-        public static final int SwitchCompat_trackTintMode = 13191;
-        public static final int SwitchMaterial_useMaterialThemeColors = 13192;
-        public static final int SwitchView_switchView_checked = 13193;
-        public static final int SwitchView_switchView_title = 13194;
-
-        /**
-         * TabItem, TabLayout and TabView are contiguous: 13195 to 13197, then 13198 to 13222 (25
-         * entries), then 13223 to 13235.
-         */
-        public static final int TabItem_android_icon = 13195;
-        public static final int TabItem_android_layout = 13196;
-        public static final int TabItem_android_text = 13197;
-        public static final int TabLayout_tabBackground = 13198;
-        public static final int TabLayout_tabContentStart = 13199;
-        public static final int TabLayout_tabGravity = 13200;
-        public static final int TabLayout_tabIconTint = 13201;
-        public static final int TabLayout_tabIconTintMode = 13202;
-        public static final int TabLayout_tabIndicator = 13203;
-        public static final int TabLayout_tabIndicatorAnimationDuration = 13204;
-        public static final int TabLayout_tabIndicatorColor = 13205;
-        public static final int TabLayout_tabIndicatorFullWidth = 13206;
-        public static final int TabLayout_tabIndicatorGravity = 13207;
-        public static final int TabLayout_tabIndicatorHeight = 13208;
-        public static final int TabLayout_tabInlineLabel = 13209;
         public static final int TabLayout_tabMaxWidth = 13210;
         public static final int TabLayout_tabMinWidth = 13211;
         public static final int TabLayout_tabMode = 13212;
@@ -376,10 +300,6 @@ public final class R2 {
         public static final int Tooltip_android_textAppearance = 13462;
         public static final int Tooltip_backgroundTint = 13463;
 
-        public static final int TranslateAnimation_fromXDelta = 13464;
-        public static final int TranslateAnimation_fromYDelta = 13465;
-        public static final int TranslateAnimation_toXDelta = 13466;
-        public static final int TranslateAnimation_toYDelta = 13467;
         public static final int TriangleView_triangleColor = 13468;
         public static final int TriangleView_triangleMode = 13469;
 
@@ -419,7 +339,6 @@ public final class R2 {
         public static final int ViewBackgroundHelper_android_background = 13491;
         public static final int ViewBackgroundHelper_backgroundTint = 13492;
         public static final int ViewBackgroundHelper_backgroundTintMode = 13493;
-        public static final int ViewFullScreen_fullScreen = 13494;
         public static final int ViewPager2_android_orientation = 13495;
 
         public static final int ViewStubCompat_android_id = 13496;
@@ -431,24 +350,6 @@ public final class R2 {
         public static final int WheelRecyclerView_selectTextColor = 13502;
         public static final int WheelRecyclerView_textSize = 13503;
         public static final int WheelRecyclerView_unSelectTextColor = 13504;
-        /**
-         * YTBanner spans 13505 to 13519, fifteen entries.
-         */
-        public static final int YTBanner_banner_layout = 13505;
-        public static final int YTBanner_default_image = 13506;
-        public static final int YTBanner_delay_time = 13507;
-        public static final int YTBanner_indicator_drawable_selected = 13508;
-        public static final int YTBanner_indicator_drawable_unselected = 13509;
-        public static final int YTBanner_indicator_height = 13510;
-        public static final int YTBanner_indicator_margin = 13511;
-        public static final int YTBanner_indicator_width = 13512;
-        public static final int YTBanner_is_auto_play = 13513;
-        public static final int YTBanner_scale_type = 13514;
-        public static final int YTBanner_scroll_time = 13515;
-        public static final int YTBanner_title_background = 13516;
-        public static final int YTBanner_title_height = 13517;
-        public static final int YTBanner_title_textcolor = 13518;
-        public static final int YTBanner_title_textsize = 13519;
         /**
          * Lowercase group names sort after every capitalised one, so this group follows YTBanner
          * rather than sitting among the H names. It takes the last eight values, 13520 to 13527.

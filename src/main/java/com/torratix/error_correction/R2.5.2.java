@@ -886,7 +886,5 @@ public final class R2 {
     @StyleableRes
     public static final int ms_RoundImageView_ms_corner_bottom_left_radius = 18760;
 
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_corner_bottom_right_radius = 18761;
   }
 }

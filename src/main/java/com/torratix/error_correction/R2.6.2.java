@@ -25,224 +25,12 @@ public final class R2 {
    * counting its position from the top of the group.
    */
   public static final class style {
-    @StyleRes
-    public static final int Widget_MessageView_Warning_DayNight = 0x3e94;
-
-    /**
-     * Sits at 0x3e94 plus one. The same rise of one holds for every field below, so this group's
-     * values follow the order in which the names are listed.
-     */
-    @StyleRes
-    public static final int Widget_NumberPicker = 0x3e95;
-
-    @StyleRes
-    public static final int Widget_NumberPicker_Dark = 0x3e96;
-
-    @StyleRes
-    public static final int Widget_NumberPicker_DayNight = 0x3e97;
-
-    @StyleRes
-    public static final int Widget_NumberPicker_Large_Dark = 0x3e98;
-
-    @StyleRes
-    public static final int Widget_NumberPicker_Large_Light = 0x3e99;
-
-    @StyleRes
-    public static final int Widget_NumberPicker_Medium_Dark = 0x3e9a;
-
-    @StyleRes
-    public static final int Widget_NumberPicker_Medium_Light = 0x3e9b;
-
-    @StyleRes
-    public static final int Widget_PopupWindow = 0x3e9c;
-
-    @StyleRes
-    public static final int Widget_PreferenceIcon = 0x3e9d;
-
-    @StyleRes
-    public static final int Widget_PreferenceItem = 0x3e9e;
-
-    @StyleRes
-    public static final int Widget_PreferenceItem_Radio = 0x3e9f;
-
-    /**
-     * The value can be worked out from position. This is the thirteenth field, so 0x3e94 plus 12
-     * gives 0x3ea0, which matches the literal. The same count verifies any other field in the
-     * group.
-     */
-    @StyleRes
-    public static final int Widget_ProgressBar = 0x3ea0;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Dark = 0x3ea1;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal = 0x3ea2;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_Dark = 0x3ea3;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_DayNight = 0x3ea4;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Light = 0x3ea5;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Small = 0x3ea6;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Dark = 0x3ea7;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Light = 0x3ea8;
-
-    @StyleRes
-    public static final int Widget_RatingBar = 0x3ea9;
-
-    @StyleRes
-    public static final int Widget_RatingBar_Indicator = 0x3eaa;
-
-    @StyleRes
-    public static final int Widget_RatingBar_Large = 0x3eab;
-
-    @StyleRes
-    public static final int Widget_RatingBar_Small = 0x3eac;
-
-    @StyleRes
-    public static final int Widget_SearchActionMode = 0x3ead;
-
-    @StyleRes
-    public static final int Widget_SearchActionMode_Input = 0x3eae;
-
-    @StyleRes
-    public static final int Widget_SeekBar = 0x3eaf;
-
-    @StyleRes
-    public static final int Widget_SeekBar_Dark = 0x3eb0;
-
-    @StyleRes
-    public static final int Widget_SeekBar_DayNight = 0x3eb1;
-
-    @StyleRes
-    public static final int Widget_SeekBar_Light = 0x3eb2;
-
-    /**
-     * The names are compared one character at a time. This name follows Widget_SeekBar_Light
-     * because, after the shared "Widget_S", the letter 'l' has a higher code than 'e'.
-     */
-    @StyleRes
-    public static final int Widget_SlidingButton = 0x3eb3;
-
-    @StyleRes
-    public static final int Widget_SlidingButton_Dark = 0x3eb4;
-
-    @StyleRes
-    public static final int Widget_SlidingButton_DayNight = 0x3eb5;
-
-    @StyleRes
-    public static final int Widget_Spinner = 0x3eb6;
-
-    @StyleRes
-    public static final int Widget_StateEditText = 0x3eb7;
-
-    @StyleRes
-    public static final int Widget_StateEditText_Dark = 0x3eb8;
-
-    @StyleRes
-    public static final int Widget_StateEditText_DayNight = 0x3eb9;
-
-    @StyleRes
-    public static final int Widget_StateEditText_Light = 0x3eba;
 
     @StyleRes
     public static final int Widget_Support_CoordinatorLayout = 0x3ebb;
 
-    /**
-     * Closes the run of Widget_ names at 0x3ebc. That is 0x28, or 40, above 0x3e94, which makes
-     * this the 41st field. It also comes after Widget_Support_CoordinatorLayout because 'T' sorts
-     * after 'S'.
-     */
-    @StyleRes
-    public static final int Widget_TextAppearance_AlphabetIndexer_Overlay = 0x3ebc;
-
-    /**
-     * The listing follows plain character-code order, in which uppercase letters come before
-     * lowercase ones. This all-capitals name therefore follows the Widget_ entries and precedes
-     * the first name with a lowercase initial, which sits at 0x3ebe, because 'Y' has a lower code
-     * than 'a'.
-     */
-    @StyleRes
-    public static final int YT_AD_DIALOG_STYLE = 0x3ebd;
-
-    @StyleRes
-    public static final int adsail_BottomDialog = 0x3ebe;
-
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogAnimationRight = 0x3ebf;
-
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogAnimationUp = 0x3ec0;
-
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogFullScreen = 0x3ec1;
-
-    @StyleRes
-    public static final int adsail_DownloadDialog = 0x3ec2;
-
-    @StyleRes
-    public static final int adsail_FullScreen = 0x3ec3;
-
-    @StyleRes
-    public static final int adsail_MyDialog = 0x3ec4;
-
-    @StyleRes
-    public static final int adsail_MyTranslucentTheme = 0x3ec5;
-
     @StyleRes
     public static final int alert_dialog = 0x3ec6;
-
-    @StyleRes
-    public static final int anythink_myoffer_banner_close_view = 0x3ec7;
-
-    @StyleRes
-    public static final int anythink_myoffer_banner_privacy_text_style = 0x3ec8;
-
-    @StyleRes
-    public static final int anythink_myoffer_banner_versionname_text_style = 0x3ec9;
-
-    @StyleRes
-    public static final int anythink_myoffer_feedback_dialog = 0x3eca;
-
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style = 0x3ecb;
-
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style_land = 0x3ecc;
-
-    @StyleRes
-    public static final int anythink_myoffer_half_screen = 0x3ecd;
-
-    @StyleRes
-    public static final int anythink_myoffer_half_screen_fit_by_o = 0x3ece;
-
-    @StyleRes
-    public static final int anythink_myoffer_single_line = 0x3ecf;
-
-    @StyleRes
-    public static final int anythink_myoffer_single_line_nofontpadding = 0x3ed0;
-
-    @StyleRes
-    public static final int anythink_reward_theme = 0x3ed1;
-
-    @StyleRes
-    public static final int anythink_style_full_screen_translucent_dialog = 0x3ed2;
-
-    @StyleRes
-    public static final int anythink_system_dialog = 0x3ed3;
-
-    @StyleRes
-    public static final int anythink_transparent_theme = 0x3ed4;
 
     @StyleRes
     public static final int bd_activity_dialog_theme = 0x3ed5;
@@ -256,13 +44,6 @@ public final class R2 {
     @StyleRes
     public static final int bd_custom_progress_bar = 0x3ed8;
 
-    /**
-     * Follows the bd_ names because, at the second character, 'o' sorts after 'd'. That places
-     * this field one above the last of them, at 0x3ed9.
-     */
-    @StyleRes
-    public static final int bottom_sheet_anime = 0x3ed9;
-
     @StyleRes
     public static final int commerce_dialog_dim_non_enter_animation = 0x3eda;
 
@@ -274,9 +55,6 @@ public final class R2 {
 
     @StyleRes
     public static final int ec_plugin_progress_dialog = 0x3edd;
-
-    @StyleRes
-    public static final int ec_sku_prerender_dialog_anim = 0x3ede;
 
     @StyleRes
     public static final int guide_map_dialog = 0x3edf;
@@ -295,12 +73,6 @@ public final class R2 {
 
     @StyleRes
     public static final int ksad_RewardCardTagWhite = 0x3ee4;
-
-    @StyleRes
-    public static final int leak_canary_LeakCanary_Base = 0x3ee5;
-
-    @StyleRes
-    public static final int leak_canary_Theme_Transparent = 0x3ee6;
 
     @StyleRes
     public static final int mbridge_common_activity_style = 0x3ee7;
@@ -332,9 +104,6 @@ public final class R2 {
 
     @StyleRes
     public static final int picker_view_slide_anim = 0x3eef;
-
-    @StyleRes
-    public static final int quick_option_dialog = 0x3ef0;
 
     @StyleRes
     public static final int reaper_appdownloader_style_progress_bar = 0x3ef1;
@@ -480,19 +249,7 @@ public final class R2 {
     public static final int style_tv_16 = 0x3f16;
 
     @StyleRes
-    public static final int tobid_dialog_custom = 0x3f17;
-
-    @StyleRes
-    public static final int tobid_dialog_window_anim = 0x3f18;
-
-    @StyleRes
     public static final int topAnimTheme = 0x3f19;
-
-    @StyleRes
-    public static final int tt_Widget_ProgressBar_Horizontal = 0x3f1a;
-
-    @StyleRes
-    public static final int tt_animation = 0x3f1b;
 
     @StyleRes
     public static final int tt_appdownloader_style_detail_download_progress_bar = 0x3f1c;
@@ -508,45 +265,6 @@ public final class R2 {
 
     @StyleRes
     public static final int tt_appdownloader_style_progress_bar_new = 0x3f20;
-
-    @StyleRes
-    public static final int tt_back_view = 0x3f21;
-
-    @StyleRes
-    public static final int tt_custom_dialog = 0x3f22;
-
-    @StyleRes
-    public static final int tt_dialog_full = 0x3f23;
-
-    @StyleRes
-    public static final int tt_dislikeDialog = 0x3f24;
-
-    @StyleRes
-    public static final int tt_dislikeDialogAnimation = 0x3f25;
-
-    @StyleRes
-    public static final int tt_dislikeDialog_new = 0x3f26;
-
-    @StyleRes
-    public static final int tt_full_screen = 0x3f27;
-
-    @StyleRes
-    public static final int tt_full_screen_interaction = 0x3f28;
-
-    @StyleRes
-    public static final int tt_full_screen_no_animation = 0x3f29;
-
-    @StyleRes
-    public static final int tt_landing_page = 0x3f2a;
-
-    @StyleRes
-    public static final int tt_ss_popup_toast_anim = 0x3f2b;
-
-    @StyleRes
-    public static final int tt_wg_insert_dialog = 0x3f2c;
-
-    @StyleRes
-    public static final int tt_widget_gifView = 0x3f2d;
 
     @StyleRes
     public static final int ttdownloader_translucent_dialog = 0x3f2e;
@@ -578,13 +296,6 @@ public final class R2 {
     @StyleRes
     public static final int upsdkDlDialog = 0x3f37;
 
-    /**
-     * The last style field holds 0x3f38, the top of the style range. The highest string value,
-     * 0x3316, lies below the lowest style value, 0x3e94, so no style id in this file equals a
-     * string id.
-     */
-    @StyleRes
-    public static final int yd_saas_dialog_scale = 0x3f38;
   }
 
   /**
@@ -804,12 +515,6 @@ public final class R2 {
     public static final int account_bind_tip = 0x32c3;
 
     @StringRes
-    public static final int action_cant_be_completed = 0x32c4;
-
-    @StringRes
-    public static final int actionbar_button_up_description = 0x32c5;
-
-    @StringRes
     public static final int activities_have_expired = 0x32c6;
 
     @StringRes
@@ -820,12 +525,6 @@ public final class R2 {
 
     @StringRes
     public static final int ad = 0x32c9;
-
-    @StringRes
-    public static final int adactivity_missing = 0x32ca;
-
-    @StringRes
-    public static final int adactivity_no_type = 0x32cb;
 
     /**
      * addFeedback_suggest, addPosition and addPositionDB precede add_remind_tip because uppercase
@@ -845,33 +544,6 @@ public final class R2 {
     public static final int add_remind_tip = 0x32cf;
 
     @StringRes
-    public static final int adsail_app_name = 0x32d0;
-
-    @StringRes
-    public static final int adsail_notification_title = 0x32d1;
-
-    @StringRes
-    public static final int adsail_notification_title_more = 0x32d2;
-
-    @StringRes
-    public static final int adsail_notification_title_more_wait = 0x32d3;
-
-    @StringRes
-    public static final int adsail_notification_title_wait = 0x32d4;
-
-    @StringRes
-    public static final int adsail_splash_download_desc = 0x32d5;
-
-    @StringRes
-    public static final int adsize_too_big = 0x32d6;
-
-    @StringRes
-    public static final int aes_seed = 0x32d7;
-
-    @StringRes
-    public static final int afternoon = 0x32d8;
-
-    @StringRes
     public static final int agree = 0x32d9;
 
     @StringRes
@@ -883,186 +555,5 @@ public final class R2 {
     @StringRes
     public static final int all_folder = 0x32dc;
 
-    @StringRes
-    public static final int allow = 0x32dd;
-
-    @StringRes
-    public static final int already_expanded = 0x32de;
-
-    /**
-     * Follows already_expanded because 'm' sorts after 'l' at the second character. Only the field
-     * names decide the position; the text of the strings plays no part.
-     */
-    @StringRes
-    public static final int am = 0x32df;
-
-    @StringRes
-    public static final int anythink_basead_ad_text = 0x32e0;
-
-    @StringRes
-    public static final int anythink_basead_click_empty = 0x32e1;
-
-    @StringRes
-    public static final int anythink_basead_click_fail = 0x32e2;
-
-    @StringRes
-    public static final int anythink_cm_app_info_app_label = 0x32e3;
-
-    @StringRes
-    public static final int anythink_cm_app_info_app_name = 0x32e4;
-
-    @StringRes
-    public static final int anythink_cm_app_info_publish = 0x32e5;
-
-    @StringRes
-    public static final int anythink_cm_app_info_update_time = 0x32e6;
-
-    @StringRes
-    public static final int anythink_cm_app_info_version = 0x32e7;
-
-    @StringRes
-    public static final int anythink_cm_click_for_detail = 0x32e8;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_cancel_close = 0x32e9;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close = 0x32ea;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_cancel = 0x32eb;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_continue = 0x32ec;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_desc = 0x32ed;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn = 0x32ee;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_close = 0x32ef;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_continue = 0x32f0;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_tips = 0x32f1;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_continue_to_play = 0x32f2;
-
-    @StringRes
-    public static final int anythink_cm_feedback_btn_text = 0x32f3;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_close_close = 0x32f4;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_close_submit = 0x32f5;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_balck_screen = 0x32f6;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_cnr = 0x32f7;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_other = 0x32f8;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_stuck = 0x32f9;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_title = 0x32fa;
-
-    @StringRes
-    public static final int anythink_cm_segment_process_bar_hint_text = 0x32fb;
-
-    @StringRes
-    public static final int anythink_cm_segment_process_bar_hint_text_lite = 0x32fc;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_inst = 0x32fd;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_open = 0x32fe;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_view = 0x32ff;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_hint_text = 0x3300;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_view_other_app = 0x3301;
-
-    @StringRes
-    public static final int anythink_cm_video_auto_play_after = 0x3302;
-
-    @StringRes
-    public static final int anythink_interstitial_text_loading_default = 0x3303;
-
-    @StringRes
-    public static final int anythink_location_allow = 0x3304;
-
-    @StringRes
-    public static final int anythink_location_ask_title = 0x3305;
-
-    @StringRes
-    public static final int anythink_location_deny = 0x3306;
-
-    @StringRes
-    public static final int anythink_myoffer_anim_reward_exit_confirm_continue = 0x3307;
-
-    @StringRes
-    public static final int anythink_myoffer_anim_reward_exit_confirm_msg = 0x3308;
-
-    @StringRes
-    public static final int anythink_myoffer_confirm_msg = 0x3309;
-
-    @StringRes
-    public static final int anythink_myoffer_continue = 0x330a;
-
-    @StringRes
-    public static final int anythink_myoffer_count_down_finish_rewarded = 0x330b;
-
-    @StringRes
-    public static final int anythink_myoffer_count_down_to_rewarded = 0x330c;
-
-    @StringRes
-    public static final int anythink_myoffer_cta_install_now = 0x330d;
-
-    @StringRes
-    public static final int anythink_myoffer_cta_learn_more = 0x330e;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_abnormal = 0x330f;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_black_white_screen = 0x3310;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_can_not_close = 0x3311;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_fraud_ads = 0x3312;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_hint = 0x3313;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_induce_click = 0x3314;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_not_interesting = 0x3315;
-
-    /**
-     * The final field holds 0x3316, which is 140 above the group's first value, 0x328a. Like every
-     * field here it is a constant expression, so code that reads it embeds the number directly.
-     */
-    @StringRes
-    public static final int anythink_myoffer_feedback_plagiarism = 0x3316;
   }
 }

@@ -229,19 +229,6 @@ public final class R2 {
         @DrawableRes
         public static final int message_ad = 0x1933;
 
-        /**
-         * The mimo entries take 0x1934 through 0x1954: 0x1954 − 0x1934 = 0x20 = 32 steps, so there
-         * are 33 entries in this group.
-         */
-        @DrawableRes
-        public static final int mimo_activate_icon_defalut = 0x1934;
-
-        @DrawableRes
-        public static final int mimo_activate_popup_bg = 0x1935;
-
-        @DrawableRes
-        public static final int mimo_activate_popup_cancel_btn_selector = 0x1936;
-
         @DrawableRes
         public static final int mimo_activate_popup_close = 0x1937;
 

@@ -19,41 +19,6 @@ public final class R2 {
    * class or moving a constant out of it breaks every reference at compile time, not at run time.
    */
   public static final class color {
-    /**
-     * The androidx annotation marks the int as a reference to a colour resource, not a packed ARGB
-     * colour. It adds no runtime check and leaves the stored value 0x0a90 unchanged, but it lets
-     * lint flag the constant when it is passed where a raw colour int is expected.
-     */
-    @ColorRes
-    public static final int miuix_appcompat_action_bar_tab_text_color_selected_light=0x0a90;
-
-    /**
-     * Each value is one more than the value before it, so 0x0a90 plus 1 gives 0x0a91 here. The
-     * same step holds to the end of the class, so the values strictly increase and no two entries
-     * share a value.
-     */
-    @ColorRes
-    public static final int miuix_appcompat_action_bar_tab_text_dark=0x0a91;
-
-    /**
-     * Names that differ only by a _dark or _light ending sit next to each other in sort order, so
-     * this pair uses 0x0a91 for dark and 0x0a92 for light. Nothing in the code links the two
-     * except the shared name stem.
-     */
-    @ColorRes
-    public static final int miuix_appcompat_action_bar_tab_text_light=0x0a92;
-
-    @ColorRes
-    public static final int miuix_appcompat_action_bar_title_settings_text_color_light=0x0a93;
-
-    @ColorRes
-    public static final int miuix_appcompat_action_bar_title_text_color_dark=0x0a94;
-
-    @ColorRes
-    public static final int miuix_appcompat_action_bar_title_text_color_disabled_dark=0x0a95;
-
-    @ColorRes
-    public static final int miuix_appcompat_action_bar_title_text_color_disabled_light=0x0a96;
 
     @ColorRes
     public static final int miuix_appcompat_action_bar_title_text_color_light=0x0a97;

@@ -17,138 +17,26 @@ public final class R2 {
      * gapless shifts every later value up by one, and every reader then needs recompiling.
      */
     public final static class attr {
-        /**
-         * The annotation only lets static checks flag a bool or color id passed where an attribute
-         * id is expected. It does not alter the stored value.
-         */
-        @AttrRes
-        public static final int actionBarAddSecretIcon = 206;
-        @AttrRes
-        public static final int actionBarBackground = 207;
-        @AttrRes
-        public static final int actionBarBlacklistIcon = 208;
-        @AttrRes
-        public static final int actionBarButtonIconViewStyle = 209;
-        @AttrRes
-        public static final int actionBarButtonTextViewStyle = 210;
-        @AttrRes
-        public static final int actionBarCopyIcon = 211;
-        @AttrRes
-        public static final int actionBarCutIcon = 212;
-        @AttrRes
-        public static final int actionBarDeleteIcon = 213;
-        @AttrRes
-        public static final int actionBarDiscardIcon = 214;
         @AttrRes
         public static final int actionBarDivider = 215;
         @AttrRes
-        public static final int actionBarEditIcon = 216;
-        @AttrRes
-        public static final int actionBarEditMessageIcon = 217;
-        @AttrRes
-        public static final int actionBarEmbedTabs = 218;
-        @AttrRes
-        public static final int actionBarEmbededTabsBackground = 219;
-        @AttrRes
-        public static final int actionBarExpandBackground = 220;
-        @AttrRes
-        public static final int actionBarExpandState = 221;
-        @AttrRes
-        public static final int actionBarExpandTabBarStyle = 222;
-        @AttrRes
-        public static final int actionBarFavoriteIcon = 223;
-        @AttrRes
-        public static final int actionBarIndeterminateProgressStyle = 224;
-        @AttrRes
         public static final int actionBarItemBackground = 225;
-        @AttrRes
-        public static final int actionBarMovableLayoutStyle = 226;
-        @AttrRes
-        public static final int actionBarMoveIcon = 227;
-        @AttrRes
-        public static final int actionBarNewIcon = 228;
-        @AttrRes
-        public static final int actionBarPasteIcon = 229;
-        @AttrRes
-        public static final int actionBarPauseIcon = 230;
         @AttrRes
         public static final int actionBarPopupTheme = 231;
         @AttrRes
-        public static final int actionBarRefreshIcon = 232;
-        @AttrRes
-        public static final int actionBarRemoveBlacklistIcon = 233;
-        @AttrRes
-        public static final int actionBarRemoveSecretIcon = 234;
-        @AttrRes
-        public static final int actionBarRenameIcon = 235;
-        @AttrRes
-        public static final int actionBarResizable = 236;
-        @AttrRes
-        public static final int actionBarSaveIcon = 237;
-        @AttrRes
-        public static final int actionBarSearchIcon = 238;
-        @AttrRes
-        public static final int actionBarSecondaryTabBarStyle = 239;
-        @AttrRes
-        public static final int actionBarSendIcon = 240;
-        @AttrRes
-        public static final int actionBarSettingIcon = 241;
-        @AttrRes
-        public static final int actionBarShareIcon = 242;
-        @AttrRes
         public static final int actionBarSize = 243;
-        @AttrRes
-        public static final int actionBarSplitBackground = 244;
         @AttrRes
         public static final int actionBarSplitStyle = 245;
         @AttrRes
-        public static final int actionBarStackBackground = 246;
-        @AttrRes
-        public static final int actionBarStackedBackground = 247;
-        @AttrRes
-        public static final int actionBarStartIcon = 248;
-        @AttrRes
-        public static final int actionBarStickIcon = 249;
-        @AttrRes
         public static final int actionBarStyle = 250;
-        @AttrRes
-        public static final int actionBarSubtitleColor = 251;
-        @AttrRes
-        public static final int actionBarTabBadgeIcon = 252;
         @AttrRes
         public static final int actionBarTabBarStyle = 253;
         @AttrRes
-        public static final int actionBarTabExpandStyle = 254;
-        @AttrRes
-        public static final int actionBarTabSecondaryStyle = 255;
-        @AttrRes
         public static final int actionBarTabStyle = 256;
-        @AttrRes
-        public static final int actionBarTabTextExpandStyle = 257;
-        @AttrRes
-        public static final int actionBarTabTextSecondaryExpandStyle = 258;
-        @AttrRes
-        public static final int actionBarTabTextSecondaryStyle = 259;
         @AttrRes
         public static final int actionBarTabTextStyle = 260;
         @AttrRes
         public static final int actionBarTheme = 261;
-        @AttrRes
-        public static final int actionBarTightTitle = 262;
-        @AttrRes
-        public static final int actionBarTitleColor = 263;
-        /**
-         * Names are ordered by character code, so capitals come before lowercase letters. That is
-         * why actionBarUnStickIcon (264) precedes actionBarUnfavoriteIcon (265): 'S' sorts before
-         * 'f'. It also puts actionBarEmbedTabs (218) ahead of actionBarEmbededTabsBackground
-         * (219).
-         */
-        @AttrRes
-        public static final int actionBarUnStickIcon = 264;
-        @AttrRes
-        public static final int actionBarUnfavoriteIcon = 265;
-        @AttrRes
-        public static final int actionBarUpdateIcon = 266;
         @AttrRes
         public static final int actionBarWidgetTheme = 267;
         @AttrRes
@@ -162,29 +50,17 @@ public final class R2 {
         @AttrRes
         public static final int actionMenuTextColor = 272;
         @AttrRes
-        public static final int actionModeAnim = 273;
-        @AttrRes
         public static final int actionModeBackground = 274;
-        @AttrRes
-        public static final int actionModeButtonStyle = 275;
-        @AttrRes
-        public static final int actionModeCancelButtonStyle = 276;
         @AttrRes
         public static final int actionModeCloseButtonStyle = 277;
         @AttrRes
-        public static final int actionModeCloseContentDescription = 278;
-        @AttrRes
         public static final int actionModeCloseDrawable = 279;
-        @AttrRes
-        public static final int actionModeConfirmButtonStyle = 280;
         @AttrRes
         public static final int actionModeCopyDrawable = 281;
         @AttrRes
         public static final int actionModeCutDrawable = 282;
         @AttrRes
         public static final int actionModeFindDrawable = 283;
-        @AttrRes
-        public static final int actionModeOverflowButtonStyle = 284;
         @AttrRes
         public static final int actionModePasteDrawable = 285;
         @AttrRes
@@ -220,29 +96,7 @@ public final class R2 {
         @BoolRes
         public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2120;
         @BoolRes
-        public static final int abc_split_action_bar_is_narrow = 2121;
-        @BoolRes
-        public static final int action_bar_embed_tabs = 2122;
-        @BoolRes
-        public static final int action_bar_tight_title = 2123;
-        @BoolRes
-        public static final int check_widget_anim_enable = 2124;
-        @BoolRes
-        public static final int config_materialPreferenceIconSpaceReserved = 2125;
-        @BoolRes
-        public static final int enable_system_alarm_service_default = 2126;
-        @BoolRes
-        public static final int enable_system_job_service_default = 2127;
-        @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 2128;
-        @BoolRes
-        public static final int preference_item_bg_enable_variablePadding = 2129;
-        @BoolRes
-        public static final int spinner_popup_item_bg_enable_variablePadding = 2130;
-        @BoolRes
-        public static final int treat_as_land = 2131;
-        @BoolRes
-        public static final int workmanager_test_configuration = 2132;
 
     }
 
@@ -711,25 +565,6 @@ public final class R2 {
          */
         @ColorRes
         public static final int yellow = 3745;
-        /**
-         * The ytad_ names are ordered as text, so ytad_98 (3748) sits between ytad_666 (3747) and
-         * ytad_999 (3749). At the first differing character, '8' precedes '9'. ytad_fff and the
-         * word-named entries follow, because letters sort after digits.
-         */
-        @ColorRes
-        public static final int ytad_333 = 3746;
-        @ColorRes
-        public static final int ytad_666 = 3747;
-        @ColorRes
-        public static final int ytad_98 = 3748;
-        @ColorRes
-        public static final int ytad_999 = 3749;
-        @ColorRes
-        public static final int ytad_fff = 3750;
-        @ColorRes
-        public static final int ytad_orange = 3751;
-        @ColorRes
-        public static final int ytad_white = 3752;
     }
 
 }

@@ -94,42 +94,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabView_tabViewUnSelectedIcon = 17878;
         /**
-         * TbCircleImageView holds five values, 17879 through 17883. The lowercase segments after
-         * the prefix are part of each name as written, and the order still follows the whole
-         * suffix, so border_color and border_width come before create_border.
-         */
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_color = 17879;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_width = 17880;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_create_border = 17881;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_round_radius = 17882;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_shape_type = 17883;
-        /**
-         * TbLightingAnimationView holds eight values, 17884 through 17891. Single-letter suffixes
-         * sort like any other name, so tobid_la_k at 17886 falls between duration at 17885 and
-         * play_mode at 17887.
-         */
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_colors = 17884;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_duration = 17885;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_k = 17886;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_play_mode = 17887;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_positions = 17888;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_radius = 17889;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_repeat = 17890;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_w = 17891;
-        /**
          * TextAppearance spans sixteen values, 17892 through 17907, and its twelve android_ names
          * come first at 17892 through 17903 because "android" sorts before "fontFamily".
          * TextAppearance_android_fontFamily at 17892 and TextAppearance_fontFamily at 17904 are
@@ -181,10 +145,6 @@ public final class R2 {
         public static final int TextInputLayout_android_enabled = 17909;
         @StyleableRes
         public static final int TextInputLayout_android_hint = 17910;
-        @StyleableRes
-        public static final int TextInputLayout_android_maxWidth = 17911;
-        @StyleableRes
-        public static final int TextInputLayout_android_minWidth = 17912;
         /**
          * TextInputLayout_android_textColorHint is 17913 while
          * TextAppearance_android_textColorHint is 17898. The same suffix under two prefixes always
@@ -266,8 +226,6 @@ public final class R2 {
         public static final int TextInputLayout_errorTextAppearance = 17942;
         @StyleableRes
         public static final int TextInputLayout_errorTextColor = 17943;
-        @StyleableRes
-        public static final int TextInputLayout_expandedHintEnabled = 17944;
         @StyleableRes
         public static final int TextInputLayout_helperText = 17945;
         @StyleableRes

@@ -18,76 +18,6 @@ public final class R2 {
    * case label, where a plain static field would not compile.
    */
   public static final class styleable {
-    @StyleableRes
-    public static final int Transform_android_elevation = 18123;
-
-    @StyleableRes
-    public static final int Transform_android_rotation = 18124;
-
-    @StyleableRes
-    public static final int Transform_android_rotationX = 18125;
-
-    @StyleableRes
-    public static final int Transform_android_rotationY = 18126;
-
-    @StyleableRes
-    public static final int Transform_android_scaleX = 18127;
-
-    @StyleableRes
-    public static final int Transform_android_scaleY = 18128;
-
-    @StyleableRes
-    public static final int Transform_android_transformPivotX = 18129;
-
-    @StyleableRes
-    public static final int Transform_android_transformPivotY = 18130;
-
-    @StyleableRes
-    public static final int Transform_android_translationX = 18131;
-
-    @StyleableRes
-    public static final int Transform_android_translationY = 18132;
-
-    @StyleableRes
-    public static final int Transform_android_translationZ = 18133;
-
-    /**
-     * Transition holds eleven entries, 18134 to 18144. Transition_android_id is 18134, but
-     * ViewStubCompat_android_id is 18177: the same attribute name gets its own number in each
-     * group, so a constant must always be chosen by its full group-plus-attribute name.
-     */
-    @StyleableRes
-    public static final int Transition_android_id = 18134;
-
-    @StyleableRes
-    public static final int Transition_autoTransition = 18135;
-
-    @StyleableRes
-    public static final int Transition_constraintSetEnd = 18136;
-
-    @StyleableRes
-    public static final int Transition_constraintSetStart = 18137;
-
-    @StyleableRes
-    public static final int Transition_duration = 18138;
-
-    @StyleableRes
-    public static final int Transition_layoutDuringTransition = 18139;
-
-    @StyleableRes
-    public static final int Transition_motionInterpolator = 18140;
-
-    @StyleableRes
-    public static final int Transition_pathMotionArc = 18141;
-
-    @StyleableRes
-    public static final int Transition_staggered = 18142;
-
-    @StyleableRes
-    public static final int Transition_transitionDisable = 18143;
-
-    @StyleableRes
-    public static final int Transition_transitionFlags = 18144;
 
     /**
      * TriangleView has two entries, 18145 and 18146. Values are literals, not offsets from a base,
@@ -156,25 +86,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int UpdateProgressView_text_size = 18162;
-
-    /**
-     * Variant has five entries, 18163 to 18167: constraints and four region bounds. The LessThan
-     * and MoreThan bounds for height and for width are separate keys, one per bound.
-     */
-    @StyleableRes
-    public static final int Variant_constraints = 18163;
-
-    @StyleableRes
-    public static final int Variant_region_heightLessThan = 18164;
-
-    @StyleableRes
-    public static final int Variant_region_heightMoreThan = 18165;
-
-    @StyleableRes
-    public static final int Variant_region_widthLessThan = 18166;
-
-    @StyleableRes
-    public static final int Variant_region_widthMoreThan = 18167;
 
     /**
      * View has five entries, 18168 to 18172. View_android_theme (18169) and View_theme (18172) are
@@ -250,136 +161,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int WheelRecyclerView_unSelectTextColor = 18185;
-
-    /**
-     * Window is the largest group here, 25 entries from 18186 to 18210 (18210 − 18186 + 1). The
-     * fixed and max width and height attributes come as Major and Minor pairs, eight separate keys
-     * in all, and none of them falls back to another.
-     */
-    @StyleableRes
-    public static final int Window_contentAutoFitSystemWindow = 18186;
-
-    @StyleableRes
-    public static final int Window_contentHeaderBackground = 18187;
-
-    @StyleableRes
-    public static final int Window_contextMenuSeparateItemBackground = 18188;
-
-    @StyleableRes
-    public static final int Window_immersionButtonMoreBackground = 18189;
-
-    @StyleableRes
-    public static final int Window_immersionMenuEnabled = 18190;
-
-    @StyleableRes
-    public static final int Window_immersionMenuLayout = 18191;
-
-    @StyleableRes
-    public static final int Window_immersionTextColor = 18192;
-
-    @StyleableRes
-    public static final int Window_immersionViewItemBackground = 18193;
-
-    @StyleableRes
-    public static final int Window_immersionWindowBackground = 18194;
-
-    @StyleableRes
-    public static final int Window_startingWindowOverlay = 18195;
-
-    @StyleableRes
-    public static final int Window_windowActionBar = 18196;
-
-    @StyleableRes
-    public static final int Window_windowActionBarMovable = 18197;
-
-    @StyleableRes
-    public static final int Window_windowActionBarOverlay = 18198;
-
-    @StyleableRes
-    public static final int Window_windowDisablePreview = 18199;
-
-    @StyleableRes
-    public static final int Window_windowFixedHeightMajor = 18200;
-
-    @StyleableRes
-    public static final int Window_windowFixedHeightMinor = 18201;
-
-    @StyleableRes
-    public static final int Window_windowFixedWidthMajor = 18202;
-
-    @StyleableRes
-    public static final int Window_windowFixedWidthMinor = 18203;
-
-    @StyleableRes
-    public static final int Window_windowLayoutMode = 18204;
-
-    @StyleableRes
-    public static final int Window_windowMaxHeightMajor = 18205;
-
-    @StyleableRes
-    public static final int Window_windowMaxHeightMinor = 18206;
-
-    @StyleableRes
-    public static final int Window_windowMaxWidthMajor = 18207;
-
-    @StyleableRes
-    public static final int Window_windowMaxWidthMinor = 18208;
-
-    @StyleableRes
-    public static final int Window_windowSplitActionBar = 18209;
-
-    @StyleableRes
-    public static final int Window_windowTranslucentStatus = 18210;
-
-    /**
-     * YDAspectRatioRelativeLayout has one entry, 18211. Its uppercase YD sorts before the Yd
-     * groups that follow, in character order.
-     */
-    @StyleableRes
-    public static final int YDAspectRatioRelativeLayout_yd_aspectRatio = 18211;
-
-    /**
-     * YdAnimatedImageView has two entries: loopBehavior (18212) and loopCount (18213).
-     */
-    @StyleableRes
-    public static final int YdAnimatedImageView_loopBehavior = 18212;
-
-    @StyleableRes
-    public static final int YdAnimatedImageView_loopCount = 18213;
-
-    /**
-     * YdCircularCountDownView has ten entries, 18214 to 18223. Its attribute names begin with yd_,
-     * so every field name carries that text after the group name.
-     */
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_centerBackgroundColor = 18214;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_maxProgress = 18215;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_progress = 18216;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_progressbarBackgroundColor = 18217;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_progressbarColor = 18218;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_radius = 18219;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_strokeWidth = 18220;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_text = 18221;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_textColor = 18222;
-
-    @StyleableRes
-    public static final int YdCircularCountDownView_yd_textSize = 18223;
 
     /**
      * hiad_circle_progress has ten entries, 18224 to 18233, the first group whose name starts in
@@ -652,28 +433,6 @@ public final class R2 {
     public static final int ksad_KsRadiusStrokeTextView_ksad_textStrokeWidth = 18297;
 
     /**
-     * ksad_KsShadowImageView has six entries, 18298 to 18303. There is one enable flag per side,
-     * plus shadowColor and shadowSize.
-     */
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableBottomShadow = 18298;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableLeftShadow = 18299;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableRightShadow = 18300;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableTopShadow = 18301;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_shadowColor = 18302;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_shadowSize = 18303;
-
-    /**
      * ksad_KsShakeView has eight entries, 18304 to 18311, for inner circle and outer stroke
      * settings, an icon, a style and a solid colour.
      */
@@ -864,26 +623,5 @@ public final class R2 {
     @StyleableRes
     public static final int labels_view_wordMargin = 18359;
 
-    /**
-     * miuiPopupMenu has one entry, 18360, for miuiPopupTheme.
-     */
-    @StyleableRes
-    public static final int miuiPopupMenu_miuiPopupTheme = 18360;
-
-    /**
-     * miuixAppcompatStateEditText has four entries, 18361 to 18364. 18364 is the highest value in
-     * the table, so any entry added after it must take a number no field here already holds.
-     */
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatLabel = 18361;
-
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatLabelMaxWidth = 18362;
-
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetManager = 18363;
-
-    @StyleableRes
-    public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetPadding = 18364;
   }
 }

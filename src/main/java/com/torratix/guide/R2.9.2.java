@@ -13,12 +13,6 @@ public final class R2 {
      * names.
      */
     public static final class attr {
-        /**
-         * This name sorts first even though it starts with H. Names are ordered by character code,
-         * and upper-case letters come before lower-case ones, so it takes the lowest value, 136,
-         * ahead of actionBarDivider at 137.
-         */
-        public static final int HwClickEffectStyle = 136;
         public static final int actionBarDivider = 137;
         public static final int actionBarItemBackground = 138;
         public static final int actionBarPopupTheme = 139;
@@ -38,32 +32,6 @@ public final class R2 {
         public static final int actionModeBackground = 153;
         public static final int actionModeCloseButtonStyle = 154;
         public static final int actionModeCloseDrawable = 155;
-        public static final int actionModeCopyDrawable = 156;
-        public static final int actionModeCutDrawable = 157;
-        public static final int actionModeFindDrawable = 158;
-        public static final int actionModePasteDrawable = 159;
-        public static final int actionModePopupWindowStyle = 160;
-        public static final int actionModeSelectAllDrawable = 161;
-        public static final int actionModeShareDrawable = 162;
-        public static final int actionModeSplitBackground = 163;
-        public static final int actionModeStyle = 164;
-        public static final int actionModeWebSearchDrawable = 165;
-        public static final int actionOverflowButtonStyle = 166;
-        public static final int actionOverflowMenuStyle = 167;
-        public static final int actionProviderClass = 168;
-        public static final int actionTextColorAlpha = 169;
-        public static final int actionViewClass = 170;
-        public static final int activityChooserViewStyle = 171;
-        public static final int adId = 172;
-        public static final int alertDialogButtonGroupStyle = 173;
-        public static final int alertDialogCenterButtons = 174;
-        public static final int alertDialogStyle = 175;
-        public static final int alertDialogTheme = 176;
-        /**
-         * Last entry of this group. The next free number after it is 178, which lies well below
-         * the 1468 where the following group starts.
-         */
-        public static final int align = 177;
     }
 
     /**
@@ -78,12 +46,6 @@ public final class R2 {
         public static final int abc_config_allowActionMenuItemTextWithIcon = 1473;
         public static final int abc_config_closeDialogWhenTouchOutside = 1474;
         public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1475;
-        /**
-         * The emui_ and hwprogressBar_ names follow all the abc_ names because e and h sort after
-         * a. For the same reason, mtrl_ closes the group at 1478.
-         */
-        public static final int emui_stroke_enable = 1476;
-        public static final int hwprogressBar_glowing_enabled = 1477;
         public static final int mtrl_btn_textappearance_all_caps = 1478;
     }
 
@@ -92,193 +54,6 @@ public final class R2 {
      * character-code order of the names.
      */
     public static final class color {
-        public static final int mtrl_filled_stroke_color = 2713;
-        public static final int mtrl_indicator_text_color = 2714;
-        public static final int mtrl_navigation_item_background_color = 2715;
-        public static final int mtrl_navigation_item_icon_tint = 2716;
-        public static final int mtrl_navigation_item_text_color = 2717;
-        public static final int mtrl_on_primary_text_btn_text_color_selector = 2718;
-        public static final int mtrl_outlined_icon_tint = 2719;
-        public static final int mtrl_outlined_stroke_color = 2720;
-        public static final int mtrl_popupmenu_overlay_color = 2721;
-        public static final int mtrl_scrim_color = 2722;
-        public static final int mtrl_tabs_colored_ripple_color = 2723;
-        public static final int mtrl_tabs_icon_color_selector = 2724;
-        public static final int mtrl_tabs_icon_color_selector_colored = 2725;
-        public static final int mtrl_tabs_legacy_text_color_selector = 2726;
-        public static final int mtrl_tabs_ripple_color = 2727;
-        public static final int mtrl_text_btn_text_color_selector = 2728;
-        public static final int mtrl_textinput_default_box_stroke_color = 2729;
-        public static final int mtrl_textinput_disabled_color = 2730;
-        public static final int mtrl_textinput_filled_box_default_background_color = 2731;
-        public static final int mtrl_textinput_focused_box_stroke_color = 2732;
-        public static final int mtrl_textinput_hovered_box_stroke_color = 2733;
-        public static final int notification_action_color_filter = 2734;
-        public static final int notification_icon_bg_color = 2735;
-        public static final int notification_material_background_media_default_color = 2736;
-        /**
-         * orange sits here, far from the orange shades further down. It sorts by its first letter
-         * o, right after the n names, which puts it at 2737.
-         */
-        public static final int orange = 2737;
-        public static final int photo_mask = 2738;
-        public static final int pickerview_bgColor_default = 2739;
-        public static final int pickerview_bgColor_overlay = 2740;
-        public static final int pickerview_bg_topbar = 2741;
-        public static final int pickerview_timebtn_nor = 2742;
-        public static final int pickerview_timebtn_pre = 2743;
-        public static final int pickerview_topbar_title = 2744;
-        public static final int pickerview_wheelview_textcolor_center = 2745;
-        public static final int pickerview_wheelview_textcolor_divider = 2746;
-        public static final int pickerview_wheelview_textcolor_out = 2747;
-        public static final int pointColor = 2748;
-        public static final int preview_mock = 2749;
-        public static final int primary_dark_material_dark = 2750;
-        public static final int primary_dark_material_light = 2751;
-        public static final int primary_material_dark = 2752;
-        public static final int primary_material_light = 2753;
-        public static final int primary_text_default_material_dark = 2754;
-        public static final int primary_text_default_material_light = 2755;
-        public static final int primary_text_disabled_material_dark = 2756;
-        public static final int primary_text_disabled_material_light = 2757;
-        public static final int purple_200 = 2758;
-        public static final int purple_500 = 2759;
-        public static final int purple_700 = 2760;
-        public static final int radiobutton_themeable_attribute_color = 2761;
-        public static final int reaper_background = 2762;
-        public static final int reaper_dialog_normal_cancel = 2763;
-        public static final int reaper_dialog_normal_content = 2764;
-        public static final int reaper_dialog_normal_ok = 2765;
-        public static final int reaper_dialog_normal_title = 2766;
-        public static final int reaper_dialog_translucent_background = 2767;
-        public static final int reaper_dividing = 2768;
-        public static final int reaper_image_empty = 2769;
-        public static final int reaper_indicator_selected = 2770;
-        public static final int reaper_indicator_unselected = 2771;
-        public static final int reaper_progress_downloaded = 2772;
-        public static final int reaper_progress_text_black = 2773;
-        public static final int reaper_progress_text_blue = 2774;
-        public static final int reaper_progress_text_white = 2775;
-        public static final int reaper_progress_un_download = 2776;
-        public static final int reaper_text_app_active = 2777;
-        public static final int reaper_text_app_name = 2778;
-        public static final int reaper_text_category_type = 2779;
-        public static final int reaper_text_content = 2780;
-        public static final int reaper_text_search = 2781;
-        public static final int reaper_text_top_title = 2782;
-        public static final int reaper_text_unfold_fold = 2783;
-        public static final int red = 2784;
-        public static final int red_btn_bg_color = 2785;
-        public static final int red_btn_bg_pressed_color = 2786;
-        /**
-         * rideStatusBarColor comes after the red_ names. The comparison falls on the second
-         * letter, where e (red) sorts before i (ride).
-         */
-        public static final int rideStatusBarColor = 2787;
-        public static final int ripple_material_dark = 2788;
-        public static final int ripple_material_light = 2789;
-        public static final int router_light_black = 2790;
-        public static final int searchBarBg = 2791;
-        public static final int searchBarHintTextColor = 2792;
-        public static final int searchBarTextColor = 2793;
-        public static final int searchCursorColor = 2794;
-        public static final int searchZoomColor = 2795;
-        public static final int secondary_text_default_material_dark = 2796;
-        public static final int secondary_text_default_material_light = 2797;
-        public static final int secondary_text_disabled_material_dark = 2798;
-        public static final int secondary_text_disabled_material_light = 2799;
-        public static final int separation = 2800;
-        public static final int startGradientColor = 2801;
-        public static final int statusBarColor = 2802;
-        public static final int success_stroke_color = 2803;
-        public static final int sweet_dialog_bg_color = 2804;
-        public static final int switch_blue = 2805;
-        public static final int switch_thumb_disabled_material_dark = 2806;
-        public static final int switch_thumb_disabled_material_light = 2807;
-        public static final int switch_thumb_material_dark = 2808;
-        public static final int switch_thumb_material_light = 2809;
-        public static final int switch_thumb_normal_material_dark = 2810;
-        public static final int switch_thumb_normal_material_light = 2811;
-        /**
-         * tabSelectedTitleBarColor and tabUnSelectedTitleBarColor sort ahead of
-         * tab_pay_title_selector. Upper-case S and U have lower character codes than the
-         * underscore.
-         */
-        public static final int tabSelectedTitleBarColor = 2812;
-        public static final int tabUnSelectedTitleBarColor = 2813;
-        public static final int tab_pay_title_selector = 2814;
-        public static final int teal_200 = 2815;
-        public static final int teal_700 = 2816;
-        public static final int test_mtrl_calendar_day = 2817;
-        public static final int test_mtrl_calendar_day_selected = 2818;
-        public static final int text_black = 2819;
-        public static final int text_color = 2820;
-        public static final int text_gray = 2821;
-        public static final int theme_color = 2822;
-        public static final int titleBarBgColor = 2823;
-        public static final int titleBarColor = 2824;
-        public static final int tooltip_background_dark = 2825;
-        public static final int tooltip_background_light = 2826;
-        public static final int transTabBgColor = 2827;
-        public static final int trans_success_stroke_color = 2828;
-        public static final int tt_appdownloader_notification_material_background_color = 2829;
-        public static final int tt_appdownloader_notification_title_color = 2830;
-        public static final int tt_appdownloader_s1 = 2831;
-        public static final int tt_appdownloader_s13 = 2832;
-        public static final int tt_appdownloader_s18 = 2833;
-        public static final int tt_appdownloader_s4 = 2834;
-        public static final int tt_appdownloader_s8 = 2835;
-        public static final int tt_mediation_transparent = 2836;
-        public static final int ttdownloader_transparent = 2837;
-        public static final int upsdk_blue_text_007dff = 2838;
-        public static final int upsdk_category_button_select_pressed = 2839;
-        public static final int upsdk_color_gray_1 = 2840;
-        public static final int upsdk_color_gray_10 = 2841;
-        public static final int upsdk_color_gray_7 = 2842;
-        public static final int upsdk_white = 2843;
-        public static final int w1 = 2844;
-        public static final int w2 = 2845;
-        public static final int w3 = 2846;
-        public static final int w4 = 2847;
-        public static final int w5 = 2848;
-        public static final int warning_stroke_color = 2849;
-        public static final int white = 2850;
-        /**
-         * Within each colour family the numeric suffixes sort as text, not as numbers. So
-         * yancy_amber100 (2851) through yancy_amber900 (2860) all come before yancy_amber50
-         * (2855), which lands between 400 and 500.
-         */
-        public static final int yancy_amber100 = 2851;
-        public static final int yancy_amber200 = 2852;
-        public static final int yancy_amber300 = 2853;
-        public static final int yancy_amber400 = 2854;
-        public static final int yancy_amber50 = 2855;
-        public static final int yancy_amber500 = 2856;
-        public static final int yancy_amber600 = 2857;
-        public static final int yancy_amber700 = 2858;
-        public static final int yancy_amber800 = 2859;
-        public static final int yancy_amber900 = 2860;
-        public static final int yancy_ambera100 = 2861;
-        public static final int yancy_ambera200 = 2862;
-        public static final int yancy_ambera400 = 2863;
-        public static final int yancy_ambera700 = 2864;
-        public static final int yancy_blue100 = 2865;
-        public static final int yancy_blue200 = 2866;
-        public static final int yancy_blue300 = 2867;
-        public static final int yancy_blue400 = 2868;
-        public static final int yancy_blue50 = 2869;
-        public static final int yancy_blue500 = 2870;
-        public static final int yancy_blue600 = 2871;
-        public static final int yancy_blue700 = 2872;
-        public static final int yancy_blue800 = 2873;
-        public static final int yancy_blue900 = 2874;
-        public static final int yancy_bluea100 = 2875;
-        public static final int yancy_bluea200 = 2876;
-        public static final int yancy_bluea400 = 2877;
-        public static final int yancy_bluea700 = 2878;
-        public static final int yancy_bluegrey100 = 2879;
-        public static final int yancy_bluegrey200 = 2880;
-        public static final int yancy_bluegrey300 = 2881;
         public static final int yancy_bluegrey400 = 2882;
         public static final int yancy_bluegrey50 = 2883;
         public static final int yancy_bluegrey500 = 2884;
@@ -512,18 +287,5 @@ public final class R2 {
          * decides the order: e sorts after a.
          */
         public static final int yellow = 3106;
-        /**
-         * The yt_ names come after yellow for the same reason: t sorts after e.
-         */
-        public static final int yt_333 = 3107;
-        public static final int yt_666 = 3108;
-        public static final int yt_98 = 3109;
-        public static final int yt_999 = 3110;
-        public static final int yt_fff = 3111;
-        public static final int yt_orange = 3112;
-        /**
-         * Last entry, holding 3113, the highest value in the whole holder.
-         */
-        public static final int yt_white = 3113;
     }
 }

@@ -27,87 +27,6 @@ public final class R2 {
         public static final int view_marker_ad_station = 12436;
         @LayoutRes
         public static final int view_marker_station = 12437;
-        /**
-         * This starts the ascending run. Each following field is one more than the one before it:
-         * 12149, 12150, 12151, and so on. Inserting a field in the middle with a reused number
-         * would break the uniqueness that switch labels rely on.
-         */
-        @LayoutRes
-        public static final int ms_activity_meishu_detail = 12149;
-        @LayoutRes
-        public static final int ms_activity_meishu_download_detail = 12150;
-        @LayoutRes
-        public static final int ms_activity_meishu_reward_landscape_video = 12151;
-        @LayoutRes
-        public static final int ms_activity_meishu_reward_portrait_video = 12152;
-        @LayoutRes
-        public static final int ms_activity_meishu_webview = 12153;
-        @LayoutRes
-        public static final int ms_activity_sdk_interstitial = 12154;
-        @LayoutRes
-        public static final int ms_activity_task_center_web = 12155;
-        @LayoutRes
-        public static final int ms_activity_twice_reward = 12156;
-        @LayoutRes
-        public static final int ms_ad_tag_view_banner_right = 12157;
-        @LayoutRes
-        public static final int ms_ad_tag_view_left = 12158;
-        @LayoutRes
-        public static final int ms_ad_tag_view_right = 12159;
-        @LayoutRes
-        public static final int ms_banner_ad_layout = 12160;
-        @LayoutRes
-        public static final int ms_dialog_meishu_download = 12161;
-        @LayoutRes
-        public static final int ms_dialog_meishu_download_landscape = 12162;
-        @LayoutRes
-        public static final int ms_download_confirm_dialog = 12163;
-        @LayoutRes
-        public static final int ms_download_info_layer = 12164;
-        @LayoutRes
-        public static final int ms_download_notification_layout_demo = 12165;
-        @LayoutRes
-        public static final int ms_draw_ad_layout = 12166;
-        @LayoutRes
-        public static final int ms_draw_bottom = 12167;
-        @LayoutRes
-        public static final int ms_full_screen_video_player_layout = 12168;
-        @LayoutRes
-        public static final int ms_gdt_paster_layout = 12169;
-        @LayoutRes
-        public static final int ms_interstitial_ad_layout = 12170;
-        @LayoutRes
-        public static final int ms_item_list = 12171;
-        @LayoutRes
-        public static final int ms_item_pre_render_large_image = 12172;
-        @LayoutRes
-        public static final int ms_item_pre_render_large_image_top = 12173;
-        @LayoutRes
-        public static final int ms_item_pre_render_smallimage = 12174;
-        @LayoutRes
-        public static final int ms_item_pre_render_smallimage_left = 12175;
-        @LayoutRes
-        public static final int ms_item_pre_render_three_img = 12176;
-        @LayoutRes
-        public static final int ms_layout_hw_paster = 12177;
-        @LayoutRes
-        public static final int ms_layout_native_splash = 12178;
-        @LayoutRes
-        public static final int ms_layout_native_splash_1 = 12179;
-        @LayoutRes
-        public static final int ms_layout_native_splash_2 = 12180;
-        @LayoutRes
-        public static final int ms_layout_sdk_interstitial_1 = 12181;
-        @LayoutRes
-        public static final int ms_layout_sdk_interstitial_2 = 12182;
-        @LayoutRes
-        public static final int ms_normal_video_player_layout = 12183;
-        @LayoutRes
-        public static final int ms_notification_item = 12184;
-        @LayoutRes
-        public static final int ms_oppo_media_view = 12185;
-        @LayoutRes
-        public static final int ms_splash_ad_layout = 12186;
         @LayoutRes
         public static final int mtrl_alert_dialog = 12187;
         @LayoutRes
@@ -144,8 +63,6 @@ public final class R2 {
         public static final int mtrl_layout_snackbar = 12203;
         @LayoutRes
         public static final int mtrl_layout_snackbar_include = 12204;
-        @LayoutRes
-        public static final int mtrl_navigation_rail_item = 12205;
         @LayoutRes
         public static final int mtrl_picker_actions = 12206;
         @LayoutRes
@@ -199,30 +116,6 @@ public final class R2 {
         @LayoutRes
         public static final int notification_template_part_time = 12231;
         @LayoutRes
-        public static final int oct_activity_in_app_browser = 12232;
-        @LayoutRes
-        public static final int oct_dialog_close_confirm = 12233;
-        @LayoutRes
-        public static final int oct_dialog_download = 12234;
-        @LayoutRes
-        public static final int oct_layout_draw = 12235;
-        @LayoutRes
-        public static final int oct_layout_scrollview_down = 12236;
-        @LayoutRes
-        public static final int oct_layout_scrollview_up = 12237;
-        @LayoutRes
-        public static final int oct_loading_alert = 12238;
-        @LayoutRes
-        public static final int oct_native_one_img = 12239;
-        @LayoutRes
-        public static final int oct_native_text_above_img = 12240;
-        @LayoutRes
-        public static final int oct_native_text_below_img = 12241;
-        @LayoutRes
-        public static final int oct_native_text_left_img = 12242;
-        @LayoutRes
-        public static final int oct_native_text_right_img = 12243;
-        @LayoutRes
         public static final int pickerview_options = 12244;
         @LayoutRes
         public static final int pickerview_time = 12245;
@@ -230,38 +123,6 @@ public final class R2 {
         public static final int popupwindow_one_dialog = 12246;
         @LayoutRes
         public static final int popupwindow_sure_dialog = 12247;
-        @LayoutRes
-        public static final int preference = 12248;
-        @LayoutRes
-        public static final int preference_category = 12249;
-        @LayoutRes
-        public static final int preference_category_material = 12250;
-        @LayoutRes
-        public static final int preference_dialog_edittext = 12251;
-        @LayoutRes
-        public static final int preference_dropdown = 12252;
-        @LayoutRes
-        public static final int preference_dropdown_material = 12253;
-        @LayoutRes
-        public static final int preference_information = 12254;
-        @LayoutRes
-        public static final int preference_information_material = 12255;
-        @LayoutRes
-        public static final int preference_list_fragment = 12256;
-        @LayoutRes
-        public static final int preference_material = 12257;
-        @LayoutRes
-        public static final int preference_recyclerview = 12258;
-        @LayoutRes
-        public static final int preference_widget_checkbox = 12259;
-        @LayoutRes
-        public static final int preference_widget_seekbar = 12260;
-        @LayoutRes
-        public static final int preference_widget_seekbar_material = 12261;
-        @LayoutRes
-        public static final int preference_widget_switch = 12262;
-        @LayoutRes
-        public static final int preference_widget_switch_compat = 12263;
         @LayoutRes
         public static final int quick_view_load_more = 12264;
         @LayoutRes
@@ -426,60 +287,6 @@ public final class R2 {
         public static final int reaper_title_bar = 12344;
         @LayoutRes
         public static final int reaper_webview_layout_area_error = 12345;
-        @LayoutRes
-        public static final int router_update_view = 12346;
-        @LayoutRes
-        public static final int s2s_activity_full_video = 12347;
-        @LayoutRes
-        public static final int s2s_activity_reward_video = 12348;
-
-        @LayoutRes
-        public static final int s2s_dialog_commom = 12349;
-
-        @LayoutRes
-        public static final int s2s_download_notification = 12350;
-
-        @LayoutRes
-        public static final int s2s_sdk_download_tip = 12351;
-
-        @LayoutRes
-        public static final int s2s_template_full_media = 12352;
-
-        @LayoutRes
-        public static final int s2s_template_full_text = 12353;
-
-        @LayoutRes
-        public static final int s2s_template_half_media = 12354;
-
-        @LayoutRes
-        public static final int s2s_template_half_text = 12355;
-
-        @LayoutRes
-        public static final int s2s_template_view = 12356;
-
-        @LayoutRes
-        public static final int s2s_template_view_img = 12357;
-
-        @LayoutRes
-        public static final int s2s_template_view_left_img_right_text = 12358;
-
-        @LayoutRes
-        public static final int s2s_template_view_left_text_right_img = 12359;
-
-        @LayoutRes
-        public static final int s2s_template_view_text_float_layer = 12360;
-
-        @LayoutRes
-        public static final int s2s_template_view_text_img_mixture = 12361;
-
-        @LayoutRes
-        public static final int s2s_template_view_top_img_bottom_text_with_btn = 12362;
-
-        @LayoutRes
-        public static final int s2s_template_view_top_text_bottom_img_with_btn = 12363;
-
-        @LayoutRes
-        public static final int s2s_video_view_end_frame = 12364;
 
         @LayoutRes
         public static final int select_dialog_item_material = 12365;
@@ -488,37 +295,13 @@ public final class R2 {
         @LayoutRes
         public static final int select_dialog_singlechoice_material = 12367;
         @LayoutRes
-        public static final int sig_ad_app_info_layout = 12368;
-        @LayoutRes
-        public static final int sig_ad_app_info_small_layout = 12369;
-        @LayoutRes
-        public static final int sig_ad_privacy_layout = 12370;
-        @LayoutRes
-        public static final int sig_ad_privacy_new_layout = 12371;
-        @LayoutRes
         public static final int sig_app_info_layout = 12372;
         @LayoutRes
         public static final int sig_app_layout = 12373;
         @LayoutRes
         public static final int sig_dislike_layout = 12374;
         @LayoutRes
-        public static final int sig_download_notification_layout = 12375;
-        @LayoutRes
-        public static final int sig_native_express_layout = 12376;
-        @LayoutRes
-        public static final int sig_new_interstitial_endcard_layout = 12377;
-        @LayoutRes
-        public static final int sig_new_interstitial_full_layout = 12378;
-        @LayoutRes
-        public static final int sig_new_interstitial_header_layout = 12379;
-        @LayoutRes
-        public static final int sig_new_interstitial_layout = 12380;
-        @LayoutRes
-        public static final int sig_new_interstitial_small_layout = 12381;
-        @LayoutRes
         public static final int sig_shake_view_layout = 12382;
-        @LayoutRes
-        public static final int sig_splash_layout = 12383;
         @LayoutRes
         public static final int sig_video_player_layout = 12384;
         @LayoutRes
@@ -554,8 +337,6 @@ public final class R2 {
         @LayoutRes
         public static final int test_header = 12400;
         @LayoutRes
-        public static final int test_navigation_bar_item_layout = 12401;
-        @LayoutRes
         public static final int test_reflow_chipgroup = 12402;
         @LayoutRes
         public static final int test_toolbar = 12403;
@@ -575,23 +356,7 @@ public final class R2 {
         public static final int text_view_with_theme_line_height = 12410;
         @LayoutRes
         public static final int text_view_without_line_height = 12411;
-        @LayoutRes
-        public static final int tobid_layout_banner_model_7002001 = 12412;
-        @LayoutRes
-        public static final int tobid_layout_interstitial_model_4012001 = 12413;
 
-        @LayoutRes
-        public static final int tobid_layout_interstitial_model_4012002 = 12414;
-        @LayoutRes
-        public static final int tobid_layout_interstitial_model_4012003 = 12415;
-        @LayoutRes
-        public static final int tobid_layout_interstitial_model_4102001 = 12416;
-        @LayoutRes
-        public static final int tobid_layout_native_privacy = 12417;
-        @LayoutRes
-        public static final int tobid_layout_splash_model_2002001 = 12418;
-        @LayoutRes
-        public static final int tooltip = 12419;
         @LayoutRes
         public static final int tt_appdownloader_notification_layout = 12420;
         @LayoutRes
@@ -616,14 +381,6 @@ public final class R2 {
         public static final int upush_bar_image_notification = 12430;
         @LayoutRes
         public static final int upush_notification = 12431;
-        @LayoutRes
-        public static final int upush_notification_banner_layout = 12432;
-        /**
-         * This is the last field of the ascending run. At 12433 it sits one below
-         * view_map_card_item at the top of the class, so the two blocks meet without overlapping.
-         */
-        @LayoutRes
-        public static final int upush_notification_shade_layout = 12433;
     }
 
 }

@@ -17,59 +17,6 @@ public final class R2 {
    * well as every array constant that follows.
    */
   public static final class anim {
-    @AnimRes
-    public static final int abc_fade_in = 1;
-
-    @AnimRes
-    public static final int abc_fade_out = 2;
-
-    @AnimRes
-    public static final int abc_grow_fade_in_from_bottom = 3;
-
-    @AnimRes
-    public static final int abc_popup_enter = 4;
-
-    @AnimRes
-    public static final int abc_popup_exit = 5;
-
-    @AnimRes
-    public static final int abc_shrink_fade_out_from_bottom = 6;
-
-    @AnimRes
-    public static final int abc_slide_in_bottom = 7;
-
-    @AnimRes
-    public static final int abc_slide_in_top = 8;
-
-    @AnimRes
-    public static final int abc_slide_out_bottom = 9;
-
-    @AnimRes
-    public static final int abc_slide_out_top = 10;
-
-    @AnimRes
-    public static final int abc_tooltip_enter = 11;
-
-    @AnimRes
-    public static final int abc_tooltip_exit = 12;
-
-    @AnimRes
-    public static final int accelerate_quart = 13;
-
-    @AnimRes
-    public static final int accelerate_sextic = 14;
-
-    @AnimRes
-    public static final int action_bar_fade_in = 15;
-
-    @AnimRes
-    public static final int action_bar_fade_out = 16;
-
-    @AnimRes
-    public static final int action_menu_in = 17;
-
-    @AnimRes
-    public static final int action_menu_item_in = 18;
 
     @AnimRes
     public static final int anim_bottom_in = 19;
@@ -94,21 +41,6 @@ public final class R2 {
 
     @AnimRes
     public static final int anim_top_out = 26;
-
-    @AnimRes
-    public static final int anythink_reward_activity_close = 27;
-
-    @AnimRes
-    public static final int anythink_reward_activity_open = 28;
-
-    @AnimRes
-    public static final int anythink_reward_activity_stay = 29;
-
-    @AnimRes
-    public static final int basepopup_fade_in = 30;
-
-    @AnimRes
-    public static final int basepopup_fade_out = 31;
 
     @AnimRes
     public static final int btn_checkbox_to_checked_box_inner_merged_animation = 32;
@@ -153,45 +85,6 @@ public final class R2 {
     public static final int bullet_bottom_dialog_exit = 45;
 
     @AnimRes
-    public static final int cj_pay_activity_add_in_animation = 46;
-
-    @AnimRes
-    public static final int cj_pay_activity_fade_in_animation = 47;
-
-    @AnimRes
-    public static final int cj_pay_activity_fade_out_animation = 48;
-
-    @AnimRes
-    public static final int cj_pay_activity_remove_out_animation = 49;
-
-    @AnimRes
-    public static final int cj_pay_expo_easeout_interpolator = 50;
-
-    @AnimRes
-    public static final int cj_pay_fragment_down_out_animation = 51;
-
-    @AnimRes
-    public static final int cj_pay_fragment_up_in_animation = 52;
-
-    @AnimRes
-    public static final int cj_pay_quadratic_easein_interpolator = 53;
-
-    @AnimRes
-    public static final int cj_pay_slide_in_from_bottom_with_bezier = 54;
-
-    @AnimRes
-    public static final int cj_pay_slide_out_to_bottom_with_bezier = 55;
-
-    @AnimRes
-    public static final int cj_pay_slide_right_in = 56;
-
-    @AnimRes
-    public static final int decelerate_quart = 57;
-
-    @AnimRes
-    public static final int decelerate_sextic = 58;
-
-    @AnimRes
     public static final int design_bottom_sheet_slide_in = 59;
 
     @AnimRes
@@ -208,36 +101,6 @@ public final class R2 {
 
     @AnimRes
     public static final int design_snackbar_out = 64;
-
-    @AnimRes
-    public static final int dialog_enter = 65;
-
-    @AnimRes
-    public static final int dialog_exit = 66;
-
-    @AnimRes
-    public static final int dm_sdk_common_alpha_anim_in = 67;
-
-    @AnimRes
-    public static final int dm_sdk_common_alpha_anim_out = 68;
-
-    @AnimRes
-    public static final int dm_sdk_common_translate_in = 69;
-
-    @AnimRes
-    public static final int dm_sdk_common_translate_out = 70;
-
-    @AnimRes
-    public static final int download_confirm_dialog_slide_right_in = 71;
-
-    @AnimRes
-    public static final int download_confirm_dialog_slide_up = 72;
-
-    @AnimRes
-    public static final int drop_down_popup_enter = 73;
-
-    @AnimRes
-    public static final int drop_down_popup_exit = 74;
 
     @AnimRes
     public static final int ec_alpha_in = 75;
@@ -306,9 +169,6 @@ public final class R2 {
     public static final int error_x_in = 96;
 
     @AnimRes
-    public static final int fragment_fast_out_extra_slow_in = 97;
-
-    @AnimRes
     public static final int hiad_close = 98;
 
     @AnimRes
@@ -321,43 +181,16 @@ public final class R2 {
     public static final int imageselector_out_to_right = 101;
 
     @AnimRes
-    public static final int immersion_menu_enter = 102;
-
-    @AnimRes
-    public static final int immersion_menu_exit = 103;
-
-    @AnimRes
     public static final int mbridge_anim_bottom_dialog_in = 104;
 
     @AnimRes
     public static final int mbridge_anim_bottom_dialog_out = 105;
 
     @AnimRes
-    public static final int mimo_anim_in = 106;
-
-    @AnimRes
-    public static final int mimo_anim_out = 107;
-
-    @AnimRes
-    public static final int mimo_scale = 108;
-
-    @AnimRes
     public static final int modal_in = 109;
 
     @AnimRes
     public static final int modal_out = 110;
-
-    @AnimRes
-    public static final int ms_bottom_in = 111;
-
-    @AnimRes
-    public static final int ms_bottom_out = 112;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_right_in = 113;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_up = 114;
 
     @AnimRes
     public static final int mtrl_bottom_sheet_slide_in = 115;
@@ -441,45 +274,6 @@ public final class R2 {
     public static final int success_mask_layout = 141;
 
     @AnimRes
-    public static final int tobid_dialog_slide_in_bottom = 142;
-
-    @AnimRes
-    public static final int tobid_dialog_slide_out_bottom = 143;
-
-    @AnimRes
-    public static final int tobid_enter_anim = 144;
-
-    @AnimRes
-    public static final int tobid_exit_anim = 145;
-
-    @AnimRes
-    public static final int tooltip_enter = 146;
-
-    @AnimRes
-    public static final int tooltip_exit = 147;
-
-    @AnimRes
-    public static final int tt_dislike_animation_dismiss = 148;
-
-    @AnimRes
-    public static final int tt_dislike_animation_show = 149;
-
-    @AnimRes
-    public static final int tt_fade_out = 150;
-
-    @AnimRes
-    public static final int tt_loading_two_icon_scale = 151;
-
-    @AnimRes
-    public static final int tt_text_animation_x_in = 152;
-
-    @AnimRes
-    public static final int tt_text_animation_y_in = 153;
-
-    @AnimRes
-    public static final int tt_text_animation_y_out = 154;
-
-    @AnimRes
     public static final int ttlive_alpha_in = 155;
 
     @AnimRes
@@ -533,18 +327,6 @@ public final class R2 {
     @AnimRes
     public static final int ttlive_slide_out_top = 172;
 
-    @AnimRes
-    public static final int yd_saas_anim_dialog_scale_in = 173;
-
-    @AnimRes
-    public static final int yd_saas_anim_dialog_scale_out = 174;
-
-    /**
-     * This is the last anim id. The array ids continue at 176, so giving anim more values than 175
-     * would collide with array unless array shifts up too.
-     */
-    @AnimRes
-    public static final int yd_saas_anim_spread_guide = 175;
   }
 
   /**
@@ -553,47 +335,12 @@ public final class R2 {
    * comes before setphoto_item.
    */
   public static final class array {
-    @ArrayRes
-    public static final int alphabet_table = 176;
-
-    @ArrayRes
-    public static final int alphabet_table_with_starred = 177;
-
-    @ArrayRes
-    public static final int am_pms = 178;
-
-    @ArrayRes
-    public static final int anythink_random_answers = 179;
 
     @ArrayRes
     public static final int busline_error = 180;
 
     @ArrayRes
-    public static final int chinese_days = 181;
-
-    @ArrayRes
-    public static final int chinese_digits = 182;
-
-    @ArrayRes
-    public static final int chinese_leap_months = 183;
-
-    @ArrayRes
-    public static final int chinese_months = 184;
-
-    @ArrayRes
-    public static final int chinese_symbol_animals = 185;
-
-    @ArrayRes
     public static final int commonMarketArray = 186;
-
-    @ArrayRes
-    public static final int detailed_am_pms = 187;
-
-    @ArrayRes
-    public static final int earthly_branches = 188;
-
-    @ArrayRes
-    public static final int eras = 189;
 
     @ArrayRes
     public static final int guide_res = 190;
@@ -602,19 +349,7 @@ public final class R2 {
     public static final int guide_tip_res = 191;
 
     @ArrayRes
-    public static final int heavenly_stems = 192;
-
-    @ArrayRes
     public static final int map_poi_category = 193;
-
-    @ArrayRes
-    public static final int months = 194;
-
-    @ArrayRes
-    public static final int months_short = 195;
-
-    @ArrayRes
-    public static final int months_shortest = 196;
 
     @ArrayRes
     public static final int refresh_item = 197;
@@ -634,21 +369,6 @@ public final class R2 {
     @ArrayRes
     public static final int setphoto_item = 202;
 
-    @ArrayRes
-    public static final int solar_terms = 203;
-
-    @ArrayRes
-    public static final int week_days = 204;
-
-    @ArrayRes
-    public static final int week_days_short = 205;
-
-    /**
-     * This is the last array id. 206 is the highest value in anim and array together, so none of
-     * them reach the attr range below.
-     */
-    @ArrayRes
-    public static final int week_days_shortest = 206;
   }
 
   /**
@@ -706,45 +426,6 @@ public final class R2 {
     public static final int toDeg = 2008;
 
     @AttrRes
-    public static final int tobid_ci_border_color = 2009;
-
-    @AttrRes
-    public static final int tobid_ci_border_width = 2010;
-
-    @AttrRes
-    public static final int tobid_ci_create_border = 2011;
-
-    @AttrRes
-    public static final int tobid_ci_round_radius = 2012;
-
-    @AttrRes
-    public static final int tobid_ci_shape_type = 2013;
-
-    @AttrRes
-    public static final int tobid_la_colors = 2014;
-
-    @AttrRes
-    public static final int tobid_la_duration = 2015;
-
-    @AttrRes
-    public static final int tobid_la_k = 2016;
-
-    @AttrRes
-    public static final int tobid_la_play_mode = 2017;
-
-    @AttrRes
-    public static final int tobid_la_positions = 2018;
-
-    @AttrRes
-    public static final int tobid_la_radius = 2019;
-
-    @AttrRes
-    public static final int tobid_la_repeat = 2020;
-
-    @AttrRes
-    public static final int tobid_la_w = 2021;
-
-    @AttrRes
     public static final int toolbarId = 2022;
 
     @AttrRes
@@ -766,28 +447,7 @@ public final class R2 {
     public static final int tooltipText = 2028;
 
     @AttrRes
-    public static final int topArrow = 2029;
-
-    @AttrRes
-    public static final int topArrowWithTitle = 2030;
-
-    @AttrRes
     public static final int topBottomBarArrowSize = 2031;
-
-    @AttrRes
-    public static final int topLeftArrow = 2032;
-
-    @AttrRes
-    public static final int topRightArrow = 2033;
-
-    @AttrRes
-    public static final int touchAnchorId = 2034;
-
-    @AttrRes
-    public static final int touchAnchorSide = 2035;
-
-    @AttrRes
-    public static final int touchRegionId = 2036;
 
     @AttrRes
     public static final int track = 2037;
@@ -802,16 +462,10 @@ public final class R2 {
     public static final int trackColorInactive = 2040;
 
     @AttrRes
-    public static final int trackCornerRadius = 2041;
-
-    @AttrRes
     public static final int trackEnable = 2042;
 
     @AttrRes
     public static final int trackHeight = 2043;
-
-    @AttrRes
-    public static final int trackThickness = 2044;
 
     @AttrRes
     public static final int trackTint = 2045;
@@ -820,46 +474,13 @@ public final class R2 {
     public static final int trackTintMode = 2046;
 
     @AttrRes
-    public static final int transitionDisable = 2047;
-
-    @AttrRes
-    public static final int transitionEasing = 2048;
-
-    @AttrRes
-    public static final int transitionFlags = 2049;
-
-    @AttrRes
-    public static final int transitionPathRotate = 2050;
-
-    @AttrRes
     public static final int transitionShapeAppearance = 2051;
-
-    @AttrRes
-    public static final int transition_direction = 2052;
-
-    @AttrRes
-    public static final int transition_duration = 2053;
-
-    @AttrRes
-    public static final int transition_type = 2054;
-
-    @AttrRes
-    public static final int translucentTabIndicator = 2055;
 
     @AttrRes
     public static final int triangleColor = 2056;
 
     @AttrRes
     public static final int triangleMode = 2057;
-
-    @AttrRes
-    public static final int triggerId = 2058;
-
-    @AttrRes
-    public static final int triggerReceiver = 2059;
-
-    @AttrRes
-    public static final int triggerSlack = 2060;
 
     @AttrRes
     public static final int ttcIndex = 2061;
@@ -874,16 +495,10 @@ public final class R2 {
     public static final int unSelectedWidth = 2064;
 
     @AttrRes
-    public static final int updatesContinuously = 2065;
-
-    @AttrRes
     public static final int useCompatPadding = 2066;
 
     @AttrRes
     public static final int useMaterialThemeColors = 2067;
-
-    @AttrRes
-    public static final int useSimpleSummaryProvider = 2068;
 
     @AttrRes
     public static final int values = 2069;
@@ -895,34 +510,10 @@ public final class R2 {
     public static final int vertical_spacing = 2071;
 
     @AttrRes
-    public static final int video_scale_type = 2072;
-
-    @AttrRes
     public static final int viewInflaterClass = 2073;
 
     @AttrRes
-    public static final int visibilityMode = 2074;
-
-    @AttrRes
     public static final int voiceIcon = 2075;
-
-    @AttrRes
-    public static final int warmth = 2076;
-
-    @AttrRes
-    public static final int waveDecay = 2077;
-
-    @AttrRes
-    public static final int waveOffset = 2078;
-
-    @AttrRes
-    public static final int wavePeriod = 2079;
-
-    @AttrRes
-    public static final int waveShape = 2080;
-
-    @AttrRes
-    public static final int waveVariesBy = 2081;
 
     @AttrRes
     public static final int wheelview_dividerColor = 2082;
@@ -943,25 +534,13 @@ public final class R2 {
     public static final int wheelview_textSize = 2087;
 
     @AttrRes
-    public static final int widgetLayout = 2088;
-
-    @AttrRes
     public static final int windowActionBar = 2089;
-
-    @AttrRes
-    public static final int windowActionBarMovable = 2090;
 
     @AttrRes
     public static final int windowActionBarOverlay = 2091;
 
     @AttrRes
     public static final int windowActionModeOverlay = 2092;
-
-    @AttrRes
-    public static final int windowContentMask = 2093;
-
-    @AttrRes
-    public static final int windowDisablePreview = 2094;
 
     @AttrRes
     public static final int windowFixedHeightMajor = 2095;
@@ -976,21 +555,6 @@ public final class R2 {
     public static final int windowFixedWidthMinor = 2098;
 
     @AttrRes
-    public static final int windowLayoutMode = 2099;
-
-    @AttrRes
-    public static final int windowMaxHeightMajor = 2100;
-
-    @AttrRes
-    public static final int windowMaxHeightMinor = 2101;
-
-    @AttrRes
-    public static final int windowMaxWidthMajor = 2102;
-
-    @AttrRes
-    public static final int windowMaxWidthMinor = 2103;
-
-    @AttrRes
     public static final int windowMinWidthMajor = 2104;
 
     @AttrRes
@@ -1000,49 +564,7 @@ public final class R2 {
     public static final int windowNoTitle = 2106;
 
     @AttrRes
-    public static final int windowSearchMask = 2107;
-
-    @AttrRes
-    public static final int windowSplitActionBar = 2108;
-
-    @AttrRes
-    public static final int windowTranslucentStatus = 2109;
-
-    @AttrRes
     public static final int wordMargin = 2110;
-
-    @AttrRes
-    public static final int yd_aspectRatio = 2111;
-
-    @AttrRes
-    public static final int yd_centerBackgroundColor = 2112;
-
-    @AttrRes
-    public static final int yd_maxProgress = 2113;
-
-    @AttrRes
-    public static final int yd_progress = 2114;
-
-    @AttrRes
-    public static final int yd_progressbarBackgroundColor = 2115;
-
-    @AttrRes
-    public static final int yd_progressbarColor = 2116;
-
-    @AttrRes
-    public static final int yd_radius = 2117;
-
-    @AttrRes
-    public static final int yd_strokeWidth = 2118;
-
-    @AttrRes
-    public static final int yd_text = 2119;
-
-    @AttrRes
-    public static final int yd_textColor = 2120;
-
-    @AttrRes
-    public static final int yd_textSize = 2121;
 
     @AttrRes
     public static final int yearSelectedStyle = 2122;

@@ -383,14 +383,6 @@ public final class R2 {
         @ColorRes
         public static final int anythink_common_white = 2305;
         @ColorRes
-        public static final int anythink_confirm_dialog_0244e5 = 2306;
-        @ColorRes
-        public static final int anythink_confirm_dialog_cccccc = 2307;
-        @ColorRes
-        public static final int anythink_confirm_dialog_d8d8d8 = 2308;
-        @ColorRes
-        public static final int anythink_confirm_dialog_d9000000 = 2309;
-        @ColorRes
         public static final int anythink_dailog_background_color = 2310;
         @ColorRes
         public static final int anythink_dd_grey = 2311;
@@ -512,10 +504,6 @@ public final class R2 {
         @ColorRes
         public static final int c666666 = 2367;
         @ColorRes
-        public static final int call_notification_answer_color = 2368;
-        @ColorRes
-        public static final int call_notification_decline_color = 2369;
-        @ColorRes
         public static final int cardview_dark_background = 2370;
         @ColorRes
         public static final int cardview_light_background = 2371;
@@ -547,28 +535,6 @@ public final class R2 {
         public static final int color_000000 = 2384;
         @ColorRes
         public static final int color_afff = 2385;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark = 2386;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_default = 2387;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_disabled = 2388;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_focused = 2389;
-        @ColorRes
-        public static final int common_google_signin_btn_text_dark_pressed = 2390;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light = 2391;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_default = 2392;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_disabled = 2393;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_focused = 2394;
-        @ColorRes
-        public static final int common_google_signin_btn_text_light_pressed = 2395;
-        @ColorRes
-        public static final int common_google_signin_btn_tint = 2396;
         @ColorRes
         public static final int d0d3da = 2397;
         @ColorRes
@@ -673,22 +639,6 @@ public final class R2 {
         public static final int dim_foreground_material_dark = 2447;
         @ColorRes
         public static final int dim_foreground_material_light = 2448;
-        @ColorRes
-        public static final int dm_sdk_common_black_4 = 2449;
-        @ColorRes
-        public static final int dm_sdk_common_black_5 = 2450;
-        @ColorRes
-        public static final int dm_sdk_common_black_6 = 2451;
-        @ColorRes
-        public static final int dm_sdk_common_black_65 = 2452;
-        @ColorRes
-        public static final int dm_sdk_common_black_7 = 2453;
-        @ColorRes
-        public static final int dm_sdk_common_black_8 = 2454;
-        @ColorRes
-        public static final int dm_sdk_common_color01 = 2455;
-        @ColorRes
-        public static final int dm_sdk_common_color02 = 2456;
     }
     /**
      * Dimension ids run one apart from 5465 to 5468, in a range well clear of the colour ids. A

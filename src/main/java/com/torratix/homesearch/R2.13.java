@@ -122,29 +122,9 @@ public final class R2 {
     @AttrRes
     public static final int actionBarTabStyle=256;
     @AttrRes
-    public static final int actionBarTabTextExpandStyle=257;
-    @AttrRes
-    public static final int actionBarTabTextSecondaryExpandStyle=258;
-    @AttrRes
-    public static final int actionBarTabTextSecondaryStyle=259;
-    @AttrRes
     public static final int actionBarTabTextStyle=260;
     @AttrRes
     public static final int actionBarTheme=261;
-    @AttrRes
-    public static final int actionBarTightTitle=262;
-    @AttrRes
-    public static final int actionBarTitleColor=263;
-    /**
-     * Uppercase letters sort before lowercase here. That is why actionBarUnStickIcon takes 264,
-     * ahead of actionBarUnfavoriteIcon at 265.
-     */
-    @AttrRes
-    public static final int actionBarUnStickIcon=264;
-    @AttrRes
-    public static final int actionBarUnfavoriteIcon=265;
-    @AttrRes
-    public static final int actionBarUpdateIcon=266;
     @AttrRes
     public static final int actionBarWidgetTheme=267;
     @AttrRes
@@ -158,11 +138,7 @@ public final class R2 {
     @AttrRes
     public static final int actionMenuTextColor=272;
     @AttrRes
-    public static final int actionModeAnim=273;
-    @AttrRes
     public static final int actionModeBackground=274;
-    @AttrRes
-    public static final int actionModeButtonStyle=275;
   }
 
   /**
@@ -645,20 +621,6 @@ public final class R2 {
      */
     @ColorRes
     public static final int yellow=3745;
-    @ColorRes
-    public static final int ytad_333=3746;
-    @ColorRes
-    public static final int ytad_666=3747;
-    @ColorRes
-    public static final int ytad_98=3748;
-    @ColorRes
-    public static final int ytad_999=3749;
-    @ColorRes
-    public static final int ytad_fff=3750;
-    @ColorRes
-    public static final int ytad_orange=3751;
-    @ColorRes
-    public static final int ytad_white=3752;
   }
 
   /**
@@ -694,10 +656,6 @@ public final class R2 {
     @BoolRes
     public static final int config_materialPreferenceIconSpaceReserved=2125;
     @BoolRes
-    public static final int enable_system_alarm_service_default=2126;
-    @BoolRes
-    public static final int enable_system_job_service_default=2127;
-    @BoolRes
     public static final int mtrl_btn_textappearance_all_caps=2128;
     @BoolRes
     public static final int preference_item_bg_enable_variablePadding=2129;
@@ -705,8 +663,6 @@ public final class R2 {
     public static final int spinner_popup_item_bg_enable_variablePadding=2130;
     @BoolRes
     public static final int treat_as_land=2131;
-    @BoolRes
-    public static final int workmanager_test_configuration=2132;
   }
 
 }

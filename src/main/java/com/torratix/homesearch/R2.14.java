@@ -20,42 +20,6 @@ public final class R2 {
      */
     public static final class anim {
         @AnimRes
-        public static final int abc_fade_in = 1;
-        @AnimRes
-        public static final int abc_fade_out = 2;
-        @AnimRes
-        public static final int abc_grow_fade_in_from_bottom = 3;
-        @AnimRes
-        public static final int abc_popup_enter = 4;
-        @AnimRes
-        public static final int abc_popup_exit = 5;
-        @AnimRes
-        public static final int abc_shrink_fade_out_from_bottom = 6;
-        @AnimRes
-        public static final int abc_slide_in_bottom = 7;
-        @AnimRes
-        public static final int abc_slide_in_top = 8;
-        @AnimRes
-        public static final int abc_slide_out_bottom = 9;
-        @AnimRes
-        public static final int abc_slide_out_top = 10;
-        @AnimRes
-        public static final int abc_tooltip_enter = 11;
-        @AnimRes
-        public static final int abc_tooltip_exit = 12;
-        @AnimRes
-        public static final int accelerate_quart = 13;
-        @AnimRes
-        public static final int accelerate_sextic = 14;
-        @AnimRes
-        public static final int action_bar_fade_in = 15;
-        @AnimRes
-        public static final int action_bar_fade_out = 16;
-        @AnimRes
-        public static final int action_menu_in = 17;
-        @AnimRes
-        public static final int action_menu_item_in = 18;
-        @AnimRes
         public static final int anim_bottom_in = 19;
         @AnimRes
         public static final int anim_bottom_out = 20;
@@ -152,22 +116,6 @@ public final class R2 {
         @AnimRes
         public static final int dialog_exit = 66;
         @AnimRes
-        public static final int dm_sdk_common_alpha_anim_in = 67;
-        @AnimRes
-        public static final int dm_sdk_common_alpha_anim_out = 68;
-        @AnimRes
-        public static final int dm_sdk_common_translate_in = 69;
-        @AnimRes
-        public static final int dm_sdk_common_translate_out = 70;
-        @AnimRes
-        public static final int download_confirm_dialog_slide_right_in = 71;
-        @AnimRes
-        public static final int download_confirm_dialog_slide_up = 72;
-        @AnimRes
-        public static final int drop_down_popup_enter = 73;
-        @AnimRes
-        public static final int drop_down_popup_exit = 74;
-        @AnimRes
         public static final int ec_alpha_in = 75;
         @AnimRes
         public static final int ec_alpha_out = 76;
@@ -212,8 +160,6 @@ public final class R2 {
         @AnimRes
         public static final int error_x_in = 96;
         @AnimRes
-        public static final int fragment_fast_out_extra_slow_in = 97;
-        @AnimRes
         public static final int hiad_close = 98;
         @AnimRes
         public static final int hiad_open = 99;
@@ -222,31 +168,13 @@ public final class R2 {
         @AnimRes
         public static final int imageselector_out_to_right = 101;
         @AnimRes
-        public static final int immersion_menu_enter = 102;
-        @AnimRes
-        public static final int immersion_menu_exit = 103;
-        @AnimRes
         public static final int mbridge_anim_bottom_dialog_in = 104;
         @AnimRes
         public static final int mbridge_anim_bottom_dialog_out = 105;
         @AnimRes
-        public static final int mimo_anim_in = 106;
-        @AnimRes
-        public static final int mimo_anim_out = 107;
-        @AnimRes
-        public static final int mimo_scale = 108;
-        @AnimRes
         public static final int modal_in = 109;
         @AnimRes
         public static final int modal_out = 110;
-        @AnimRes
-        public static final int ms_bottom_in = 111;
-        @AnimRes
-        public static final int ms_bottom_out = 112;
-        @AnimRes
-        public static final int ms_download_confirm_dialog_slide_right_in = 113;
-        @AnimRes
-        public static final int ms_download_confirm_dialog_slide_up = 114;
         @AnimRes
         public static final int mtrl_bottom_sheet_slide_in = 115;
         @AnimRes
@@ -302,14 +230,6 @@ public final class R2 {
         @AnimRes
         public static final int success_mask_layout = 141;
         @AnimRes
-        public static final int tobid_dialog_slide_in_bottom = 142;
-        @AnimRes
-        public static final int tobid_dialog_slide_out_bottom = 143;
-        @AnimRes
-        public static final int tobid_enter_anim = 144;
-        @AnimRes
-        public static final int tobid_exit_anim = 145;
-        @AnimRes
         public static final int tooltip_enter = 146;
         @AnimRes
         public static final int tooltip_exit = 147;
@@ -317,10 +237,6 @@ public final class R2 {
         public static final int tt_dislike_animation_dismiss = 148;
         @AnimRes
         public static final int tt_dislike_animation_show = 149;
-        @AnimRes
-        public static final int tt_fade_out = 150;
-        @AnimRes
-        public static final int tt_loading_two_icon_scale = 151;
         @AnimRes
         public static final int tt_text_animation_x_in = 152;
         @AnimRes
@@ -387,8 +303,6 @@ public final class R2 {
         public static final int alphabet_table_with_starred = 177;
         @ArrayRes
         public static final int am_pms = 178;
-        @ArrayRes
-        public static final int anythink_random_answers = 179;
         @ArrayRes
         public static final int busline_error = 180;
         @ArrayRes
@@ -679,28 +593,6 @@ public final class R2 {
         public static final int windowTranslucentStatus = 2097;
         @AttrRes
         public static final int wordMargin = 2098;
-        @AttrRes
-        public static final int yd_aspectRatio = 2099;
-        @AttrRes
-        public static final int yd_centerBackgroundColor = 2100;
-        @AttrRes
-        public static final int yd_maxProgress = 2101;
-        @AttrRes
-        public static final int yd_progress = 2102;
-        @AttrRes
-        public static final int yd_progressbarBackgroundColor = 2103;
-        @AttrRes
-        public static final int yd_progressbarColor = 2104;
-        @AttrRes
-        public static final int yd_radius = 2105;
-        @AttrRes
-        public static final int yd_strokeWidth = 2106;
-        @AttrRes
-        public static final int yd_text = 2107;
-        @AttrRes
-        public static final int yd_textColor = 2108;
-        @AttrRes
-        public static final int yd_textSize = 2109;
         @AttrRes
         public static final int yearSelectedStyle = 2110;
         @AttrRes

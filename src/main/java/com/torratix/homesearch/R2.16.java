@@ -78,156 +78,6 @@ public final class R2 {
         public static final int HeaderTabView_header_tab_text_bold = 12588;
         public static final int HeaderTabView_header_tab_unselected_text_color = 12589;
         public static final int HeaderTabView_header_tab_unselected_text_size = 12590;
-        public static final int HiAdRoundImageView_hiad_border_color = 12591;
-        public static final int HiAdRoundImageView_hiad_border_width = 12592;
-        public static final int HiAdRoundImageView_hiad_corner_radius = 12593;
-        public static final int HiadHwButton_hwButtonClickAnimationEnabled = 12594;
-        public static final int HiadHwButton_hwButtonFocusedElevationEnabled = 12595;
-        public static final int HiadHwButton_hwButtonFocusedGradientAnimEnabled = 12596;
-        public static final int HiadHwButton_hwButtonFocusedPathColor = 12597;
-        public static final int HiadHwButton_hwButtonFocusedScaleAnimEnabled = 12598;
-        public static final int HiadHwButton_hwButtonWaitIconColor = 12599;
-        public static final int HiadHwButton_hwButtonWaitTextColor = 12600;
-        /**
-         * The same attribute names appear again under the HwClickEffect prefix further down, with
-         * other numbers. For example, hwBlurEffectEnable is 12601 here and 12634 there. Each
-         * prefix-and-attribute pair has its own value, so the prefix must match the group being
-         * read. A value taken from one group cannot stand in for the same attribute name in the
-         * other.
-         */
-        public static final int HiadHwClickEffect_hwBlurEffectEnable = 12601;
-        public static final int HiadHwClickEffect_hwClickEffectAlpha = 12602;
-        public static final int HiadHwClickEffect_hwClickEffectColor = 12603;
-        public static final int HiadHwClickEffect_hwClickEffectCornerRadius = 12604;
-        public static final int HiadHwClickEffect_hwClickEffectForceDoScaleAnim = 12605;
-        public static final int HiadHwClickEffect_hwClickEffectMaxRecScale = 12606;
-        public static final int HiadHwClickEffect_hwClickEffectMinRecScale = 12607;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusGradientFocusedElevation = 12608;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusGradientNormalElevation = 12609;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedElevationEnabled = 12610;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedGradientAnimEnabled = 12611;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedItemClickAnimEnabled = 12612;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedPathColor = 12613;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedScaleAnimEnabled = 12614;
-        public static final int HiadHwProgressBar_hiadHwProgressBarRingType = 12615;
-        public static final int HiadHwProgressBar_hwFillColor = 12616;
-        public static final int HiadHwProgressBar_hwProgressBarRingTrackColor = 12617;
-        public static final int HiadHwProgressBar_hwProgressBarRingWidth = 12618;
-        public static final int HiadHwProgressBar_hwProgressBarTickWidth = 12619;
-        public static final int HiadHwSwitch_hwLayoutPadding = 12620;
-        public static final int HiadHwTextView_hiadHwAutoSizeTextType = 12621;
-        public static final int HiadHwTextView_hwAutoSizeMinTextSize = 12622;
-        public static final int HiadHwTextView_hwAutoSizeStepGranularity = 12623;
-        public static final int HiadHwTranslateAnimation_hwFromXDelta = 12624;
-        public static final int HiadHwTranslateAnimation_hwFromYDelta = 12625;
-        public static final int HiadHwTranslateAnimation_hwToXDelta = 12626;
-        public static final int HiadHwTranslateAnimation_hwToYDelta = 12627;
-        /**
-         * This group has thirteen fields. Six use names without the hw prefix, 12628 to 12633, and
-         * seven use the hw prefix, 12634 to 12640. They are separate constants with separate
-         * values, even where the words after the prefix are the same.
-         */
-        public static final int HwClickEffect_clickEffectAlpha = 12628;
-        public static final int HwClickEffect_clickEffectColor = 12629;
-        public static final int HwClickEffect_clickEffectCornerRadius = 12630;
-        public static final int HwClickEffect_clickEffectForceDoScaleAnim = 12631;
-        public static final int HwClickEffect_clickEffectMaxRecScale = 12632;
-        public static final int HwClickEffect_clickEffectMinRecScale = 12633;
-        public static final int HwClickEffect_hwBlurEffectEnable = 12634;
-        public static final int HwClickEffect_hwClickEffectAlpha = 12635;
-        public static final int HwClickEffect_hwClickEffectColor = 12636;
-        public static final int HwClickEffect_hwClickEffectCornerRadius = 12637;
-        public static final int HwClickEffect_hwClickEffectForceDoScaleAnim = 12638;
-        public static final int HwClickEffect_hwClickEffectMaxRecScale = 12639;
-        public static final int HwClickEffect_hwClickEffectMinRecScale = 12640;
-        public static final int HwColumnFrameLayout_hwColumnType = 12641;
-        public static final int HwColumnLinearLayout_hwColumnType = 12642;
-        public static final int HwColumnRelativeLayout_hwColumnType = 12643;
-        public static final int HwDisplayCutout_cutoutMode = 12644;
-        public static final int HwDotsPageIndicator_isAutoPlay = 12645;
-        public static final int HwDotsPageIndicator_isShowAsDot = 12646;
-        public static final int HwDotsPageIndicator_selectedDotColor = 12647;
-        public static final int HwDotsPageIndicator_unselectedDotColor = 12648;
-        /**
-         * This group shares several attribute names with the HiadHwFocusGradientLinearLayout group
-         * above, but not hwFocusGradientFocusedMaxScale. That name appears only here, at 12650.
-         * The two groups are not interchangeable field for field.
-         */
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientFocusedElevation = 12649;
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientFocusedMaxScale = 12650;
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientNormalElevation = 12651;
-        public static final int HwFocusGradientLinearLayout_hwFocusedElevationEnabled = 12652;
-        public static final int HwFocusGradientLinearLayout_hwFocusedGradientAnimEnabled = 12653;
-        public static final int HwFocusGradientLinearLayout_hwFocusedItemClickAnimEnabled = 12654;
-        public static final int HwFocusGradientLinearLayout_hwFocusedPathColor = 12655;
-        public static final int HwFocusGradientLinearLayout_hwFocusedScaleAnimEnabled = 12656;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingAlpha = 12657;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingBlurRadius = 12658;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingStrokeWidth = 12659;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometRadius = 12660;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailAlphaTransferFactor = 12661;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailCount = 12662;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailRangeDegrees = 12663;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarDimensionScaleBaseline = 12664;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarDuration = 12665;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarGlowingEnabled = 12666;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarOrbitRadius = 12667;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingAlpha = 12668;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingBlurRadius = 12669;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingRadius = 12670;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingStrokeWidth = 12671;
-        public static final int HwHoverAndPressEffect_hwHoveredColor = 12672;
-        public static final int HwHoverAndPressEffect_hwPressedColor = 12673;
-        public static final int HwProgressBar_fillColor = 12674;
-        public static final int HwProgressBar_hwFillColor = 12675;
-        public static final int HwProgressBar_hwFlickerColor = 12676;
-        public static final int HwProgressBar_hwFlickerEnable = 12677;
-        public static final int HwProgressBar_hwProgressBarRingTrackColor = 12678;
-        public static final int HwProgressBar_hwProgressBarRingType = 12679;
-        public static final int HwProgressBar_hwProgressBarRingWidth = 12680;
-        public static final int HwProgressBar_hwProgressBarTickWidth = 12681;
-        public static final int HwSeekBar_bubbleTipBg = 12682;
-        public static final int HwSeekBar_scaleLineDrawable = 12683;
-        public static final int HwSeekBar_showText = 12684;
-        public static final int HwSeekBar_singleTipBg = 12685;
-        public static final int HwSeekBar_stepTextColor = 12686;
-        public static final int HwSeekBar_stepTextSize = 12687;
-        public static final int HwSeekBar_tipTextColor = 12688;
-        public static final int HwSeekBar_tipTextSize = 12689;
-        /**
-         * HwSpinnerTextView sorts before HwSpinner_ and so is declared first. Its two values,
-         * 12701 and 12702, still come after the last HwSpinner value, 12700. In number order, the
-         * HwSpinner block runs from 12690 to 12700 and these two follow it.
-         */
-        public static final int HwSpinnerTextView_hwAutoSizeMinTextSize = 12701;
-        public static final int HwSpinnerTextView_hwAutoSizeStepGranularity = 12702;
-        public static final int HwSpinner_hwBackground = 12690;
-        public static final int HwSpinner_hwDisableChildrenWhenDisabled = 12691;
-        public static final int HwSpinner_hwDropDownHorizontalOffset = 12692;
-        public static final int HwSpinner_hwDropDownSelector = 12693;
-        public static final int HwSpinner_hwDropDownVerticalOffset = 12694;
-        public static final int HwSpinner_hwDropDownWidth = 12695;
-        public static final int HwSpinner_hwGravity = 12696;
-        public static final int HwSpinner_hwPopupBackground = 12697;
-        public static final int HwSpinner_hwPopupPromptView = 12698;
-        public static final int HwSpinner_hwPopupTheme = 12699;
-        public static final int HwSpinner_hwPrompt = 12700;
-        public static final int HwStepper_hwStepperInflatedId = 12703;
-        public static final int HwStepper_hwStepperTextSelectHandleLeft = 12704;
-        public static final int HwStepper_hwStepperTextSelectHandleRight = 12705;
-        /**
-         * hwAutoSizeMinTextSize and hwAutoSizeStepGranularity appear under three prefixes:
-         * HiadHwTextView, HwSpinnerTextView and HwTextView. Each has different numbers, for
-         * example 12622, 12701 and 12706 for the first name. Pick the constant whose prefix
-         * matches the group being read.
-         */
-        public static final int HwTextView_hwAutoSizeMinTextSize = 12706;
-        public static final int HwTextView_hwAutoSizeStepGranularity = 12707;
-        public static final int HwTextView_hwAutoSizeTextType = 12708;
-        public static final int HwTranslateAnimation_hwFromXDelta = 12709;
-        public static final int HwTranslateAnimation_hwFromYDelta = 12710;
-        public static final int HwTranslateAnimation_hwToXDelta = 12711;
-        public static final int HwTranslateAnimation_hwToYDelta = 12712;
         public static final int IconFontView_iconFontColor = 12713;
         public static final int IconFontView_iconFontEndColor = 12714;
         public static final int IconFontView_iconFontShape = 12715;
@@ -245,7 +95,6 @@ public final class R2 {
         public static final int Insets_paddingBottomSystemWindowInsets = 12727;
         public static final int Insets_paddingLeftSystemWindowInsets = 12728;
         public static final int Insets_paddingRightSystemWindowInsets = 12729;
-        public static final int InsreTemplate_insreTemplate = 12730;
         /**
          * LinearConstraintLayout_android_orientation, 12731, and
          * LinearLayoutCompat_android_orientation, 12735, share an attribute name but have
@@ -272,9 +121,6 @@ public final class R2 {
         public static final int LinearLayoutCompat_showDividers = 12740;
         public static final int ListPopupWindow_android_dropDownHorizontalOffset = 12745;
         public static final int ListPopupWindow_android_dropDownVerticalOffset = 12746;
-        public static final int LoadStatementView_nonNetworkText = 12747;
-        public static final int LoadStatementView_setButtonText = 12748;
-        public static final int LoadStatementView_wifiIcon = 12749;
         public static final int LoadingView_loadingShapeEnableColor = 12750;
         public static final int LoadingView_loadingShapeUnEnableColor = 12751;
         public static final int LoadingView_preLoadText = 12752;

@@ -884,12 +884,6 @@ public final class R2 {
     @StyleableRes
     public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 16728;
 
-    @StyleableRes
-    public static final int CollapsingToolbarLayout_contentScrim = 16729;
-
-    @StyleableRes
-    public static final int CollapsingToolbarLayout_expandedTitleGravity = 16730;
-
     /**
      * The sequence jumps here: the previous field is 16730 and this one is 16747, so no field in
      * this class holds any value from 16731 to 16746. The prefix CollapsingToolbarLayout_Layout

@@ -689,31 +689,6 @@ public final class R2 {
         public static final int LottieAnimationView_lottie_clipToCompositionBounds = 17493;
         @StyleableRes
         public static final int LottieAnimationView_lottie_colorFilter = 17494;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_defaultFontFileExtension = 17495;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 17496;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_fallbackRes = 17497;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_fileName = 17498;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_ignoreDisabledSystemAnimations = 17499;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_imageAssetsFolder = 17500;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_loop = 17501;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_progress = 17502;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_rawRes = 17503;
-        /**
-         * As with every field above it, reading this constant does not cause R2.styleable to be
-         * initialized at run time, because javac has already placed the number in the calling
-         * class.
-         */
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_renderMode = 17504;
     }
 
 }

@@ -28,23 +28,6 @@ public final class R2 {
     @StyleableRes
     public static final int MultiInputLayout_multiInput_type = 17393;
 
-    /**
-     * A name of the form Styleable_android_attr refers to an attribute from the android namespace.
-     * It is a separate constant from Styleable_attr with a different value. Here entries 17394 and
-     * 17395 come before the unprefixed entries 17396 and 17397.
-     */
-    @StyleableRes
-    public static final int MultiSelectListPreference_android_entries = 17394;
-
-    @StyleableRes
-    public static final int MultiSelectListPreference_android_entryValues = 17395;
-
-    @StyleableRes
-    public static final int MultiSelectListPreference_entries = 17396;
-
-    @StyleableRes
-    public static final int MultiSelectListPreference_entryValues = 17397;
-
     @StyleableRes
     public static final int MultiStateView_msv_animateViewChanges = 17398;
 
@@ -74,45 +57,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int MultiStateView_msv_viewState = 17407;
-
-    @StyleableRes
-    public static final int NavigationBarView_backgroundTint = 17408;
-
-    @StyleableRes
-    public static final int NavigationBarView_elevation = 17409;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemBackground = 17410;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemIconSize = 17411;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemIconTint = 17412;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemRippleColor = 17413;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemTextAppearanceActive = 17414;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemTextAppearanceInactive = 17415;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemTextColor = 17416;
-
-    @StyleableRes
-    public static final int NavigationBarView_labelVisibilityMode = 17417;
-
-    @StyleableRes
-    public static final int NavigationBarView_menu = 17418;
-
-    @StyleableRes
-    public static final int NavigationRailView_headerLayout = 17419;
-
-    @StyleableRes
-    public static final int NavigationRailView_menuGravity = 17420;
 
     @StyleableRes
     public static final int NavigationView_android_background = 17421;
@@ -178,12 +122,6 @@ public final class R2 {
     public static final int NavigationView_menu = 17441;
 
     @StyleableRes
-    public static final int NavigationView_shapeAppearance = 17442;
-
-    @StyleableRes
-    public static final int NavigationView_shapeAppearanceOverlay = 17443;
-
-    @StyleableRes
     public static final int NewMessageItemView_newMessageDate = 17444;
 
     @StyleableRes
@@ -200,93 +138,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int NewMessageItemView_showRedPoint = 17449;
-
-    @StyleableRes
-    public static final int NumberPicker_android_labelTextSize = 17450;
-
-    @StyleableRes
-    public static final int NumberPicker_android_text = 17451;
-
-    @StyleableRes
-    public static final int NumberPicker_android_textColorHighlight = 17452;
-
-    @StyleableRes
-    public static final int NumberPicker_android_textColorHint = 17453;
-
-    @StyleableRes
-    public static final int NumberPicker_labelPadding = 17454;
-
-    @StyleableRes
-    public static final int NumberPicker_labelTextColor = 17455;
-
-    @StyleableRes
-    public static final int NumberPicker_textSizeHighlight = 17456;
-
-    @StyleableRes
-    public static final int NumberPicker_textSizeHint = 17457;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octBorderWidth = 17458;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octLoadingColor = 17459;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octRadius = 17460;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octStopColor = 17461;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octTextSize = 17462;
-
-    @StyleableRes
-    public static final int OnClick_clickAction = 17463;
-
-    @StyleableRes
-    public static final int OnClick_targetId = 17464;
-
-    @StyleableRes
-    public static final int OnSwipe_dragDirection = 17465;
-
-    @StyleableRes
-    public static final int OnSwipe_dragScale = 17466;
-
-    @StyleableRes
-    public static final int OnSwipe_dragThreshold = 17467;
-
-    @StyleableRes
-    public static final int OnSwipe_limitBoundsTo = 17468;
-
-    @StyleableRes
-    public static final int OnSwipe_maxAcceleration = 17469;
-
-    @StyleableRes
-    public static final int OnSwipe_maxVelocity = 17470;
-
-    @StyleableRes
-    public static final int OnSwipe_moveWhenScrollAtTop = 17471;
-
-    @StyleableRes
-    public static final int OnSwipe_nestedScrollFlags = 17472;
-
-    @StyleableRes
-    public static final int OnSwipe_onTouchUp = 17473;
-
-    @StyleableRes
-    public static final int OnSwipe_touchAnchorId = 17474;
-
-    @StyleableRes
-    public static final int OnSwipe_touchAnchorSide = 17475;
-
-    @StyleableRes
-    public static final int OnSwipe_touchRegionId = 17476;
-
-    @StyleableRes
-    public static final int OverflowMenuButton_android_drawableTop = 17477;
-
-    @StyleableRes
-    public static final int OverflowMenuButton_android_text = 17478;
 
     @StyleableRes
     public static final int PPSBannerView_hiad_adId = 17479;
@@ -319,24 +170,6 @@ public final class R2 {
     public static final int PhotoTipView_tip_index = 17488;
 
     @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_bottom = 17489;
-
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_left = 17490;
-
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_right = 17491;
-
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_top = 17492;
-
-    @StyleableRes
-    public static final int PlaceholderDrawableSize_android_height = 17493;
-
-    @StyleableRes
-    public static final int PlaceholderDrawableSize_android_width = 17494;
-
-    @StyleableRes
     public static final int PopupWindow_android_popupAnimationStyle = 17495;
 
     @StyleableRes
@@ -347,222 +180,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int PopupWindowBackgroundState_state_above_anchor = 17498;
-
-    @StyleableRes
-    public static final int Preference_allowDividerAbove = 17499;
-
-    @StyleableRes
-    public static final int Preference_allowDividerBelow = 17500;
-
-    /**
-     * Preference carries both android_ and unprefixed forms of most attributes.
-     * Preference_android_defaultValue is 17501 and Preference_defaultValue is 17517. The two sets
-     * are numbered apart, so they cannot be swapped for each other.
-     */
-    @StyleableRes
-    public static final int Preference_android_defaultValue = 17501;
-
-    @StyleableRes
-    public static final int Preference_android_dependency = 17502;
-
-    @StyleableRes
-    public static final int Preference_android_enabled = 17503;
-
-    @StyleableRes
-    public static final int Preference_android_fragment = 17504;
-
-    @StyleableRes
-    public static final int Preference_android_icon = 17505;
-
-    @StyleableRes
-    public static final int Preference_android_iconSpaceReserved = 17506;
-
-    @StyleableRes
-    public static final int Preference_android_key = 17507;
-
-    @StyleableRes
-    public static final int Preference_android_layout = 17508;
-
-    @StyleableRes
-    public static final int Preference_android_order = 17509;
-
-    @StyleableRes
-    public static final int Preference_android_persistent = 17510;
-
-    @StyleableRes
-    public static final int Preference_android_selectable = 17511;
-
-    @StyleableRes
-    public static final int Preference_android_shouldDisableView = 17512;
-
-    @StyleableRes
-    public static final int Preference_android_singleLineTitle = 17513;
-
-    @StyleableRes
-    public static final int Preference_android_summary = 17514;
-
-    @StyleableRes
-    public static final int Preference_android_title = 17515;
-
-    @StyleableRes
-    public static final int Preference_android_widgetLayout = 17516;
-
-    @StyleableRes
-    public static final int Preference_defaultValue = 17517;
-
-    @StyleableRes
-    public static final int Preference_dependency = 17518;
-
-    @StyleableRes
-    public static final int Preference_enableCopying = 17519;
-
-    @StyleableRes
-    public static final int Preference_enabled = 17520;
-
-    @StyleableRes
-    public static final int Preference_fragment = 17521;
-
-    @StyleableRes
-    public static final int Preference_icon = 17522;
-
-    @StyleableRes
-    public static final int Preference_iconSpaceReserved = 17523;
-
-    @StyleableRes
-    public static final int Preference_isPreferenceVisible = 17524;
-
-    @StyleableRes
-    public static final int Preference_key = 17525;
-
-    @StyleableRes
-    public static final int Preference_layout = 17526;
-
-    @StyleableRes
-    public static final int Preference_order = 17527;
-
-    @StyleableRes
-    public static final int Preference_persistent = 17528;
-
-    @StyleableRes
-    public static final int Preference_selectable = 17529;
-
-    @StyleableRes
-    public static final int Preference_shouldDisableView = 17530;
-
-    @StyleableRes
-    public static final int Preference_singleLineTitle = 17531;
-
-    @StyleableRes
-    public static final int Preference_summary = 17532;
-
-    @StyleableRes
-    public static final int Preference_title = 17533;
-
-    @StyleableRes
-    public static final int Preference_widgetLayout = 17534;
-
-    /**
-     * PreferenceFragment and PreferenceFragmentCompat list the same four attributes under separate
-     * values: 17535 to 17538 and 17539 to 17542.
-     */
-    @StyleableRes
-    public static final int PreferenceFragment_allowDividerAfterLastItem = 17535;
-
-    @StyleableRes
-    public static final int PreferenceFragment_android_divider = 17536;
-
-    @StyleableRes
-    public static final int PreferenceFragment_android_dividerHeight = 17537;
-
-    @StyleableRes
-    public static final int PreferenceFragment_android_layout = 17538;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_allowDividerAfterLastItem = 17539;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_divider = 17540;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_dividerHeight = 17541;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_layout = 17542;
-
-    @StyleableRes
-    public static final int PreferenceGroup_android_orderingFromXml = 17543;
-
-    @StyleableRes
-    public static final int PreferenceGroup_initialExpandedChildrenCount = 17544;
-
-    @StyleableRes
-    public static final int PreferenceGroup_orderingFromXml = 17545;
-
-    @StyleableRes
-    public static final int PreferenceImageView_android_maxHeight = 17546;
-
-    @StyleableRes
-    public static final int PreferenceImageView_android_maxWidth = 17547;
-
-    @StyleableRes
-    public static final int PreferenceImageView_maxHeight = 17548;
-
-    @StyleableRes
-    public static final int PreferenceImageView_maxWidth = 17549;
-
-    @StyleableRes
-    public static final int PreferenceTheme_checkBoxPreferenceStyle = 17550;
-
-    @StyleableRes
-    public static final int PreferenceTheme_dialogPreferenceStyle = 17551;
-
-    @StyleableRes
-    public static final int PreferenceTheme_dropdownPreferenceStyle = 17552;
-
-    @StyleableRes
-    public static final int PreferenceTheme_editTextPreferenceStyle = 17553;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceCategoryStyle = 17554;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceCategoryTitleTextAppearance = 17555;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentCompatStyle = 17556;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentListStyle = 17557;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentStyle = 17558;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceInformationStyle = 17559;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceScreenStyle = 17560;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceStyle = 17561;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceTheme = 17562;
-
-    @StyleableRes
-    public static final int PreferenceTheme_seekBarPreferenceStyle = 17563;
-
-    @StyleableRes
-    public static final int PreferenceTheme_switchPreferenceCompatStyle = 17564;
-
-    @StyleableRes
-    public static final int PreferenceTheme_switchPreferenceStyle = 17565;
-
-    @StyleableRes
-    public static final int ProgressBar_indeterminateFramesCount = 17566;
-
-    @StyleableRes
-    public static final int ProgressBar_indeterminateFramesDuration = 17567;
 
     @StyleableRes
     public static final int ProgressLineView_endCircleAlpha = 17568;
@@ -634,21 +251,6 @@ public final class R2 {
     public static final int ProgressWheel_spinSpeed = 17590;
 
     @StyleableRes
-    public static final int PropertySet_android_alpha = 17591;
-
-    @StyleableRes
-    public static final int PropertySet_android_visibility = 17592;
-
-    @StyleableRes
-    public static final int PropertySet_layout_constraintTag = 17593;
-
-    @StyleableRes
-    public static final int PropertySet_motionProgress = 17594;
-
-    @StyleableRes
-    public static final int PropertySet_visibilityMode = 17595;
-
-    @StyleableRes
     public static final int PtrClassicHeader_ptr_rotate_ani_time = 17596;
 
     @StyleableRes
@@ -676,18 +278,6 @@ public final class R2 {
     public static final int PtrFrameLayout_ptr_resistance = 17604;
 
     @StyleableRes
-    public static final int RadialViewGroup_materialCircleRadius = 17605;
-
-    @StyleableRes
-    public static final int RadioButtonPreference_android_layout = 17606;
-
-    @StyleableRes
-    public static final int RadioButtonPreference_android_widgetLayout = 17607;
-
-    @StyleableRes
-    public static final int RadioSetPreferenceCategory_primaryKey = 17608;
-
-    @StyleableRes
     public static final int RadiusCardView_rcv_bottomLeftRadiu = 17609;
 
     @StyleableRes
@@ -698,9 +288,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int RadiusCardView_rcv_topRightRadiu = 17612;
-
-    @StyleableRes
-    public static final int RangeSlider_minSeparation = 17613;
 
     @StyleableRes
     public static final int RangeSlider_values = 17614;

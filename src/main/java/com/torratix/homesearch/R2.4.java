@@ -24,8 +24,6 @@ public final class R2 {
     public static final int Rotate3dAnimation_toDeg = 17655;
     @StyleableRes
     public static final int RoundRectImageView_corner = 17656;
-    @StyleableRes
-    public static final int RoundedFrameLayout_radius = 17657;
     /**
      * The android_ part marks an attribute from the platform's android namespace that this group
      * reuses. Names without it, such as RoundedImageView_border_color, belong to the app or a
@@ -97,47 +95,6 @@ public final class R2 {
     @StyleableRes
     public static final int SearchView_voiceIcon = 17685;
     @StyleableRes
-    public static final int SeekBar_disabledProgressAlpha = 17686;
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryColor = 17687;
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryDisableColor = 17688;
-    @StyleableRes
-    public static final int SeekBar_iconPrimaryColor = 17689;
-    @StyleableRes
-    public static final int SeekBar_maxMiddle = 17690;
-    @StyleableRes
-    public static final int SeekBar_middleEnabled = 17691;
-    @StyleableRes
-    public static final int SeekBar_minMiddle = 17692;
-    @StyleableRes
-    public static final int SeekBar_progressBackgroundDrawable = 17693;
-    /**
-     * SeekBarPreference is a separate group from SeekBar, not a sub-part of it. It starts at
-     * 17694, directly after SeekBar_progressBackgroundDrawable at 17693.
-     */
-    @StyleableRes
-    public static final int SeekBarPreference_adjustable = 17694;
-    /**
-     * This and SeekBarPreference_android_max use the platform attribute of that name, while
-     * SeekBarPreference_min has no android_ part. The lower and upper bounds therefore come from
-     * different namespaces.
-     */
-    @StyleableRes
-    public static final int SeekBarPreference_android_layout = 17695;
-    @StyleableRes
-    public static final int SeekBarPreference_android_max = 17696;
-    @StyleableRes
-    public static final int SeekBarPreference_min = 17697;
-    @StyleableRes
-    public static final int SeekBarPreference_seekBarIncrement = 17698;
-    @StyleableRes
-    public static final int SeekBarPreference_showSeekBarValue = 17699;
-    @StyleableRes
-    public static final int SeekBarPreference_updatesContinuously = 17700;
-    @StyleableRes
-    public static final int ShaderRoundImageView_radius = 17701;
-    @StyleableRes
     public static final int ShapeAppearance_cornerFamily = 17702;
     @StyleableRes
     public static final int ShapeAppearance_cornerFamilyBottomLeft = 17703;
@@ -158,20 +115,6 @@ public final class R2 {
     @StyleableRes
     public static final int ShapeAppearance_cornerSizeTopRight = 17711;
     @StyleableRes
-    public static final int ShapeableImageView_contentPadding = 17712;
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingBottom = 17713;
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingEnd = 17714;
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingLeft = 17715;
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingRight = 17716;
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingStart = 17717;
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingTop = 17718;
-    @StyleableRes
     public static final int ShapeableImageView_shapeAppearance = 17719;
     @StyleableRes
     public static final int ShapeableImageView_shapeAppearanceOverlay = 17720;
@@ -179,14 +122,6 @@ public final class R2 {
     public static final int ShapeableImageView_strokeColor = 17721;
     @StyleableRes
     public static final int ShapeableImageView_strokeWidth = 17722;
-    @StyleableRes
-    public static final int SigAdInfoView_sig_isSmall = 17723;
-    @StyleableRes
-    public static final int SignInButton_buttonSize = 17724;
-    @StyleableRes
-    public static final int SignInButton_colorScheme = 17725;
-    @StyleableRes
-    public static final int SignInButton_scopeUris = 17726;
     @StyleableRes
     public static final int SkinBackgroundHelper_android_background = 17727;
     @StyleableRes
@@ -273,17 +208,11 @@ public final class R2 {
     @StyleableRes
     public static final int Slider_thumbRadius = 17760;
     @StyleableRes
-    public static final int Slider_thumbStrokeColor = 17761;
-    @StyleableRes
-    public static final int Slider_thumbStrokeWidth = 17762;
-    @StyleableRes
     public static final int Slider_tickColor = 17763;
     @StyleableRes
     public static final int Slider_tickColorActive = 17764;
     @StyleableRes
     public static final int Slider_tickColorInactive = 17765;
-    @StyleableRes
-    public static final int Slider_tickVisible = 17766;
     @StyleableRes
     public static final int Slider_trackColor = 17767;
     @StyleableRes
@@ -292,22 +221,6 @@ public final class R2 {
     public static final int Slider_trackColorInactive = 17769;
     @StyleableRes
     public static final int Slider_trackHeight = 17770;
-    @StyleableRes
-    public static final int SlidingButton_android_background = 17771;
-    @StyleableRes
-    public static final int SlidingButton_bar = 17772;
-    @StyleableRes
-    public static final int SlidingButton_barOff = 17773;
-    @StyleableRes
-    public static final int SlidingButton_barOn = 17774;
-    @StyleableRes
-    public static final int SlidingButton_frame = 17775;
-    @StyleableRes
-    public static final int SlidingButton_sliderOff = 17776;
-    @StyleableRes
-    public static final int SlidingButton_sliderOn = 17777;
-    @StyleableRes
-    public static final int SlidingButton_slidingBarColor = 17778;
     /**
      * The SmartRefreshLayout_Layout group is listed before the SmartRefreshLayout attributes but
      * numbered after them. It takes 17816 and 17817, following srlReboundDuration at 17815. Values
@@ -433,202 +346,5 @@ public final class R2 {
     public static final int Spinner_android_dropDownSelector = 17831;
     @StyleableRes
     public static final int Spinner_android_dropDownVerticalOffset = 17832;
-    @StyleableRes
-    public static final int Spinner_android_dropDownWidth = 17833;
-    @StyleableRes
-    public static final int Spinner_android_entries = 17834;
-    @StyleableRes
-    public static final int Spinner_android_gravity = 17835;
-    @StyleableRes
-    public static final int Spinner_android_popupBackground = 17836;
-    @StyleableRes
-    public static final int Spinner_android_prompt = 17837;
-    @StyleableRes
-    public static final int Spinner_disableChildrenWhenDisabled = 17838;
-    @StyleableRes
-    public static final int Spinner_dropDownMaxWidth = 17839;
-    @StyleableRes
-    public static final int Spinner_dropDownMinWidth = 17840;
-    @StyleableRes
-    public static final int Spinner_popupPromptView = 17841;
-    @StyleableRes
-    public static final int Spinner_popupTheme = 17842;
-    @StyleableRes
-    public static final int Spinner_prompt = 17843;
-    @StyleableRes
-    public static final int Spinner_spinnerMode = 17844;
-    @StyleableRes
-    public static final int Spinner_spinnerModeCompat = 17845;
-    @StyleableRes
-    public static final int SpringBackLayout_scrollOrientation = 17846;
-    @StyleableRes
-    public static final int SpringBackLayout_scrollableView = 17847;
-    @StyleableRes
-    public static final int SpringBackLayout_springBackMode = 17848;
-    /**
-     * State_android_id at 17849 is the platform id attribute. State_constraints right after it is
-     * not.
-     */
-    @StyleableRes
-    public static final int State_android_id = 17849;
-    @StyleableRes
-    public static final int State_constraints = 17850;
-    @StyleableRes
-    public static final int StateListDrawable_android_constantSize = 17851;
-    @StyleableRes
-    public static final int StateListDrawable_android_dither = 17852;
-    @StyleableRes
-    public static final int StateListDrawable_android_enterFadeDuration = 17853;
-    @StyleableRes
-    public static final int StateListDrawable_android_exitFadeDuration = 17854;
-    @StyleableRes
-    public static final int StateListDrawable_android_variablePadding = 17855;
-    @StyleableRes
-    public static final int StateListDrawable_android_visible = 17856;
-    /**
-     * StateListDrawableItem is its own group, separate from StateListDrawable above. It has one
-     * entry, numbered 17857 right after StateListDrawable_android_visible.
-     */
-    @StyleableRes
-    public static final int StateListDrawableItem_android_drawable = 17857;
-    @StyleableRes
-    public static final int StateSet_defaultState = 17858;
-    @StyleableRes
-    public static final int StepView_step_index = 17859;
-    @StyleableRes
-    public static final int SwitchCompat_android_textOff = 17860;
-    @StyleableRes
-    public static final int SwitchCompat_android_textOn = 17861;
-    @StyleableRes
-    public static final int SwitchCompat_android_thumb = 17862;
-    @StyleableRes
-    public static final int SwitchCompat_showText = 17863;
-    @StyleableRes
-    public static final int SwitchCompat_splitTrack = 17864;
-    @StyleableRes
-    public static final int SwitchCompat_switchMinWidth = 17865;
-    @StyleableRes
-    public static final int SwitchCompat_switchPadding = 17866;
-    @StyleableRes
-    public static final int SwitchCompat_switchTextAppearance = 17867;
-    @StyleableRes
-    public static final int SwitchCompat_thumbTextPadding = 17868;
-    @StyleableRes
-    public static final int SwitchCompat_thumbTint = 17869;
-    @StyleableRes
-    public static final int SwitchCompat_thumbTintMode = 17870;
-    @StyleableRes
-    public static final int SwitchCompat_track = 17871;
-    @StyleableRes
-    public static final int SwitchCompat_trackTint = 17872;
-    @StyleableRes
-    public static final int SwitchCompat_trackTintMode = 17873;
-    /**
-     * SwitchMaterial has a single entry at 17874, between SwitchCompat's last value and
-     * SwitchPreference's first.
-     */
-    @StyleableRes
-    public static final int SwitchMaterial_useMaterialThemeColors = 17874;
-    /**
-     * SwitchPreference repeats five attributes in both forms. android_summaryOff at 17876 and
-     * summaryOff at 17881 are separate entries, and the same holds for the other four pairs.
-     */
-    @StyleableRes
-    public static final int SwitchPreference_android_disableDependentsState = 17875;
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOff = 17876;
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOn = 17877;
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOff = 17878;
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOn = 17879;
-    @StyleableRes
-    public static final int SwitchPreference_disableDependentsState = 17880;
-    @StyleableRes
-    public static final int SwitchPreference_summaryOff = 17881;
-    @StyleableRes
-    public static final int SwitchPreference_summaryOn = 17882;
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOff = 17883;
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOn = 17884;
-    /**
-     * SwitchPreferenceCompat mirrors the SwitchPreference names attribute for attribute, but with
-     * its own numbers from 17885 to 17894. A SwitchPreference constant cannot stand in for the
-     * matching one here.
-     */
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_disableDependentsState = 17885;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOff = 17886;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOn = 17887;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOff = 17888;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOn = 17889;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_disableDependentsState = 17890;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOff = 17891;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOn = 17892;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOff = 17893;
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOn = 17894;
-    @StyleableRes
-    public static final int SwitchView_switchView_checked = 17895;
-    @StyleableRes
-    public static final int SwitchView_switchView_title = 17896;
-    @StyleableRes
-    public static final int TabItem_android_icon = 17897;
-    @StyleableRes
-    public static final int TabItem_android_layout = 17898;
-    @StyleableRes
-    public static final int TabItem_android_text = 17899;
-    /**
-     * TabLayout is cut off after tabPaddingEnd at 17918, the highest value in this class. No
-     * TabLayout constant beyond it is declared here.
-     */
-    @StyleableRes
-    public static final int TabLayout_tabBackground = 17900;
-    @StyleableRes
-    public static final int TabLayout_tabContentStart = 17901;
-    @StyleableRes
-    public static final int TabLayout_tabGravity = 17902;
-    @StyleableRes
-    public static final int TabLayout_tabIconTint = 17903;
-    @StyleableRes
-    public static final int TabLayout_tabIconTintMode = 17904;
-    @StyleableRes
-    public static final int TabLayout_tabIndicator = 17905;
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorAnimationDuration = 17906;
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorAnimationMode = 17907;
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorColor = 17908;
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorFullWidth = 17909;
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorGravity = 17910;
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorHeight = 17911;
-    @StyleableRes
-    public static final int TabLayout_tabInlineLabel = 17912;
-    @StyleableRes
-    public static final int TabLayout_tabMaxWidth = 17913;
-    @StyleableRes
-    public static final int TabLayout_tabMinWidth = 17914;
-    @StyleableRes
-    public static final int TabLayout_tabMode = 17915;
-    @StyleableRes
-    public static final int TabLayout_tabPadding = 17916;
-    @StyleableRes
-    public static final int TabLayout_tabPaddingBottom = 17917;
-    @StyleableRes
-    public static final int TabLayout_tabPaddingEnd = 17918;
   }
 }

@@ -31,18 +31,6 @@ public final class R2 {
     public static final int title           =    0x7a7;
 
     @AttrRes
-    public static final int titleBackground =    0x7a8;
-
-    @AttrRes
-    public static final int titleCenter     =    0x7a9;
-
-    @AttrRes
-    public static final int titleCentered   =    0x7aa;
-
-    @AttrRes
-    public static final int titleCollapseMode = 0x7ab;
-
-    @AttrRes
     public static final int titleEnabled    =    0x7ac;
 
     @AttrRes
@@ -88,45 +76,6 @@ public final class R2 {
     public static final int toDeg           =    0x7ba;
 
     @AttrRes
-    public static final int tobid_ci_border_color = 0x7bb;
-
-    @AttrRes
-    public static final int tobid_ci_border_width = 0x7bc;
-
-    @AttrRes
-    public static final int tobid_ci_create_border = 0x7bd;
-
-    @AttrRes
-    public static final int tobid_ci_round_radius = 0x7be;
-
-    @AttrRes
-    public static final int tobid_ci_shape_type = 0x7bf;
-
-    @AttrRes
-    public static final int tobid_la_colors =    0x7c0;
-
-    @AttrRes
-    public static final int tobid_la_duration =  0x7c1;
-
-    @AttrRes
-    public static final int tobid_la_k      =    0x7c2;
-
-    @AttrRes
-    public static final int tobid_la_play_mode = 0x7c3;
-
-    @AttrRes
-    public static final int tobid_la_positions = 0x7c4;
-
-    @AttrRes
-    public static final int tobid_la_radius =    0x7c5;
-
-    @AttrRes
-    public static final int tobid_la_repeat =    0x7c6;
-
-    @AttrRes
-    public static final int tobid_la_w      =    0x7c7;
-
-    @AttrRes
     public static final int toolbarId       =    0x7c8;
 
     @AttrRes
@@ -148,28 +97,7 @@ public final class R2 {
     public static final int tooltipText     =    0x7ce;
 
     @AttrRes
-    public static final int topArrow        =    0x7cf;
-
-    @AttrRes
-    public static final int topArrowWithTitle =  0x7d0;
-
-    @AttrRes
     public static final int topBottomBarArrowSize = 0x7d1;
-
-    @AttrRes
-    public static final int topLeftArrow    =    0x7d2;
-
-    @AttrRes
-    public static final int topRightArrow   =    0x7d3;
-
-    @AttrRes
-    public static final int touchAnchorId   =    0x7d4;
-
-    @AttrRes
-    public static final int touchAnchorSide =    0x7d5;
-
-    @AttrRes
-    public static final int touchRegionId   =    0x7d6;
 
     @AttrRes
     public static final int track           =    0x7d7;
@@ -184,16 +112,10 @@ public final class R2 {
     public static final int trackColorInactive = 0x7da;
 
     @AttrRes
-    public static final int trackCornerRadius =  0x7db;
-
-    @AttrRes
     public static final int trackEnable     =    0x7dc;
 
     @AttrRes
     public static final int trackHeight     =    0x7dd;
-
-    @AttrRes
-    public static final int trackThickness  =    0x7de;
 
     @AttrRes
     public static final int trackTint       =    0x7df;
@@ -202,46 +124,13 @@ public final class R2 {
     public static final int trackTintMode   =    0x7e0;
 
     @AttrRes
-    public static final int transitionDisable =  0x7e1;
-
-    @AttrRes
-    public static final int transitionEasing  =  0x7e2;
-
-    @AttrRes
-    public static final int transitionFlags   =  0x7e3;
-
-    @AttrRes
-    public static final int transitionPathRotate = 0x7e4;
-
-    @AttrRes
     public static final int transitionShapeAppearance = 0x7e5;
-
-    @AttrRes
-    public static final int transition_direction = 0x7e6;
-
-    @AttrRes
-    public static final int transition_duration = 0x7e7;
-
-    @AttrRes
-    public static final int transition_type  =   0x7e8;
-
-    @AttrRes
-    public static final int translucentTabIndicator = 0x7e9;
 
     @AttrRes
     public static final int triangleColor    =   0x7ea;
 
     @AttrRes
     public static final int triangleMode     =   0x7eb;
-
-    @AttrRes
-    public static final int triggerId        =   0x7ec;
-
-    @AttrRes
-    public static final int triggerReceiver  =   0x7ed;
-
-    @AttrRes
-    public static final int triggerSlack     =   0x7ee;
 
     @AttrRes
     public static final int ttcIndex         =   0x7ef;
@@ -256,16 +145,10 @@ public final class R2 {
     public static final int unSelectedWidth  =   0x7f2;
 
     @AttrRes
-    public static final int updatesContinuously = 0x7f3;
-
-    @AttrRes
     public static final int useCompatPadding =   0x7f4;
 
     @AttrRes
     public static final int useMaterialThemeColors = 0x7f5;
-
-    @AttrRes
-    public static final int useSimpleSummaryProvider = 0x7f6;
 
     @AttrRes
     public static final int values           =   0x7f7;
@@ -277,34 +160,10 @@ public final class R2 {
     public static final int vertical_spacing =   0x7f9;
 
     @AttrRes
-    public static final int video_scale_type =   0x7fa;
-
-    @AttrRes
     public static final int viewInflaterClass =  0x7fb;
 
     @AttrRes
-    public static final int visibilityMode   =   0x7fc;
-
-    @AttrRes
     public static final int voiceIcon        =   0x7fd;
-
-    @AttrRes
-    public static final int warmth           =   0x7fe;
-
-    @AttrRes
-    public static final int waveDecay        =   0x7ff;
-
-    @AttrRes
-    public static final int waveOffset       =   0x800;
-
-    @AttrRes
-    public static final int wavePeriod       =   0x801;
-
-    @AttrRes
-    public static final int waveShape        =   0x802;
-
-    @AttrRes
-    public static final int waveVariesBy     =   0x803;
 
     @AttrRes
     public static final int wheelview_dividerColor = 0x804;
@@ -325,25 +184,13 @@ public final class R2 {
     public static final int wheelview_textSize = 0x809;
 
     @AttrRes
-    public static final int widgetLayout     =   0x80a;
-
-    @AttrRes
     public static final int windowActionBar  =   0x80b;
-
-    @AttrRes
-    public static final int windowActionBarMovable = 0x80c;
 
     @AttrRes
     public static final int windowActionBarOverlay = 0x80d;
 
     @AttrRes
     public static final int windowActionModeOverlay = 0x80e;
-
-    @AttrRes
-    public static final int windowContentMask =  0x80f;
-
-    @AttrRes
-    public static final int windowDisablePreview = 0x810;
 
     @AttrRes
     public static final int windowFixedHeightMajor = 0x811;
@@ -358,21 +205,6 @@ public final class R2 {
     public static final int windowFixedWidthMinor = 0x814;
 
     @AttrRes
-    public static final int windowLayoutMode  =   0x815;
-
-    @AttrRes
-    public static final int windowMaxHeightMajor = 0x816;
-
-    @AttrRes
-    public static final int windowMaxHeightMinor = 0x817;
-
-    @AttrRes
-    public static final int windowMaxWidthMajor = 0x818;
-
-    @AttrRes
-    public static final int windowMaxWidthMinor = 0x819;
-
-    @AttrRes
     public static final int windowMinWidthMajor = 0x81a;
 
     @AttrRes
@@ -382,40 +214,7 @@ public final class R2 {
     public static final int windowNoTitle    =   0x81c;
 
     @AttrRes
-    public static final int windowSearchMask  =  0x81d;
-
-    @AttrRes
-    public static final int windowSplitActionBar = 0x81e;
-
-    @AttrRes
-    public static final int windowTranslucentStatus = 0x81f;
-
-    @AttrRes
     public static final int wordMargin        =  0x820;
-
-    @AttrRes
-    public static final int ydad_innerCirclePadding = 0x821;
-
-    @AttrRes
-    public static final int ydad_innerCircleStrokeColor = 0x822;
-
-    @AttrRes
-    public static final int ydad_innerCircleStrokeWidth = 0x823;
-
-    @AttrRes
-    public static final int ydad_outerStrokeColor = 0x824;
-
-    @AttrRes
-    public static final int ydad_outerStrokeWidth = 0x825;
-
-    @AttrRes
-    public static final int ydad_shakeIcon    =  0x826;
-
-    @AttrRes
-    public static final int ydad_shakeViewStyle = 0x827;
-
-    @AttrRes
-    public static final int ydad_solidColor   =  0x828;
 
     @AttrRes
     public static final int yearSelectedStyle  = 0x829;
@@ -430,61 +229,16 @@ public final class R2 {
   public static final class array {
 
     @ArrayRes
-    public static final int alphabet_table   =   0xac;
-
-    @ArrayRes
-    public static final int alphabet_table_with_starred = 0xad;
-
-    @ArrayRes
-    public static final int am_pms           =   0xae;
-
-    @ArrayRes
     public static final int busline_error    =   0xaf;
 
     @ArrayRes
-    public static final int chinese_days     =   0xb0;
-
-    @ArrayRes
-    public static final int chinese_digits   =   0xb1;
-
-    @ArrayRes
-    public static final int chinese_leap_months = 0xb2;
-
-    @ArrayRes
-    public static final int chinese_months   =   0xb3;
-
-    @ArrayRes
-    public static final int chinese_symbol_animals = 0xb4;
-
-    @ArrayRes
     public static final int commonMarketArray =  0xb5;
-
-    @ArrayRes
-    public static final int detailed_am_pms   =  0xb6;
-
-    @ArrayRes
-    public static final int earthly_branches  =  0xb7;
-
-    @ArrayRes
-    public static final int eras             =   0xb8;
 
     @ArrayRes
     public static final int guide_res        =   0xb9;
 
     @ArrayRes
     public static final int guide_tip_res    =   0xba;
-
-    @ArrayRes
-    public static final int heavenly_stems   =   0xbb;
-
-    @ArrayRes
-    public static final int months          =    0xbc;
-
-    @ArrayRes
-    public static final int months_short    =    0xbd;
-
-    @ArrayRes
-    public static final int months_shortest  =   0xbe;
 
     @ArrayRes
     public static final int refresh_item    =    0xbf;
@@ -504,86 +258,9 @@ public final class R2 {
     @ArrayRes
     public static final int setphoto_item   =    0xc4;
 
-    @ArrayRes
-    public static final int solar_terms     =    0xc5;
-
-    @ArrayRes
-    public static final int week_days       =    0xc6;
-
-    @ArrayRes
-    public static final int week_days_short  =   0xc7;
-
-    @ArrayRes
-    public static final int week_days_shortest = 0xc8;
   }
 
   public static final class anim {
-
-    @AnimRes
-    public static final int abc_fade_in    =     0x01;
-
-    @AnimRes
-    public static final int abc_fade_out   =     0x02;
-
-    @AnimRes
-    public static final int abc_grow_fade_in_from_bottom = 0x03;
-
-    @AnimRes
-    public static final int abc_popup_enter =    0x04;
-
-    @AnimRes
-    public static final int abc_popup_exit =     0x05;
-
-    @AnimRes
-    public static final int abc_shrink_fade_out_from_bottom = 0x06;
-
-    @AnimRes
-    public static final int abc_slide_in_bottom  = 0x07;
-
-    @AnimRes
-    public static final int abc_slide_in_top     = 0x08;
-
-    @AnimRes
-    public static final int abc_slide_out_bottom = 0x09;
-
-    @AnimRes
-    public static final int abc_slide_out_top  = 0x0a;
-
-    @AnimRes
-    public static final int abc_tooltip_enter  = 0x0b;
-
-    @AnimRes
-    public static final int abc_tooltip_exit   = 0x0c;
-
-    @AnimRes
-    public static final int accelerate_quart   = 0x0d;
-
-    @AnimRes
-    public static final int accelerate_sextic  = 0x0e;
-
-    @AnimRes
-    public static final int action_bar_fade_in = 0x0f;
-
-    @AnimRes
-    public static final int action_bar_fade_out = 0x10;
-
-    @AnimRes
-    public static final int action_menu_in     = 0x11;
-
-    @AnimRes
-    public static final int action_menu_item_in = 0x12;
-
-    @AnimRes
-    public static final int adsail_bottom_in   = 0x13;
-
-    @AnimRes
-    public static final int adsail_bottom_out  = 0x14;
-
-    @AnimRes
-    public static final int adsail_download_confirm_dialog_slide_right_in = 0x15;
-
-    @AnimRes
-    public static final int adsail_download_confirm_dialog_slide_up = 0x16;
 
     @AnimRes
     public static final int anim_bottom_in     = 0x17;
@@ -608,21 +285,6 @@ public final class R2 {
 
     @AnimRes
     public static final int anim_top_out       = 0x1e;
-
-    @AnimRes
-    public static final int anythink_reward_activity_close = 0x1f;
-
-    @AnimRes
-    public static final int anythink_reward_activity_open = 0x20;
-
-    @AnimRes
-    public static final int anythink_reward_activity_stay = 0x21;
-
-    @AnimRes
-    public static final int basepopup_fade_in  = 0x22;
-
-    @AnimRes
-    public static final int basepopup_fade_out = 0x23;
 
     @AnimRes
     public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x24;
@@ -667,45 +329,6 @@ public final class R2 {
     public static final int bullet_bottom_dialog_exit = 0x31;
 
     @AnimRes
-    public static final int cj_pay_activity_add_in_animation = 0x32;
-
-    @AnimRes
-    public static final int cj_pay_activity_fade_in_animation = 0x33;
-
-    @AnimRes
-    public static final int cj_pay_activity_fade_out_animation = 0x34;
-
-    @AnimRes
-    public static final int cj_pay_activity_remove_out_animation = 0x35;
-
-    @AnimRes
-    public static final int cj_pay_expo_easeout_interpolator = 0x36;
-
-    @AnimRes
-    public static final int cj_pay_fragment_down_out_animation = 0x37;
-
-    @AnimRes
-    public static final int cj_pay_fragment_up_in_animation = 0x38;
-
-    @AnimRes
-    public static final int cj_pay_quadratic_easein_interpolator = 0x39;
-
-    @AnimRes
-    public static final int cj_pay_slide_in_from_bottom_with_bezier = 0x3a;
-
-    @AnimRes
-    public static final int cj_pay_slide_out_to_bottom_with_bezier = 0x3b;
-
-    @AnimRes
-    public static final int cj_pay_slide_right_in = 0x3c;
-
-    @AnimRes
-    public static final int decelerate_quart   = 0x3d;
-
-    @AnimRes
-    public static final int decelerate_sextic  = 0x3e;
-
-    @AnimRes
     public static final int design_bottom_sheet_slide_in = 0x3f;
 
     @AnimRes
@@ -722,24 +345,6 @@ public final class R2 {
 
     @AnimRes
     public static final int design_snackbar_out = 0x44;
-
-    @AnimRes
-    public static final int dialog_enter       = 0x45;
-
-    @AnimRes
-    public static final int dialog_exit        = 0x46;
-
-    @AnimRes
-    public static final int download_confirm_dialog_slide_right_in = 0x47;
-
-    @AnimRes
-    public static final int download_confirm_dialog_slide_up = 0x48;
-
-    @AnimRes
-    public static final int drop_down_popup_enter = 0x49;
-
-    @AnimRes
-    public static final int drop_down_popup_exit = 0x4a;
 
     @AnimRes
     public static final int ec_alpha_in        = 0x4b;
@@ -808,9 +413,6 @@ public final class R2 {
     public static final int error_x_in         = 0x60;
 
     @AnimRes
-    public static final int fragment_fast_out_extra_slow_in = 0x61;
-
-    @AnimRes
     public static final int hiad_close         = 0x62;
 
     @AnimRes
@@ -823,43 +425,16 @@ public final class R2 {
     public static final int imageselector_out_to_right = 0x65;
 
     @AnimRes
-    public static final int immersion_menu_enter = 0x66;
-
-    @AnimRes
-    public static final int immersion_menu_exit = 0x67;
-
-    @AnimRes
     public static final int mbridge_anim_bottom_dialog_in = 0x68;
 
     @AnimRes
     public static final int mbridge_anim_bottom_dialog_out = 0x69;
 
     @AnimRes
-    public static final int mimo_anim_in       = 0x6a;
-
-    @AnimRes
-    public static final int mimo_anim_out      = 0x6b;
-
-    @AnimRes
-    public static final int mimo_scale         = 0x6c;
-
-    @AnimRes
     public static final int modal_in           = 0x6d;
 
     @AnimRes
     public static final int modal_out          = 0x6e;
-
-    @AnimRes
-    public static final int ms_bottom_in       = 0x6f;
-
-    @AnimRes
-    public static final int ms_bottom_out      = 0x70;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_right_in = 0x71;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_up = 0x72;
 
     @AnimRes
     public static final int mtrl_bottom_sheet_slide_in = 0x73;
@@ -943,33 +518,6 @@ public final class R2 {
     public static final int success_mask_layout = 0x8d;
 
     @AnimRes
-    public static final int tobid_dialog_slide_in_bottom = 0x8e;
-
-    @AnimRes
-    public static final int tobid_dialog_slide_out_bottom = 0x8f;
-
-    @AnimRes
-    public static final int tooltip_enter      = 0x90;
-
-    @AnimRes
-    public static final int tooltip_exit       = 0x91;
-
-    @AnimRes
-    public static final int tt_dislike_animation_dismiss = 0x92;
-
-    @AnimRes
-    public static final int tt_dislike_animation_show = 0x93;
-
-    @AnimRes
-    public static final int tt_text_animation_x_in = 0x94;
-
-    @AnimRes
-    public static final int tt_text_animation_y_in = 0x95;
-
-    @AnimRes
-    public static final int tt_text_animation_y_out = 0x96;
-
-    @AnimRes
     public static final int ttlive_alpha_in    = 0x97;
 
     @AnimRes
@@ -1023,13 +571,5 @@ public final class R2 {
     @AnimRes
     public static final int ttlive_slide_out_top = 0xa8;
 
-    @AnimRes
-    public static final int yd_saas_anim_dialog_scale_in = 0xa9;
-
-    @AnimRes
-    public static final int yd_saas_anim_dialog_scale_out = 0xaa;
-
-    @AnimRes
-    public static final int yd_saas_anim_spread_guide = 0xab;
   }
 }

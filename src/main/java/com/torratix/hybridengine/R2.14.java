@@ -33,8 +33,6 @@ public final class R2 {
     @ColorRes
     public static final int C002A40 = 2136;
 
-    @ColorRes
-    public static final int C0071FF = 2137;
   }
 
   /**
@@ -44,11 +42,6 @@ public final class R2 {
    * 284 = 5468.
    */
   public static final class dimen {
-    @DimenRes
-    public static final int mtrl_progress_indicator_full_rounded_corner_radius = 5184;
-
-    @DimenRes
-    public static final int mtrl_progress_track_thickness = 5185;
 
     @DimenRes
     public static final int mtrl_shape_corner_size_large_component = 5186;
@@ -100,12 +93,6 @@ public final class R2 {
 
     @DimenRes
     public static final int mtrl_snackbar_margin = 5202;
-
-    @DimenRes
-    public static final int mtrl_snackbar_message_margin_horizontal = 5203;
-
-    @DimenRes
-    public static final int mtrl_snackbar_padding_horizontal = 5204;
 
     @DimenRes
     public static final int mtrl_switch_thumb_elevation = 5205;
@@ -227,21 +214,6 @@ public final class R2 {
 
     @DimenRes
     public static final int pickerview_topbar_title_textsize = 5243;
-
-    @DimenRes
-    public static final int preference_dropdown_padding_start = 5244;
-
-    @DimenRes
-    public static final int preference_icon_minWidth = 5245;
-
-    @DimenRes
-    public static final int preference_seekbar_padding_horizontal = 5246;
-
-    @DimenRes
-    public static final int preference_seekbar_padding_vertical = 5247;
-
-    @DimenRes
-    public static final int preference_seekbar_value_minWidth = 5248;
 
     @DimenRes
     public static final int progress_circle_radius = 5249;
@@ -708,9 +680,6 @@ public final class R2 {
     @DimenRes
     public static final int skin_select_dialog_padding_start = 5403;
 
-    @DimenRes
-    public static final int sliding_button_border = 5404;
-
     /**
      * The sp_ names are ordered as strings, not as numbers. sp_10 through sp_18 come first, and
      * the single-digit sp_6 through sp_9 come last. So the number after sp_ cannot be worked out
@@ -818,9 +787,6 @@ public final class R2 {
     public static final int space_size = 5433;
 
     @DimenRes
-    public static final int split_action_bar_overlay_height = 5434;
-
-    @DimenRes
     public static final int statusbar_view_height = 5435;
 
     @DimenRes
@@ -841,39 +807,6 @@ public final class R2 {
      */
     @DimenRes
     public static final int test_mtrl_calendar_day_cornerSize = 5440;
-
-    @DimenRes
-    public static final int test_navigation_bar_active_item_max_width = 5441;
-
-    @DimenRes
-    public static final int test_navigation_bar_active_item_min_width = 5442;
-
-    @DimenRes
-    public static final int test_navigation_bar_active_text_size = 5443;
-
-    @DimenRes
-    public static final int test_navigation_bar_elevation = 5444;
-
-    @DimenRes
-    public static final int test_navigation_bar_height = 5445;
-
-    @DimenRes
-    public static final int test_navigation_bar_icon_size = 5446;
-
-    @DimenRes
-    public static final int test_navigation_bar_item_max_width = 5447;
-
-    @DimenRes
-    public static final int test_navigation_bar_item_min_width = 5448;
-
-    @DimenRes
-    public static final int test_navigation_bar_label_padding = 5449;
-
-    @DimenRes
-    public static final int test_navigation_bar_shadow_height = 5450;
-
-    @DimenRes
-    public static final int test_navigation_bar_text_size = 5451;
 
     @DimenRes
     public static final int tooltip_corner_radius = 5452;
@@ -898,23 +831,6 @@ public final class R2 {
 
     @DimenRes
     public static final int tooltip_y_offset_touch = 5459;
-
-    /**
-     * Values must stay unique within each nested class. Two names sharing a number would make them
-     * indistinguishable at run time, and using both in one switch fails to compile with a
-     * duplicate case label.
-     */
-    @DimenRes
-    public static final int tt_video_container_maxheight = 5460;
-
-    @DimenRes
-    public static final int tt_video_container_minheight = 5461;
-
-    @DimenRes
-    public static final int tt_video_cover_padding_horizon = 5462;
-
-    @DimenRes
-    public static final int tt_video_cover_padding_vertical = 5463;
 
     @DimenRes
     public static final int upsdk_margin_l = 5464;

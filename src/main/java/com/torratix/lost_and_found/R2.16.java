@@ -26,22 +26,11 @@ public final class R2 {
     @BoolRes public static final int abc_config_allowActionMenuItemTextWithIcon = 2137;
     @BoolRes public static final int abc_config_closeDialogWhenTouchOutside = 2138;
     @BoolRes public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2139;
-    @BoolRes public static final int abc_split_action_bar_is_narrow = 2140;
-    @BoolRes public static final int action_bar_embed_tabs = 2141;
-    @BoolRes public static final int action_bar_tight_title = 2142;
-    @BoolRes public static final int check_widget_anim_enable = 2143;
-    @BoolRes public static final int config_materialPreferenceIconSpaceReserved = 2144;
-    @BoolRes public static final int enable_system_alarm_service_default = 2145;
-    @BoolRes public static final int enable_system_job_service_default = 2146;
     /**
      * The mtrl_ and abc_ names sit among the others in plain alphabetical order. Numbering runs
      * strictly by name, not by any grouping of prefix.
      */
     @BoolRes public static final int mtrl_btn_textappearance_all_caps = 2147;
-    @BoolRes public static final int preference_item_bg_enable_variablePadding = 2148;
-    @BoolRes public static final int spinner_popup_item_bg_enable_variablePadding = 2149;
-    @BoolRes public static final int treat_as_land = 2150;
-    @BoolRes public static final int workmanager_test_configuration = 2151;
   }
 
   /**
@@ -50,104 +39,39 @@ public final class R2 {
    * (264) comes before actionBarUnfavoriteIcon (265).
    */
   public static final class attr {
-    @AttrRes public static final int actionBarAddSecretIcon = 206;
-    @AttrRes public static final int actionBarBackground = 207;
-    @AttrRes public static final int actionBarBlacklistIcon = 208;
-    @AttrRes public static final int actionBarButtonIconViewStyle = 209;
-    @AttrRes public static final int actionBarButtonTextViewStyle = 210;
-    @AttrRes public static final int actionBarCopyIcon = 211;
-    @AttrRes public static final int actionBarCutIcon = 212;
-    @AttrRes public static final int actionBarDeleteIcon = 213;
-    @AttrRes public static final int actionBarDiscardIcon = 214;
     @AttrRes public static final int actionBarDivider = 215;
-    @AttrRes public static final int actionBarEditIcon = 216;
-    @AttrRes public static final int actionBarEditMessageIcon = 217;
-    @AttrRes public static final int actionBarEmbedTabs = 218;
-    /**
-     * The spelling actionBarEmbededTabsBackground is the field name that callers compile against.
-     * Renaming it breaks every reference to it, and it must stay distinct from actionBarEmbedTabs
-     * (218).
-     */
-    @AttrRes public static final int actionBarEmbededTabsBackground = 219;
-    @AttrRes public static final int actionBarExpandBackground = 220;
-    @AttrRes public static final int actionBarExpandState = 221;
-    @AttrRes public static final int actionBarExpandTabBarStyle = 222;
-    @AttrRes public static final int actionBarFavoriteIcon = 223;
-    @AttrRes public static final int actionBarIndeterminateProgressStyle = 224;
     @AttrRes public static final int actionBarItemBackground = 225;
-    @AttrRes public static final int actionBarMovableLayoutStyle = 226;
-    @AttrRes public static final int actionBarMoveIcon = 227;
-    @AttrRes public static final int actionBarNewIcon = 228;
-    @AttrRes public static final int actionBarPasteIcon = 229;
-    @AttrRes public static final int actionBarPauseIcon = 230;
     @AttrRes public static final int actionBarPopupTheme = 231;
-    @AttrRes public static final int actionBarRefreshIcon = 232;
-    @AttrRes public static final int actionBarRemoveBlacklistIcon = 233;
-    @AttrRes public static final int actionBarRemoveSecretIcon = 234;
-    @AttrRes public static final int actionBarRenameIcon = 235;
-    @AttrRes public static final int actionBarResizable = 236;
-    @AttrRes public static final int actionBarSaveIcon = 237;
-    @AttrRes public static final int actionBarSearchIcon = 238;
-    @AttrRes public static final int actionBarSecondaryTabBarStyle = 239;
-    @AttrRes public static final int actionBarSendIcon = 240;
-    @AttrRes public static final int actionBarSettingIcon = 241;
-    @AttrRes public static final int actionBarShareIcon = 242;
     @AttrRes public static final int actionBarSize = 243;
-    @AttrRes public static final int actionBarSplitBackground = 244;
     @AttrRes public static final int actionBarSplitStyle = 245;
-    @AttrRes public static final int actionBarStackBackground = 246;
-    @AttrRes public static final int actionBarStackedBackground = 247;
-    @AttrRes public static final int actionBarStartIcon = 248;
-    @AttrRes public static final int actionBarStickIcon = 249;
     /**
      * actionBarStyle (250) sits between actionBarStickIcon (249) and actionBarSubtitleColor (251).
      * Inserting a new name here would need a free number that keeps the ascending order, or the
      * later values would have to move.
      */
     @AttrRes public static final int actionBarStyle = 250;
-    @AttrRes public static final int actionBarSubtitleColor = 251;
-    @AttrRes public static final int actionBarTabBadgeIcon = 252;
     @AttrRes public static final int actionBarTabBarStyle = 253;
-    @AttrRes public static final int actionBarTabExpandStyle = 254;
-    @AttrRes public static final int actionBarTabSecondaryStyle = 255;
     @AttrRes public static final int actionBarTabStyle = 256;
-    @AttrRes public static final int actionBarTabTextExpandStyle = 257;
-    @AttrRes public static final int actionBarTabTextSecondaryExpandStyle = 258;
-    @AttrRes public static final int actionBarTabTextSecondaryStyle = 259;
     @AttrRes public static final int actionBarTabTextStyle = 260;
     @AttrRes public static final int actionBarTheme = 261;
-    @AttrRes public static final int actionBarTightTitle = 262;
-    @AttrRes public static final int actionBarTitleColor = 263;
-    @AttrRes public static final int actionBarUnStickIcon = 264;
-    @AttrRes public static final int actionBarUnfavoriteIcon = 265;
-    @AttrRes public static final int actionBarUpdateIcon = 266;
     @AttrRes public static final int actionBarWidgetTheme = 267;
     @AttrRes public static final int actionButtonStyle = 268;
     @AttrRes public static final int actionDropDownStyle = 269;
     @AttrRes public static final int actionLayout = 270;
     @AttrRes public static final int actionMenuTextAppearance = 271;
     @AttrRes public static final int actionMenuTextColor = 272;
-    @AttrRes public static final int actionModeAnim = 273;
     @AttrRes public static final int actionModeBackground = 274;
-    @AttrRes public static final int actionModeButtonStyle = 275;
-    @AttrRes public static final int actionModeCancelButtonStyle = 276;
     @AttrRes public static final int actionModeCloseButtonStyle = 277;
-    @AttrRes public static final int actionModeCloseContentDescription = 278;
     @AttrRes public static final int actionModeCloseDrawable = 279;
-    @AttrRes public static final int actionModeConfirmButtonStyle = 280;
     @AttrRes public static final int actionModeCopyDrawable = 281;
     @AttrRes public static final int actionModeCutDrawable = 282;
     @AttrRes public static final int actionModeFindDrawable = 283;
-    @AttrRes public static final int actionModeOverflowButtonStyle = 284;
     @AttrRes public static final int actionModePasteDrawable = 285;
     @AttrRes public static final int actionModePopupWindowStyle = 286;
     @AttrRes public static final int actionModeSelectAllDrawable = 287;
-    @AttrRes public static final int actionModeSelectButtonStyle = 288;
     @AttrRes public static final int actionModeShareDrawable = 289;
     @AttrRes public static final int actionModeSplitBackground = 290;
     @AttrRes public static final int actionModeStyle = 291;
-    @AttrRes public static final int actionModeTheme = 292;
-    @AttrRes public static final int actionModeTitleColor = 293;
     @AttrRes public static final int actionModeWebSearchDrawable = 294;
     @AttrRes public static final int actionOverflowButtonStyle = 295;
   }
@@ -386,21 +310,5 @@ public final class R2 {
      * "yellow".
      */
     @ColorRes public static final int yellow = 3768;
-    /**
-     * The ytad_ names sort after "yellow", so they take the last seven ids, 3769 through 3775.
-     * ytad_98 (3771) follows ytad_666 (3770) and precedes ytad_999 (3772), again by text order of
-     * the suffix.
-     */
-    @ColorRes public static final int ytad_333 = 3769;
-    @ColorRes public static final int ytad_666 = 3770;
-    @ColorRes public static final int ytad_98 = 3771;
-    @ColorRes public static final int ytad_999 = 3772;
-    @ColorRes public static final int ytad_fff = 3773;
-    @ColorRes public static final int ytad_orange = 3774;
-    /**
-     * ytad_white (3775) is the highest color id in this file. A name sorting after it would extend
-     * the range upward without moving any existing value.
-     */
-    @ColorRes public static final int ytad_white = 3775;
   }
 }

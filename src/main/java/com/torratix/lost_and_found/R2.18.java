@@ -20,60 +20,6 @@ public final class R2 {
   public static final class anim {
 
     @AnimRes
-    public static final int abc_fade_in = 1;
-
-    @AnimRes
-    public static final int abc_fade_out = 2;
-
-    @AnimRes
-    public static final int abc_grow_fade_in_from_bottom = 3;
-
-    @AnimRes
-    public static final int abc_popup_enter = 4;
-
-    @AnimRes
-    public static final int abc_popup_exit = 5;
-
-    @AnimRes
-    public static final int abc_shrink_fade_out_from_bottom = 6;
-
-    @AnimRes
-    public static final int abc_slide_in_bottom = 7;
-
-    @AnimRes
-    public static final int abc_slide_in_top = 8;
-
-    @AnimRes
-    public static final int abc_slide_out_bottom = 9;
-
-    @AnimRes
-    public static final int abc_slide_out_top = 10;
-
-    @AnimRes
-    public static final int abc_tooltip_enter = 11;
-
-    @AnimRes
-    public static final int abc_tooltip_exit = 12;
-
-    @AnimRes
-    public static final int accelerate_quart = 13;
-
-    @AnimRes
-    public static final int accelerate_sextic = 14;
-
-    @AnimRes
-    public static final int action_bar_fade_in = 15;
-
-    @AnimRes
-    public static final int action_bar_fade_out = 16;
-
-    @AnimRes
-    public static final int action_menu_in = 17;
-
-    @AnimRes
-    public static final int action_menu_item_in = 18;
-
-    @AnimRes
     public static final int anim_bottom_in = 19;
 
     @AnimRes
@@ -96,21 +42,6 @@ public final class R2 {
 
     @AnimRes
     public static final int anim_top_out = 26;
-
-    @AnimRes
-    public static final int anythink_reward_activity_close = 27;
-
-    @AnimRes
-    public static final int anythink_reward_activity_open = 28;
-
-    @AnimRes
-    public static final int anythink_reward_activity_stay = 29;
-
-    @AnimRes
-    public static final int basepopup_fade_in = 30;
-
-    @AnimRes
-    public static final int basepopup_fade_out = 31;
 
     @AnimRes
     public static final int btn_checkbox_to_checked_box_inner_merged_animation = 32;
@@ -155,45 +86,6 @@ public final class R2 {
     public static final int bullet_bottom_dialog_exit = 45;
 
     @AnimRes
-    public static final int cj_pay_activity_add_in_animation = 46;
-
-    @AnimRes
-    public static final int cj_pay_activity_fade_in_animation = 47;
-
-    @AnimRes
-    public static final int cj_pay_activity_fade_out_animation = 48;
-
-    @AnimRes
-    public static final int cj_pay_activity_remove_out_animation = 49;
-
-    @AnimRes
-    public static final int cj_pay_expo_easeout_interpolator = 50;
-
-    @AnimRes
-    public static final int cj_pay_fragment_down_out_animation = 51;
-
-    @AnimRes
-    public static final int cj_pay_fragment_up_in_animation = 52;
-
-    @AnimRes
-    public static final int cj_pay_quadratic_easein_interpolator = 53;
-
-    @AnimRes
-    public static final int cj_pay_slide_in_from_bottom_with_bezier = 54;
-
-    @AnimRes
-    public static final int cj_pay_slide_out_to_bottom_with_bezier = 55;
-
-    @AnimRes
-    public static final int cj_pay_slide_right_in = 56;
-
-    @AnimRes
-    public static final int decelerate_quart = 57;
-
-    @AnimRes
-    public static final int decelerate_sextic = 58;
-
-    @AnimRes
     public static final int design_bottom_sheet_slide_in = 59;
 
     @AnimRes
@@ -210,36 +102,6 @@ public final class R2 {
 
     @AnimRes
     public static final int design_snackbar_out = 64;
-
-    @AnimRes
-    public static final int dialog_enter = 65;
-
-    @AnimRes
-    public static final int dialog_exit = 66;
-
-    @AnimRes
-    public static final int dm_sdk_common_alpha_anim_in = 67;
-
-    @AnimRes
-    public static final int dm_sdk_common_alpha_anim_out = 68;
-
-    @AnimRes
-    public static final int dm_sdk_common_translate_in = 69;
-
-    @AnimRes
-    public static final int dm_sdk_common_translate_out = 70;
-
-    @AnimRes
-    public static final int download_confirm_dialog_slide_right_in = 71;
-
-    @AnimRes
-    public static final int download_confirm_dialog_slide_up = 72;
-
-    @AnimRes
-    public static final int drop_down_popup_enter = 73;
-
-    @AnimRes
-    public static final int drop_down_popup_exit = 74;
 
     @AnimRes
     public static final int ec_alpha_in = 75;
@@ -308,9 +170,6 @@ public final class R2 {
     public static final int error_x_in = 96;
 
     @AnimRes
-    public static final int fragment_fast_out_extra_slow_in = 97;
-
-    @AnimRes
     public static final int hiad_close = 98;
 
     @AnimRes
@@ -323,43 +182,16 @@ public final class R2 {
     public static final int imageselector_out_to_right = 101;
 
     @AnimRes
-    public static final int immersion_menu_enter = 102;
-
-    @AnimRes
-    public static final int immersion_menu_exit = 103;
-
-    @AnimRes
     public static final int mbridge_anim_bottom_dialog_in = 104;
 
     @AnimRes
     public static final int mbridge_anim_bottom_dialog_out = 105;
 
     @AnimRes
-    public static final int mimo_anim_in = 106;
-
-    @AnimRes
-    public static final int mimo_anim_out = 107;
-
-    @AnimRes
-    public static final int mimo_scale = 108;
-
-    @AnimRes
     public static final int modal_in = 109;
 
     @AnimRes
     public static final int modal_out = 110;
-
-    @AnimRes
-    public static final int ms_bottom_in = 111;
-
-    @AnimRes
-    public static final int ms_bottom_out = 112;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_right_in = 113;
-
-    @AnimRes
-    public static final int ms_download_confirm_dialog_slide_up = 114;
 
     @AnimRes
     public static final int mtrl_bottom_sheet_slide_in = 115;
@@ -443,45 +275,6 @@ public final class R2 {
     public static final int success_mask_layout = 141;
 
     @AnimRes
-    public static final int tobid_dialog_slide_in_bottom = 142;
-
-    @AnimRes
-    public static final int tobid_dialog_slide_out_bottom = 143;
-
-    @AnimRes
-    public static final int tobid_enter_anim = 144;
-
-    @AnimRes
-    public static final int tobid_exit_anim = 145;
-
-    @AnimRes
-    public static final int tooltip_enter = 146;
-
-    @AnimRes
-    public static final int tooltip_exit = 147;
-
-    @AnimRes
-    public static final int tt_dislike_animation_dismiss = 148;
-
-    @AnimRes
-    public static final int tt_dislike_animation_show = 149;
-
-    @AnimRes
-    public static final int tt_fade_out = 150;
-
-    @AnimRes
-    public static final int tt_loading_two_icon_scale = 151;
-
-    @AnimRes
-    public static final int tt_text_animation_x_in = 152;
-
-    @AnimRes
-    public static final int tt_text_animation_y_in = 153;
-
-    @AnimRes
-    public static final int tt_text_animation_y_out = 154;
-
-    @AnimRes
     public static final int ttlive_alpha_in = 155;
 
     @AnimRes
@@ -535,21 +328,6 @@ public final class R2 {
     @AnimRes
     public static final int ttlive_slide_out_top = 172;
 
-    @AnimRes
-    public static final int yd_saas_anim_dialog_scale_in = 173;
-
-    @AnimRes
-    public static final int yd_saas_anim_dialog_scale_out = 174;
-
-    /**
-     * 175 is the highest anim value, and array numbering resumes at 176. An anim added after this
-     * line would take 176, which alphabet_table already holds, unless the array and attr blocks
-     * shift as well. Every value in the file is distinct, and code that mixes these constants
-     * relies on that. For example, a switch with an R2.anim case and an R2.array case would stop
-     * compiling if the two shared a number.
-     */
-    @AnimRes
-    public static final int yd_saas_anim_spread_guide = 175;
   }
 
   /**
@@ -559,68 +337,17 @@ public final class R2 {
    */
   public static final class array {
 
-    /**
-     * The first array value is 176, exactly one past the last anim value.
-     */
-    @ArrayRes
-    public static final int alphabet_table = 176;
-
-    @ArrayRes
-    public static final int alphabet_table_with_starred = 177;
-
-    @ArrayRes
-    public static final int am_pms = 178;
-
-    @ArrayRes
-    public static final int anythink_random_answers = 179;
-
     @ArrayRes
     public static final int busline_error = 180;
 
     @ArrayRes
-    public static final int chinese_days = 181;
-
-    @ArrayRes
-    public static final int chinese_digits = 182;
-
-    @ArrayRes
-    public static final int chinese_leap_months = 183;
-
-    @ArrayRes
-    public static final int chinese_months = 184;
-
-    @ArrayRes
-    public static final int chinese_symbol_animals = 185;
-
-    @ArrayRes
     public static final int commonMarketArray = 186;
-
-    @ArrayRes
-    public static final int detailed_am_pms = 187;
-
-    @ArrayRes
-    public static final int earthly_branches = 188;
-
-    @ArrayRes
-    public static final int eras = 189;
 
     @ArrayRes
     public static final int guide_res = 190;
 
     @ArrayRes
     public static final int guide_tip_res = 191;
-
-    @ArrayRes
-    public static final int heavenly_stems = 192;
-
-    @ArrayRes
-    public static final int months = 193;
-
-    @ArrayRes
-    public static final int months_short = 194;
-
-    @ArrayRes
-    public static final int months_shortest = 195;
 
     @ArrayRes
     public static final int refresh_item = 196;
@@ -640,21 +367,6 @@ public final class R2 {
     @ArrayRes
     public static final int setphoto_item = 201;
 
-    @ArrayRes
-    public static final int solar_terms = 202;
-
-    @ArrayRes
-    public static final int week_days = 203;
-
-    @ArrayRes
-    public static final int week_days_short = 204;
-
-    /**
-     * 205 is the highest array value, so the attr block must start above it to keep all three
-     * holders free of shared numbers.
-     */
-    @ArrayRes
-    public static final int week_days_shortest = 205;
   }
 
   public static final class attr {
@@ -692,45 +404,6 @@ public final class R2 {
     public static final int toDeg = 2015;
 
     @AttrRes
-    public static final int tobid_ci_border_color = 2016;
-
-    @AttrRes
-    public static final int tobid_ci_border_width = 2017;
-
-    @AttrRes
-    public static final int tobid_ci_create_border = 2018;
-
-    @AttrRes
-    public static final int tobid_ci_round_radius = 2019;
-
-    @AttrRes
-    public static final int tobid_ci_shape_type = 2020;
-
-    @AttrRes
-    public static final int tobid_la_colors = 2021;
-
-    @AttrRes
-    public static final int tobid_la_duration = 2022;
-
-    @AttrRes
-    public static final int tobid_la_k = 2023;
-
-    @AttrRes
-    public static final int tobid_la_play_mode = 2024;
-
-    @AttrRes
-    public static final int tobid_la_positions = 2025;
-
-    @AttrRes
-    public static final int tobid_la_radius = 2026;
-
-    @AttrRes
-    public static final int tobid_la_repeat = 2027;
-
-    @AttrRes
-    public static final int tobid_la_w = 2028;
-
-    @AttrRes
     public static final int toolbarId = 2029;
 
     @AttrRes
@@ -752,28 +425,7 @@ public final class R2 {
     public static final int tooltipText = 2035;
 
     @AttrRes
-    public static final int topArrow = 2036;
-
-    @AttrRes
-    public static final int topArrowWithTitle = 2037;
-
-    @AttrRes
     public static final int topBottomBarArrowSize = 2038;
-
-    @AttrRes
-    public static final int topLeftArrow = 2039;
-
-    @AttrRes
-    public static final int topRightArrow = 2040;
-
-    @AttrRes
-    public static final int touchAnchorId = 2041;
-
-    @AttrRes
-    public static final int touchAnchorSide = 2042;
-
-    @AttrRes
-    public static final int touchRegionId = 2043;
 
     @AttrRes
     public static final int track = 2044;
@@ -788,16 +440,10 @@ public final class R2 {
     public static final int trackColorInactive = 2047;
 
     @AttrRes
-    public static final int trackCornerRadius = 2048;
-
-    @AttrRes
     public static final int trackEnable = 2049;
 
     @AttrRes
     public static final int trackHeight = 2050;
-
-    @AttrRes
-    public static final int trackThickness = 2051;
 
     @AttrRes
     public static final int trackTint = 2052;
@@ -806,46 +452,13 @@ public final class R2 {
     public static final int trackTintMode = 2053;
 
     @AttrRes
-    public static final int transitionDisable = 2054;
-
-    @AttrRes
-    public static final int transitionEasing = 2055;
-
-    @AttrRes
-    public static final int transitionFlags = 2056;
-
-    @AttrRes
-    public static final int transitionPathRotate = 2057;
-
-    @AttrRes
     public static final int transitionShapeAppearance = 2058;
-
-    @AttrRes
-    public static final int transition_direction = 2059;
-
-    @AttrRes
-    public static final int transition_duration = 2060;
-
-    @AttrRes
-    public static final int transition_type = 2061;
-
-    @AttrRes
-    public static final int translucentTabIndicator = 2062;
 
     @AttrRes
     public static final int triangleColor = 2063;
 
     @AttrRes
     public static final int triangleMode = 2064;
-
-    @AttrRes
-    public static final int triggerId = 2065;
-
-    @AttrRes
-    public static final int triggerReceiver = 2066;
-
-    @AttrRes
-    public static final int triggerSlack = 2067;
 
     @AttrRes
     public static final int ttcIndex = 2068;
@@ -860,16 +473,10 @@ public final class R2 {
     public static final int unSelectedWidth = 2071;
 
     @AttrRes
-    public static final int updatesContinuously = 2072;
-
-    @AttrRes
     public static final int useCompatPadding = 2073;
 
     @AttrRes
     public static final int useMaterialThemeColors = 2074;
-
-    @AttrRes
-    public static final int useSimpleSummaryProvider = 2075;
 
     /**
      * The field is named values, the same as the java.util Map method, but as a static int it is
@@ -885,34 +492,10 @@ public final class R2 {
     public static final int vertical_spacing = 2078;
 
     @AttrRes
-    public static final int video_scale_type = 2079;
-
-    @AttrRes
     public static final int viewInflaterClass = 2080;
 
     @AttrRes
-    public static final int visibilityMode = 2081;
-
-    @AttrRes
     public static final int voiceIcon = 2082;
-
-    @AttrRes
-    public static final int warmth = 2083;
-
-    @AttrRes
-    public static final int waveDecay = 2084;
-
-    @AttrRes
-    public static final int waveOffset = 2085;
-
-    @AttrRes
-    public static final int wavePeriod = 2086;
-
-    @AttrRes
-    public static final int waveShape = 2087;
-
-    @AttrRes
-    public static final int waveVariesBy = 2088;
 
     @AttrRes
     public static final int wheelview_dividerColor = 2089;
@@ -933,25 +516,13 @@ public final class R2 {
     public static final int wheelview_textSize = 2094;
 
     @AttrRes
-    public static final int widgetLayout = 2095;
-
-    @AttrRes
     public static final int windowActionBar = 2096;
-
-    @AttrRes
-    public static final int windowActionBarMovable = 2097;
 
     @AttrRes
     public static final int windowActionBarOverlay = 2098;
 
     @AttrRes
     public static final int windowActionModeOverlay = 2099;
-
-    @AttrRes
-    public static final int windowContentMask = 2100;
-
-    @AttrRes
-    public static final int windowDisablePreview = 2101;
 
     @AttrRes
     public static final int windowFixedHeightMajor = 2102;
@@ -966,21 +537,6 @@ public final class R2 {
     public static final int windowFixedWidthMinor = 2105;
 
     @AttrRes
-    public static final int windowLayoutMode = 2106;
-
-    @AttrRes
-    public static final int windowMaxHeightMajor = 2107;
-
-    @AttrRes
-    public static final int windowMaxHeightMinor = 2108;
-
-    @AttrRes
-    public static final int windowMaxWidthMajor = 2109;
-
-    @AttrRes
-    public static final int windowMaxWidthMinor = 2110;
-
-    @AttrRes
     public static final int windowMinWidthMajor = 2111;
 
     @AttrRes
@@ -990,49 +546,7 @@ public final class R2 {
     public static final int windowNoTitle = 2113;
 
     @AttrRes
-    public static final int windowSearchMask = 2114;
-
-    @AttrRes
-    public static final int windowSplitActionBar = 2115;
-
-    @AttrRes
-    public static final int windowTranslucentStatus = 2116;
-
-    @AttrRes
     public static final int wordMargin = 2117;
-
-    @AttrRes
-    public static final int yd_aspectRatio = 2118;
-
-    @AttrRes
-    public static final int yd_centerBackgroundColor = 2119;
-
-    @AttrRes
-    public static final int yd_maxProgress = 2120;
-
-    @AttrRes
-    public static final int yd_progress = 2121;
-
-    @AttrRes
-    public static final int yd_progressbarBackgroundColor = 2122;
-
-    @AttrRes
-    public static final int yd_progressbarColor = 2123;
-
-    @AttrRes
-    public static final int yd_radius = 2124;
-
-    @AttrRes
-    public static final int yd_strokeWidth = 2125;
-
-    @AttrRes
-    public static final int yd_text = 2126;
-
-    @AttrRes
-    public static final int yd_textColor = 2127;
-
-    @AttrRes
-    public static final int yd_textSize = 2128;
 
     @AttrRes
     public static final int yearSelectedStyle = 2129;

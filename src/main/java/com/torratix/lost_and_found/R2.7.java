@@ -45,8 +45,6 @@ public final class R2 {
     @StyleableRes
     public static final int TabLayout_tabIndicatorAnimationDuration = 17918;
     @StyleableRes
-    public static final int TabLayout_tabIndicatorAnimationMode = 17919;
-    @StyleableRes
     public static final int TabLayout_tabIndicatorColor = 17920;
     @StyleableRes
     public static final int TabLayout_tabIndicatorFullWidth = 17921;
@@ -113,39 +111,6 @@ public final class R2 {
     @StyleableRes
     public static final int TabView_tabViewUnSelectedIcon = 17950;
     /**
-     * TbCircleImageView spans 17951 to 17955, 5 values. It sorts after TabView because the group
-     * names are compared as "Ta" against "Tb".
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 17951;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 17952;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 17953;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 17954;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 17955;
-    /**
-     * TbLightingAnimationView spans 17956 to 17963, 8 values.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 17956;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 17957;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 17958;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 17959;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 17960;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 17961;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 17962;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 17963;
-    /**
      * TextAppearance spans 17964 to 17979, 16 values. The android_ entries sort by plain name, so
      * they come ahead of fontFamily. TextAppearance_android_fontFamily (17964) and
      * TextAppearance_fontFamily (17976) are distinct constants. Handling one does not cover the
@@ -198,10 +163,6 @@ public final class R2 {
     public static final int TextInputLayout_android_enabled = 17981;
     @StyleableRes
     public static final int TextInputLayout_android_hint = 17982;
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 17983;
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 17984;
     @StyleableRes
     public static final int TextInputLayout_android_textColorHint = 17985;
     @StyleableRes
@@ -264,8 +225,6 @@ public final class R2 {
     public static final int TextInputLayout_errorTextAppearance = 18014;
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 18015;
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 18016;
     @StyleableRes
     public static final int TextInputLayout_helperText = 18017;
     @StyleableRes

@@ -70,12 +70,6 @@ public final class R2 {
     public static final int ksad_rightBottomCorner = 0x415;
 
     @AttrRes
-    public static final int ksad_shadowColor = 0x416;
-
-    @AttrRes
-    public static final int ksad_shadowSize = 0x417;
-
-    @AttrRes
     public static final int ksad_shakeIcon = 0x418;
 
     @AttrRes
@@ -198,13 +192,6 @@ public final class R2 {
     @AttrRes
     public static final int ksad_width_in_landscape = 0x440;
 
-    /**
-     * lStar comes before labelBackground because 'S' (0x53) sorts below 'a' (0x61). The ordering
-     * is case-sensitive, not alphabetical by letter alone.
-     */
-    @AttrRes
-    public static final int lStar = 0x441;
-
     @AttrRes
     public static final int labelBackground = 0x442;
 
@@ -213,9 +200,6 @@ public final class R2 {
 
     @AttrRes
     public static final int labelMoreTextColor = 0x444;
-
-    @AttrRes
-    public static final int labelPadding = 0x445;
 
     @AttrRes
     public static final int labelRadius = 0x446;
@@ -253,12 +237,6 @@ public final class R2 {
      */
     @AttrRes
     public static final int layout = 0x450;
-
-    @AttrRes
-    public static final int layoutDescription = 0x451;
-
-    @AttrRes
-    public static final int layoutDuringTransition = 0x452;
 
     @AttrRes
     public static final int layoutManager = 0x453;
@@ -382,9 +360,6 @@ public final class R2 {
     public static final int layout_constraintStart_toStartOf = 0x479;
 
     @AttrRes
-    public static final int layout_constraintTag = 0x47a;
-
-    @AttrRes
     public static final int layout_constraintTop_creator = 0x47b;
 
     @AttrRes
@@ -466,12 +441,6 @@ public final class R2 {
     public static final int left = 0x495;
 
     @AttrRes
-    public static final int leftArrow = 0x496;
-
-    @AttrRes
-    public static final int level = 0x497;
-
-    @AttrRes
     public static final int liftOnScroll = 0x498;
 
     @AttrRes
@@ -481,22 +450,13 @@ public final class R2 {
     public static final int lightImage = 0x49a;
 
     @AttrRes
-    public static final int limitBoundsTo = 0x49b;
-
-    @AttrRes
     public static final int lineHeight = 0x49c;
-
-    @AttrRes
-    public static final int lineLength = 0x49d;
 
     @AttrRes
     public static final int lineMargin = 0x49e;
 
     @AttrRes
     public static final int lineSpacing = 0x49f;
-
-    @AttrRes
-    public static final int linearProgressIndicatorStyle = 0x4a0;
 
     @AttrRes
     public static final int listChoiceBackgroundIndicator = 0x4a1;
@@ -517,16 +477,7 @@ public final class R2 {
     public static final int listLayout = 0x4a6;
 
     @AttrRes
-    public static final int listMenuBackground = 0x4a7;
-
-    @AttrRes
-    public static final int listMenuItemStyle = 0x4a8;
-
-    @AttrRes
     public static final int listMenuViewStyle = 0x4a9;
-
-    @AttrRes
-    public static final int listPopupItemBackground = 0x4aa;
 
     @AttrRes
     public static final int listPopupWindowStyle = 0x4ab;
@@ -553,25 +504,6 @@ public final class R2 {
     public static final int listPreferredItemPaddingStart = 0x4b2;
 
     @AttrRes
-    public static final int listViewGroupHeaderBackground = 0x4b3;
-
-    @AttrRes
-    public static final int listViewGroupHeaderTextColor = 0x4b4;
-
-    @AttrRes
-    public static final int listViewItemBackground = 0x4b5;
-
-    /**
-     * The same underscore rule places list_secondary_text_shadow after listViewItemBackground. It
-     * is not grouped with the other list names that start with a lowercase letter after "list".
-     */
-    @AttrRes
-    public static final int list_secondary_text_shadow = 0x4b6;
-
-    @AttrRes
-    public static final int load_landing_page_in_background = 0x4b7;
-
-    @AttrRes
     public static final int loadingShapeEnableColor = 0x4b8;
 
     @AttrRes
@@ -596,76 +528,7 @@ public final class R2 {
     public static final int lookWidth = 0x4bf;
 
     @AttrRes
-    public static final int loopBehavior = 0x4c0;
-
-    @AttrRes
     public static final int loopCount = 0x4c1;
-
-    @AttrRes
-    public static final int lottieAnimationViewStyle = 0x4c2;
-
-    @AttrRes
-    public static final int lottie_autoPlay = 0x4c3;
-
-    @AttrRes
-    public static final int lottie_cacheComposition = 0x4c4;
-
-    @AttrRes
-    public static final int lottie_clipToCompositionBounds = 0x4c5;
-
-    @AttrRes
-    public static final int lottie_colorFilter = 0x4c6;
-
-    @AttrRes
-    public static final int lottie_defaultFontFileExtension = 0x4c7;
-
-    @AttrRes
-    public static final int lottie_enableMergePathsForKitKatAndAbove = 0x4c8;
-
-    @AttrRes
-    public static final int lottie_fallbackRes = 0x4c9;
-
-    @AttrRes
-    public static final int lottie_fileName = 0x4ca;
-
-    @AttrRes
-    public static final int lottie_ignoreDisabledSystemAnimations = 0x4cb;
-
-    @AttrRes
-    public static final int lottie_imageAssetsFolder = 0x4cc;
-
-    @AttrRes
-    public static final int lottie_loop = 0x4cd;
-
-    @AttrRes
-    public static final int lottie_progress = 0x4ce;
-
-    @AttrRes
-    public static final int lottie_rawRes = 0x4cf;
-
-    @AttrRes
-    public static final int lottie_renderMode = 0x4d0;
-
-    @AttrRes
-    public static final int lottie_repeatCount = 0x4d1;
-
-    @AttrRes
-    public static final int lottie_repeatMode = 0x4d2;
-
-    @AttrRes
-    public static final int lottie_scale = 0x4d3;
-
-    @AttrRes
-    public static final int lottie_speed = 0x4d4;
-
-    @AttrRes
-    public static final int lottie_url = 0x4d5;
-
-    @AttrRes
-    public static final int lottie_useCompositionFrameRate = 0x4d6;
-
-    @AttrRes
-    public static final int lunarCalendar = 0x4d7;
 
     @AttrRes
     public static final int marginWidth = 0x4d8;
@@ -713,9 +576,6 @@ public final class R2 {
     public static final int materialCalendarFullscreenTheme = 0x4e6;
 
     @AttrRes
-    public static final int materialCalendarHeaderCancelButton = 0x4e7;
-
-    @AttrRes
     public static final int materialCalendarHeaderConfirmButton = 0x4e8;
 
     @AttrRes
@@ -734,40 +594,16 @@ public final class R2 {
     public static final int materialCalendarHeaderToggleButton = 0x4ed;
 
     @AttrRes
-    public static final int materialCalendarMonth = 0x4ee;
-
-    @AttrRes
-    public static final int materialCalendarMonthNavigationButton = 0x4ef;
-
-    @AttrRes
     public static final int materialCalendarStyle = 0x4f0;
 
     @AttrRes
     public static final int materialCalendarTheme = 0x4f1;
 
     @AttrRes
-    public static final int materialCalendarYearNavigationButton = 0x4f2;
-
-    @AttrRes
     public static final int materialCardViewStyle = 0x4f3;
 
     @AttrRes
-    public static final int materialCircleRadius = 0x4f4;
-
-    @AttrRes
-    public static final int materialClockStyle = 0x4f5;
-
-    @AttrRes
     public static final int materialThemeOverlay = 0x4f6;
-
-    @AttrRes
-    public static final int materialTimePickerStyle = 0x4f7;
-
-    @AttrRes
-    public static final int materialTimePickerTheme = 0x4f8;
-
-    @AttrRes
-    public static final int maxAcceleration = 0x4f9;
 
     @AttrRes
     public static final int maxActionInlineWidth = 0x4fa;
@@ -779,35 +615,13 @@ public final class R2 {
     public static final int maxCharacterCount = 0x4fc;
 
     @AttrRes
-    public static final int maxDate = 0x4fd;
-
-    @AttrRes
-    public static final int maxHeight = 0x4fe;
-
-    @AttrRes
     public static final int maxImageSize = 0x4ff;
-
-    /**
-     * 0x500 is 1280 in decimal. Writing the values in hexadecimal makes the one-step run easy to
-     * check against neighbouring fields.
-     */
-    @AttrRes
-    public static final int maxLevel = 0x500;
 
     @AttrRes
     public static final int maxLines = 0x501;
 
     @AttrRes
-    public static final int maxMiddle = 0x502;
-
-    @AttrRes
     public static final int maxSelect = 0x503;
-
-    @AttrRes
-    public static final int maxVelocity = 0x504;
-
-    @AttrRes
-    public static final int maxWidth = 0x505;
 
     @AttrRes
     public static final int mbridge_click = 0x506;
@@ -822,9 +636,6 @@ public final class R2 {
     public static final int mbridge_effect_strategy = 0x509;
 
     @AttrRes
-    public static final int mbridge_report = 0x50a;
-
-    @AttrRes
     public static final int mbridge_strategy = 0x50b;
 
     @AttrRes
@@ -832,9 +643,6 @@ public final class R2 {
 
     @AttrRes
     public static final int menu = 0x50d;
-
-    @AttrRes
-    public static final int menuGravity = 0x50e;
 
     @AttrRes
     public static final int midCircleAlpha = 0x50f;
@@ -852,9 +660,6 @@ public final class R2 {
     public static final int middleBarArrowSize = 0x513;
 
     @AttrRes
-    public static final int middleEnabled = 0x514;
-
-    @AttrRes
     public static final int middle_entry_des = 0x515;
 
     @AttrRes
@@ -869,159 +674,9 @@ public final class R2 {
     @AttrRes
     public static final int middle_entry_title_color = 0x519;
 
-    /**
-     * min follows middle_entry_title_color because the third character decides: 'd' (0x64) sorts
-     * before 'n' (0x6E).
-     */
-    @AttrRes
-    public static final int min = 0x51a;
-
-    @AttrRes
-    public static final int minDate = 0x51b;
-
-    @AttrRes
-    public static final int minHeight = 0x51c;
-
-    @AttrRes
-    public static final int minHideDelay = 0x51d;
-
-    @AttrRes
-    public static final int minLevel = 0x51e;
-
-    @AttrRes
-    public static final int minMiddle = 0x51f;
-
-    @AttrRes
-    public static final int minSeparation = 0x520;
-
     @AttrRes
     public static final int minTouchTargetSize = 0x521;
 
-    @AttrRes
-    public static final int minWidth = 0x522;
-
-    /**
-     * From here on the names start with "miui". Their values continue the same single run as every
-     * other field, with no separate block reserved for them.
-     */
-    @AttrRes
-    public static final int miuiAlertDialogTheme = 0x523;
-
-    @AttrRes
-    public static final int miuiPopupMenuStyle = 0x524;
-
-    @AttrRes
-    public static final int miuiPopupTheme = 0x525;
-
-    @AttrRes
-    public static final int miuiSpinnerStyle = 0x526;
-
-    @AttrRes
-    public static final int miuixAppCompatOverlayTextAppearance = 0x527;
-
-    @AttrRes
-    public static final int miuixAppcompatAlphabetIndexerStyle = 0x528;
-
-    @AttrRes
-    public static final int miuixAppcompatArrowUpDownColor = 0x529;
-
-    @AttrRes
-    public static final int miuixAppcompatColorAccent = 0x52a;
-
-    @AttrRes
-    public static final int miuixAppcompatColorPrimary = 0x52b;
-
-    @AttrRes
-    public static final int miuixAppcompatDrawOverlay = 0x52c;
-
-    @AttrRes
-    public static final int miuixAppcompatEditTextSearchIcon = 0x52d;
-
-    @AttrRes
-    public static final int miuixAppcompatIndexerMinWidth = 0x52e;
-
-    @AttrRes
-    public static final int miuixAppcompatIndexerTable = 0x52f;
-
-    @AttrRes
-    public static final int miuixAppcompatIndexerTextColorList = 0x530;
-
-    @AttrRes
-    public static final int miuixAppcompatIndexerTextSize = 0x531;
-
-    @AttrRes
-    public static final int miuixAppcompatIntegratedSpinnerTextColor = 0x532;
-
-    @AttrRes
-    public static final int miuixAppcompatLabel = 0x533;
-
-    @AttrRes
-    public static final int miuixAppcompatLabelMaxWidth = 0x534;
-
-    @AttrRes
-    public static final int miuixAppcompatOverlayBackground = 0x535;
-
-    @AttrRes
-    public static final int miuixAppcompatOverlayTextColor = 0x536;
-
-    @AttrRes
-    public static final int miuixAppcompatOverlayTextSize = 0x537;
-
-    @AttrRes
-    public static final int miuixAppcompatSearchModeBackground = 0x538;
-
-    @AttrRes
-    public static final int miuixAppcompatSearchModeEditTextBackground = 0x539;
-
-    @AttrRes
-    public static final int miuixAppcompatSpinnerArrowColor = 0x53a;
-
-    @AttrRes
-    public static final int miuixAppcompatSpinnerTextColor = 0x53b;
-
-    @AttrRes
-    public static final int miuixAppcompatStateEditTextStyle = 0x53c;
-
-    @AttrRes
-    public static final int miuixAppcompatVisibilityIcon = 0x53d;
-
-    @AttrRes
-    public static final int miuixAppcompatWidgetManager = 0x53e;
-
-    @AttrRes
-    public static final int miuixAppcompatWidgetPadding = 0x53f;
-
-    @AttrRes
-    public static final int miuixDialogRoundWindowBg = 0x540;
-
-    /**
-     * miuix_strokeColor follows miuixDialogRoundWindowBg because '_' sorts after the uppercase
-     * 'D'.
-     */
-    @AttrRes
-    public static final int miuix_strokeColor = 0x541;
-
-    @AttrRes
-    public static final int miuix_strokeWidth = 0x542;
-
-    @AttrRes
-    public static final int mock_diagonalsColor = 0x543;
-
-    @AttrRes
-    public static final int mock_label = 0x544;
-
-    @AttrRes
-    public static final int mock_labelBackgroundColor = 0x545;
-
-    @AttrRes
-    public static final int mock_labelColor = 0x546;
-
-    /**
-     * The highest value in this class, 0x547. A field added after it in sorted order would take
-     * 0x548. Code that reads the fields by number rather than by name must then be recompiled.
-     */
-    @AttrRes
-    public static final int mock_showDiagonals = 0x547;
   }
 
 }

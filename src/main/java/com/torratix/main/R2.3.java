@@ -24,11 +24,7 @@ public final class R2 {
         @StyleableRes
         public static final int FloatingActionButton_ensureMinTouchTargetSize = 17923;
         @StyleableRes
-        public static final int FloatingActionButton_fabColor = 17924;
-        @StyleableRes
         public static final int FloatingActionButton_fabCustomSize = 17925;
-        @StyleableRes
-        public static final int FloatingActionButton_fabShadowEnabled = 17926;
         @StyleableRes
         public static final int FloatingActionButton_fabSize = 17927;
         @StyleableRes
@@ -77,8 +73,6 @@ public final class R2 {
         public static final int FontFamily_fontProviderPackage = 17946;
         @StyleableRes
         public static final int FontFamily_fontProviderQuery = 17947;
-        @StyleableRes
-        public static final int FontFamily_fontProviderSystemFontFamily = 17948;
         /**
          * FontFamilyFont_android_font (17949) and FontFamilyFont_font (17954) are separate
          * constants. The android_ prefix marks the attribute from the platform android namespace,
@@ -111,21 +105,6 @@ public final class R2 {
         public static final int ForegroundLinearLayout_android_foregroundGravity = 17960;
         @StyleableRes
         public static final int ForegroundLinearLayout_foregroundInsidePadding = 17961;
-        /**
-         * Fragment_android_name/tag (17963, 17964) and FragmentContainerView_android_name/tag
-         * (17965, 17966) name the same attributes but belong to different groups and carry
-         * different values.
-         */
-        @StyleableRes
-        public static final int Fragment_android_id = 17962;
-        @StyleableRes
-        public static final int Fragment_android_name = 17963;
-        @StyleableRes
-        public static final int Fragment_android_tag = 17964;
-        @StyleableRes
-        public static final int FragmentContainerView_android_name = 17965;
-        @StyleableRes
-        public static final int FragmentContainerView_android_tag = 17966;
         @StyleableRes
         public static final int GifTextureView_gifSource = 17967;
         @StyleableRes
@@ -166,20 +145,6 @@ public final class R2 {
         public static final int GradientColorItem_android_color = 17983;
         @StyleableRes
         public static final int GradientColorItem_android_offset = 17984;
-        @StyleableRes
-        public static final int GuidePopupView_android_colorBackground = 17985;
-        @StyleableRes
-        public static final int GuidePopupView_android_textColor = 17986;
-        @StyleableRes
-        public static final int GuidePopupView_android_textSize = 17987;
-        @StyleableRes
-        public static final int GuidePopupView_lineLength = 17988;
-        @StyleableRes
-        public static final int GuidePopupView_paintColor = 17989;
-        @StyleableRes
-        public static final int GuidePopupView_startPointRadius = 17990;
-        @StyleableRes
-        public static final int GuidePopupView_textCircleRadius = 17991;
         @StyleableRes
         public static final int HeaderTabView_header_tab_bg_color = 17992;
         @StyleableRes
@@ -236,24 +201,6 @@ public final class R2 {
         @StyleableRes
         public static final int IconFontView_pressEffect = 18016;
         @StyleableRes
-        public static final int ImageFilterView_altSrc = 18017;
-        @StyleableRes
-        public static final int ImageFilterView_brightness = 18018;
-        @StyleableRes
-        public static final int ImageFilterView_contrast = 18019;
-        @StyleableRes
-        public static final int ImageFilterView_crossfade = 18020;
-        @StyleableRes
-        public static final int ImageFilterView_overlay = 18021;
-        @StyleableRes
-        public static final int ImageFilterView_round = 18022;
-        @StyleableRes
-        public static final int ImageFilterView_roundPercent = 18023;
-        @StyleableRes
-        public static final int ImageFilterView_saturation = 18024;
-        @StyleableRes
-        public static final int ImageFilterView_warmth = 18025;
-        @StyleableRes
         public static final int IndicatorView_marginWidth = 18026;
         @StyleableRes
         public static final int IndicatorView_selectedColor = 18027;
@@ -269,330 +216,6 @@ public final class R2 {
         public static final int Insets_paddingLeftSystemWindowInsets = 18032;
         @StyleableRes
         public static final int Insets_paddingRightSystemWindowInsets = 18033;
-        @StyleableRes
-        public static final int Insets_paddingTopSystemWindowInsets = 18034;
-        @StyleableRes
-        public static final int KeyAttribute_android_alpha = 18035;
-        @StyleableRes
-        public static final int KeyAttribute_android_elevation = 18036;
-        @StyleableRes
-        public static final int KeyAttribute_android_rotation = 18037;
-        @StyleableRes
-        public static final int KeyAttribute_android_rotationX = 18038;
-        @StyleableRes
-        public static final int KeyAttribute_android_rotationY = 18039;
-        @StyleableRes
-        public static final int KeyAttribute_android_scaleX = 18040;
-        @StyleableRes
-        public static final int KeyAttribute_android_scaleY = 18041;
-        @StyleableRes
-        public static final int KeyAttribute_android_transformPivotX = 18042;
-        @StyleableRes
-        public static final int KeyAttribute_android_transformPivotY = 18043;
-        @StyleableRes
-        public static final int KeyAttribute_android_translationX = 18044;
-        @StyleableRes
-        public static final int KeyAttribute_android_translationY = 18045;
-        @StyleableRes
-        public static final int KeyAttribute_android_translationZ = 18046;
-        @StyleableRes
-        public static final int KeyAttribute_curveFit = 18047;
-        @StyleableRes
-        public static final int KeyAttribute_framePosition = 18048;
-        @StyleableRes
-        public static final int KeyAttribute_motionProgress = 18049;
-        @StyleableRes
-        public static final int KeyAttribute_motionTarget = 18050;
-        @StyleableRes
-        public static final int KeyAttribute_transitionEasing = 18051;
-        @StyleableRes
-        public static final int KeyAttribute_transitionPathRotate = 18052;
-        /**
-         * KeyCycle repeats attribute names used by KeyAttribute and KeyTimeCycle, but each group
-         * has its own numbers. For example, alpha is 18035 under KeyAttribute, 18053 here and
-         * 18085 under KeyTimeCycle. Copying a read from one group to another means renaming every
-         * prefix, not just the group.
-         */
-        @StyleableRes
-        public static final int KeyCycle_android_alpha = 18053;
-        @StyleableRes
-        public static final int KeyCycle_android_elevation = 18054;
-        @StyleableRes
-        public static final int KeyCycle_android_rotation = 18055;
-        @StyleableRes
-        public static final int KeyCycle_android_rotationX = 18056;
-        @StyleableRes
-        public static final int KeyCycle_android_rotationY = 18057;
-        @StyleableRes
-        public static final int KeyCycle_android_scaleX = 18058;
-        @StyleableRes
-        public static final int KeyCycle_android_scaleY = 18059;
-        @StyleableRes
-        public static final int KeyCycle_android_translationX = 18060;
-        @StyleableRes
-        public static final int KeyCycle_android_translationY = 18061;
-        @StyleableRes
-        public static final int KeyCycle_android_translationZ = 18062;
-        @StyleableRes
-        public static final int KeyCycle_curveFit = 18063;
-        @StyleableRes
-        public static final int KeyCycle_framePosition = 18064;
-        @StyleableRes
-        public static final int KeyCycle_motionProgress = 18065;
-        @StyleableRes
-        public static final int KeyCycle_motionTarget = 18066;
-        @StyleableRes
-        public static final int KeyCycle_transitionEasing = 18067;
-        @StyleableRes
-        public static final int KeyCycle_transitionPathRotate = 18068;
-        @StyleableRes
-        public static final int KeyCycle_waveOffset = 18069;
-        @StyleableRes
-        public static final int KeyCycle_wavePeriod = 18070;
-        @StyleableRes
-        public static final int KeyCycle_waveShape = 18071;
-        @StyleableRes
-        public static final int KeyCycle_waveVariesBy = 18072;
-        @StyleableRes
-        public static final int KeyPosition_curveFit = 18073;
-        @StyleableRes
-        public static final int KeyPosition_drawPath = 18074;
-        @StyleableRes
-        public static final int KeyPosition_framePosition = 18075;
-        @StyleableRes
-        public static final int KeyPosition_keyPositionType = 18076;
-        @StyleableRes
-        public static final int KeyPosition_motionTarget = 18077;
-        @StyleableRes
-        public static final int KeyPosition_pathMotionArc = 18078;
-        @StyleableRes
-        public static final int KeyPosition_percentHeight = 18079;
-        @StyleableRes
-        public static final int KeyPosition_percentWidth = 18080;
-        @StyleableRes
-        public static final int KeyPosition_percentX = 18081;
-        @StyleableRes
-        public static final int KeyPosition_percentY = 18082;
-        @StyleableRes
-        public static final int KeyPosition_sizePercent = 18083;
-        @StyleableRes
-        public static final int KeyPosition_transitionEasing = 18084;
-        /**
-         * KeyTimeCycle has waveDecay (18101), which KeyCycle lacks. KeyCycle has waveVariesBy
-         * (18072), which KeyTimeCycle lacks. The two groups do not match attribute for attribute.
-         */
-        @StyleableRes
-        public static final int KeyTimeCycle_android_alpha = 18085;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_elevation = 18086;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_rotation = 18087;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_rotationX = 18088;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_rotationY = 18089;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_scaleX = 18090;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_scaleY = 18091;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_translationX = 18092;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_translationY = 18093;
-        @StyleableRes
-        public static final int KeyTimeCycle_android_translationZ = 18094;
-        @StyleableRes
-        public static final int KeyTimeCycle_curveFit = 18095;
-        @StyleableRes
-        public static final int KeyTimeCycle_framePosition = 18096;
-        @StyleableRes
-        public static final int KeyTimeCycle_motionProgress = 18097;
-        @StyleableRes
-        public static final int KeyTimeCycle_motionTarget = 18098;
-        @StyleableRes
-        public static final int KeyTimeCycle_transitionEasing = 18099;
-        @StyleableRes
-        public static final int KeyTimeCycle_transitionPathRotate = 18100;
-        @StyleableRes
-        public static final int KeyTimeCycle_waveDecay = 18101;
-        @StyleableRes
-        public static final int KeyTimeCycle_waveOffset = 18102;
-        @StyleableRes
-        public static final int KeyTimeCycle_wavePeriod = 18103;
-        @StyleableRes
-        public static final int KeyTimeCycle_waveShape = 18104;
-        /**
-         * KeyTrigger_motion_postLayoutCollision and KeyTrigger_motion_triggerOnCollision keep the
-         * motion_ part as part of the attribute name. It is not a separate group.
-         */
-        @StyleableRes
-        public static final int KeyTrigger_framePosition = 18105;
-        @StyleableRes
-        public static final int KeyTrigger_motionTarget = 18106;
-        @StyleableRes
-        public static final int KeyTrigger_motion_postLayoutCollision = 18107;
-        @StyleableRes
-        public static final int KeyTrigger_motion_triggerOnCollision = 18108;
-        @StyleableRes
-        public static final int KeyTrigger_onCross = 18109;
-        @StyleableRes
-        public static final int KeyTrigger_onNegativeCross = 18110;
-        @StyleableRes
-        public static final int KeyTrigger_onPositiveCross = 18111;
-        @StyleableRes
-        public static final int KeyTrigger_triggerId = 18112;
-        @StyleableRes
-        public static final int KeyTrigger_triggerReceiver = 18113;
-        @StyleableRes
-        public static final int KeyTrigger_triggerSlack = 18114;
-        /**
-         * In the Layout group, Layout_android_layout_* names are platform-namespace attributes.
-         * Layout_layout_* names are attributes named layout_... outside that namespace. The
-         * doubled word is the group name followed by the attribute name, so it must not be
-         * collapsed.
-         */
-        @StyleableRes
-        public static final int Layout_android_layout_height = 18115;
-        @StyleableRes
-        public static final int Layout_android_layout_marginBottom = 18116;
-        @StyleableRes
-        public static final int Layout_android_layout_marginEnd = 18117;
-        @StyleableRes
-        public static final int Layout_android_layout_marginLeft = 18118;
-        @StyleableRes
-        public static final int Layout_android_layout_marginRight = 18119;
-        @StyleableRes
-        public static final int Layout_android_layout_marginStart = 18120;
-        @StyleableRes
-        public static final int Layout_android_layout_marginTop = 18121;
-        @StyleableRes
-        public static final int Layout_android_layout_width = 18122;
-        @StyleableRes
-        public static final int Layout_android_orientation = 18123;
-        @StyleableRes
-        public static final int Layout_barrierAllowsGoneWidgets = 18124;
-        @StyleableRes
-        public static final int Layout_barrierDirection = 18125;
-        @StyleableRes
-        public static final int Layout_barrierMargin = 18126;
-        @StyleableRes
-        public static final int Layout_chainUseRtl = 18127;
-        @StyleableRes
-        public static final int Layout_constraint_referenced_ids = 18128;
-        @StyleableRes
-        public static final int Layout_constraint_referenced_tags = 18129;
-        @StyleableRes
-        public static final int Layout_layout_constrainedHeight = 18130;
-        @StyleableRes
-        public static final int Layout_layout_constrainedWidth = 18131;
-        @StyleableRes
-        public static final int Layout_layout_constraintBaseline_creator = 18132;
-        @StyleableRes
-        public static final int Layout_layout_constraintBaseline_toBaselineOf = 18133;
-        @StyleableRes
-        public static final int Layout_layout_constraintBottom_creator = 18134;
-        @StyleableRes
-        public static final int Layout_layout_constraintBottom_toBottomOf = 18135;
-        @StyleableRes
-        public static final int Layout_layout_constraintBottom_toTopOf = 18136;
-        @StyleableRes
-        public static final int Layout_layout_constraintCircle = 18137;
-        @StyleableRes
-        public static final int Layout_layout_constraintCircleAngle = 18138;
-        @StyleableRes
-        public static final int Layout_layout_constraintCircleRadius = 18139;
-        @StyleableRes
-        public static final int Layout_layout_constraintDimensionRatio = 18140;
-        @StyleableRes
-        public static final int Layout_layout_constraintEnd_toEndOf = 18141;
-        @StyleableRes
-        public static final int Layout_layout_constraintEnd_toStartOf = 18142;
-        @StyleableRes
-        public static final int Layout_layout_constraintGuide_begin = 18143;
-        @StyleableRes
-        public static final int Layout_layout_constraintGuide_end = 18144;
-        @StyleableRes
-        public static final int Layout_layout_constraintGuide_percent = 18145;
-        @StyleableRes
-        public static final int Layout_layout_constraintHeight_default = 18146;
-        @StyleableRes
-        public static final int Layout_layout_constraintHeight_max = 18147;
-        @StyleableRes
-        public static final int Layout_layout_constraintHeight_min = 18148;
-        @StyleableRes
-        public static final int Layout_layout_constraintHeight_percent = 18149;
-        @StyleableRes
-        public static final int Layout_layout_constraintHorizontal_bias = 18150;
-        @StyleableRes
-        public static final int Layout_layout_constraintHorizontal_chainStyle = 18151;
-        @StyleableRes
-        public static final int Layout_layout_constraintHorizontal_weight = 18152;
-        @StyleableRes
-        public static final int Layout_layout_constraintLeft_creator = 18153;
-        @StyleableRes
-        public static final int Layout_layout_constraintLeft_toLeftOf = 18154;
-        @StyleableRes
-        public static final int Layout_layout_constraintLeft_toRightOf = 18155;
-        @StyleableRes
-        public static final int Layout_layout_constraintRight_creator = 18156;
-        @StyleableRes
-        public static final int Layout_layout_constraintRight_toLeftOf = 18157;
-        @StyleableRes
-        public static final int Layout_layout_constraintRight_toRightOf = 18158;
-        @StyleableRes
-        public static final int Layout_layout_constraintStart_toEndOf = 18159;
-        @StyleableRes
-        public static final int Layout_layout_constraintStart_toStartOf = 18160;
-        @StyleableRes
-        public static final int Layout_layout_constraintTop_creator = 18161;
-        @StyleableRes
-        public static final int Layout_layout_constraintTop_toBottomOf = 18162;
-        @StyleableRes
-        public static final int Layout_layout_constraintTop_toTopOf = 18163;
-        @StyleableRes
-        public static final int Layout_layout_constraintVertical_bias = 18164;
-        @StyleableRes
-        public static final int Layout_layout_constraintVertical_chainStyle = 18165;
-        @StyleableRes
-        public static final int Layout_layout_constraintVertical_weight = 18166;
-        @StyleableRes
-        public static final int Layout_layout_constraintWidth_default = 18167;
-        @StyleableRes
-        public static final int Layout_layout_constraintWidth_max = 18168;
-        @StyleableRes
-        public static final int Layout_layout_constraintWidth_min = 18169;
-        @StyleableRes
-        public static final int Layout_layout_constraintWidth_percent = 18170;
-        @StyleableRes
-        public static final int Layout_layout_editor_absoluteX = 18171;
-        @StyleableRes
-        public static final int Layout_layout_editor_absoluteY = 18172;
-        @StyleableRes
-        public static final int Layout_layout_goneMarginBottom = 18173;
-        @StyleableRes
-        public static final int Layout_layout_goneMarginEnd = 18174;
-        @StyleableRes
-        public static final int Layout_layout_goneMarginLeft = 18175;
-        @StyleableRes
-        public static final int Layout_layout_goneMarginRight = 18176;
-        @StyleableRes
-        public static final int Layout_layout_goneMarginStart = 18177;
-        @StyleableRes
-        public static final int Layout_layout_goneMarginTop = 18178;
-        @StyleableRes
-        public static final int Layout_maxHeight = 18179;
-        @StyleableRes
-        public static final int Layout_maxWidth = 18180;
-        @StyleableRes
-        public static final int Layout_minHeight = 18181;
-        @StyleableRes
-        public static final int Layout_minWidth = 18182;
-        @StyleableRes
-        public static final int Level_maxLevel = 18183;
-        @StyleableRes
-        public static final int Level_minLevel = 18184;
-        @StyleableRes
-        public static final int Level_targetLevel = 18185;
         /**
          * LinearConstraintLayout_android_orientation (18186), Layout_android_orientation (18123)
          * and LinearLayoutCompat_android_orientation (18190) share an attribute name but have

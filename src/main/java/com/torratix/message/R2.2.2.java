@@ -88,197 +88,8 @@ public final class R2 {
 		public static final int ClassicsHeader_srlTextSizeTitle = 12241;
 		public static final int ClassicsHeader_srlTextTimeMarginTop = 12242;
 		public static final int ClassicsHeader_srlTextUpdate = 12243;
-		public static final int CollapsingToolbarLayout_collapsedTitleGravity = 12244;
-		public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 12245;
-		public static final int CollapsingToolbarLayout_contentScrim = 12246;
-		public static final int CollapsingToolbarLayout_expandedTitleGravity = 12247;
-		public static final int CollapsingToolbarLayout_expandedTitleMargin = 12248;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginBottom = 12249;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginEnd = 12250;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginStart = 12251;
-		public static final int CollapsingToolbarLayout_expandedTitleMarginTop = 12252;
-		public static final int CollapsingToolbarLayout_expandedTitleTextAppearance = 12253;
-		public static final int CollapsingToolbarLayout_maxLines = 12254;
-		public static final int CollapsingToolbarLayout_scrimAnimationDuration = 12255;
-		public static final int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 12256;
-		public static final int CollapsingToolbarLayout_statusBarScrim = 12257;
-		public static final int CollapsingToolbarLayout_title = 12258;
-		public static final int CollapsingToolbarLayout_titleEnabled = 12259;
-		public static final int CollapsingToolbarLayout_toolbarId = 12260;
 		public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 12261;
 		public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 12262;
-		/**
-		 * ColorStateListItem_alpha (12263) and ColorStateListItem_android_alpha (12264) are
-		 * separate constants. The android_ part belongs to the attribute name, so one cannot stand
-		 * in for the other.
-		 */
-		public static final int ColorStateListItem_alpha = 12263;
-		public static final int ColorStateListItem_android_alpha = 12264;
-		public static final int ColorStateListItem_android_color = 12265;
-		public static final int CompatTextView_textAllCaps = 12266;
-		public static final int CompoundButton_android_button = 12267;
-		public static final int CompoundButton_buttonCompat = 12268;
-		public static final int CompoundButton_buttonTint = 12269;
-		public static final int CompoundButton_buttonTintMode = 12270;
-		public static final int ConstraintLayout_Layout_android_maxHeight = 12271;
-		public static final int ConstraintLayout_Layout_android_maxWidth = 12272;
-		public static final int ConstraintLayout_Layout_android_minHeight = 12273;
-		public static final int ConstraintLayout_Layout_android_minWidth = 12274;
-		public static final int ConstraintLayout_Layout_android_orientation = 12275;
-		public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 12276;
-		public static final int ConstraintLayout_Layout_barrierDirection = 12277;
-		public static final int ConstraintLayout_Layout_chainUseRtl = 12278;
-		public static final int ConstraintLayout_Layout_constraintSet = 12279;
-		public static final int ConstraintLayout_Layout_constraint_referenced_ids = 12280;
-		public static final int ConstraintLayout_Layout_layout_constrainedHeight = 12281;
-		public static final int ConstraintLayout_Layout_layout_constrainedWidth = 12282;
-		public static final int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12283;
-		public static final int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 12284;
-		public static final int ConstraintLayout_Layout_layout_constraintBottom_creator = 12285;
-		public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 12286;
-		public static final int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 12287;
-		public static final int ConstraintLayout_Layout_layout_constraintCircle = 12288;
-		public static final int ConstraintLayout_Layout_layout_constraintCircleAngle = 12289;
-		public static final int ConstraintLayout_Layout_layout_constraintCircleRadius = 12290;
-		public static final int ConstraintLayout_Layout_layout_constraintDimensionRatio = 12291;
-		public static final int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 12292;
-		public static final int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 12293;
-		public static final int ConstraintLayout_Layout_layout_constraintGuide_begin = 12294;
-		public static final int ConstraintLayout_Layout_layout_constraintGuide_end = 12295;
-		public static final int ConstraintLayout_Layout_layout_constraintGuide_percent = 12296;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_default = 12297;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_max = 12298;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_min = 12299;
-		public static final int ConstraintLayout_Layout_layout_constraintHeight_percent = 12300;
-		public static final int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 12301;
-		public static final int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 12302;
-		public static final int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 12303;
-		public static final int ConstraintLayout_Layout_layout_constraintLeft_creator = 12304;
-		public static final int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 12305;
-		public static final int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 12306;
-		public static final int ConstraintLayout_Layout_layout_constraintRight_creator = 12307;
-		public static final int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 12308;
-		public static final int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 12309;
-		public static final int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 12310;
-		public static final int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 12311;
-		public static final int ConstraintLayout_Layout_layout_constraintTop_creator = 12312;
-		public static final int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 12313;
-		public static final int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 12314;
-		public static final int ConstraintLayout_Layout_layout_constraintVertical_bias = 12315;
-		public static final int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 12316;
-		public static final int ConstraintLayout_Layout_layout_constraintVertical_weight = 12317;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_default = 12318;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_max = 12319;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_min = 12320;
-		public static final int ConstraintLayout_Layout_layout_constraintWidth_percent = 12321;
-		public static final int ConstraintLayout_Layout_layout_editor_absoluteX = 12322;
-		public static final int ConstraintLayout_Layout_layout_editor_absoluteY = 12323;
-		public static final int ConstraintLayout_Layout_layout_goneMarginBottom = 12324;
-		public static final int ConstraintLayout_Layout_layout_goneMarginEnd = 12325;
-		public static final int ConstraintLayout_Layout_layout_goneMarginLeft = 12326;
-		public static final int ConstraintLayout_Layout_layout_goneMarginRight = 12327;
-		public static final int ConstraintLayout_Layout_layout_goneMarginStart = 12328;
-		public static final int ConstraintLayout_Layout_layout_goneMarginTop = 12329;
-		public static final int ConstraintLayout_Layout_layout_optimizationLevel = 12330;
-		/**
-		 * The placeholder constants form their own group, ConstraintLayout_placeholder. They
-		 * follow the ConstraintLayout_Layout block in value but are not part of it.
-		 */
-		public static final int ConstraintLayout_placeholder_content = 12331;
-		public static final int ConstraintLayout_placeholder_emptyVisibility = 12332;
-		/**
-		 * Many ConstraintSet names repeat ConstraintLayout_Layout names without the Layout_ part,
-		 * under different values. ConstraintLayout_Layout_android_maxHeight is 12271 and
-		 * ConstraintSet_android_maxHeight is 12344, a gap of 73.
-		 * ConstraintLayout_Layout_layout_constraintTop_toTopOf is 12314 and
-		 * ConstraintSet_layout_constraintTop_toTopOf is 12397, a gap of 83. There is no single
-		 * offset that converts one group's constant into the other's.
-		 */
-		public static final int ConstraintSet_android_alpha = 12333;
-		public static final int ConstraintSet_android_elevation = 12334;
-		public static final int ConstraintSet_android_id = 12335;
-		public static final int ConstraintSet_android_layout_height = 12336;
-		public static final int ConstraintSet_android_layout_marginBottom = 12337;
-		public static final int ConstraintSet_android_layout_marginEnd = 12338;
-		public static final int ConstraintSet_android_layout_marginLeft = 12339;
-		public static final int ConstraintSet_android_layout_marginRight = 12340;
-		public static final int ConstraintSet_android_layout_marginStart = 12341;
-		public static final int ConstraintSet_android_layout_marginTop = 12342;
-		public static final int ConstraintSet_android_layout_width = 12343;
-		public static final int ConstraintSet_android_maxHeight = 12344;
-		public static final int ConstraintSet_android_maxWidth = 12345;
-		public static final int ConstraintSet_android_minHeight = 12346;
-		public static final int ConstraintSet_android_minWidth = 12347;
-		public static final int ConstraintSet_android_orientation = 12348;
-		public static final int ConstraintSet_android_rotation = 12349;
-		public static final int ConstraintSet_android_rotationX = 12350;
-		public static final int ConstraintSet_android_rotationY = 12351;
-		public static final int ConstraintSet_android_scaleX = 12352;
-		public static final int ConstraintSet_android_scaleY = 12353;
-		public static final int ConstraintSet_android_transformPivotX = 12354;
-		public static final int ConstraintSet_android_transformPivotY = 12355;
-		public static final int ConstraintSet_android_translationX = 12356;
-		public static final int ConstraintSet_android_translationY = 12357;
-		public static final int ConstraintSet_android_translationZ = 12358;
-		public static final int ConstraintSet_android_visibility = 12359;
-		/**
-		 * ConstraintSet_barrierAllowsGoneWidgets is 12360, against 12276 for the
-		 * ConstraintLayout_Layout one. That gap of 84 differs from the gaps among the android_
-		 * attributes above it.
-		 */
-		public static final int ConstraintSet_barrierAllowsGoneWidgets = 12360;
-		public static final int ConstraintSet_barrierDirection = 12361;
-		public static final int ConstraintSet_chainUseRtl = 12362;
-		public static final int ConstraintSet_constraint_referenced_ids = 12363;
-		public static final int ConstraintSet_layout_constrainedHeight = 12364;
-		public static final int ConstraintSet_layout_constrainedWidth = 12365;
-		public static final int ConstraintSet_layout_constraintBaseline_creator = 12366;
-		public static final int ConstraintSet_layout_constraintBaseline_toBaselineOf = 12367;
-		public static final int ConstraintSet_layout_constraintBottom_creator = 12368;
-		public static final int ConstraintSet_layout_constraintBottom_toBottomOf = 12369;
-		public static final int ConstraintSet_layout_constraintBottom_toTopOf = 12370;
-		public static final int ConstraintSet_layout_constraintCircle = 12371;
-		public static final int ConstraintSet_layout_constraintCircleAngle = 12372;
-		public static final int ConstraintSet_layout_constraintCircleRadius = 12373;
-		public static final int ConstraintSet_layout_constraintDimensionRatio = 12374;
-		public static final int ConstraintSet_layout_constraintEnd_toEndOf = 12375;
-		public static final int ConstraintSet_layout_constraintEnd_toStartOf = 12376;
-		public static final int ConstraintSet_layout_constraintGuide_begin = 12377;
-		public static final int ConstraintSet_layout_constraintGuide_end = 12378;
-		public static final int ConstraintSet_layout_constraintGuide_percent = 12379;
-		public static final int ConstraintSet_layout_constraintHeight_default = 12380;
-		public static final int ConstraintSet_layout_constraintHeight_max = 12381;
-		public static final int ConstraintSet_layout_constraintHeight_min = 12382;
-		public static final int ConstraintSet_layout_constraintHeight_percent = 12383;
-		public static final int ConstraintSet_layout_constraintHorizontal_bias = 12384;
-		public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 12385;
-		public static final int ConstraintSet_layout_constraintHorizontal_weight = 12386;
-		public static final int ConstraintSet_layout_constraintLeft_creator = 12387;
-		public static final int ConstraintSet_layout_constraintLeft_toLeftOf = 12388;
-		public static final int ConstraintSet_layout_constraintLeft_toRightOf = 12389;
-		public static final int ConstraintSet_layout_constraintRight_creator = 12390;
-		public static final int ConstraintSet_layout_constraintRight_toLeftOf = 12391;
-		public static final int ConstraintSet_layout_constraintRight_toRightOf = 12392;
-		public static final int ConstraintSet_layout_constraintStart_toEndOf = 12393;
-		public static final int ConstraintSet_layout_constraintStart_toStartOf = 12394;
-		public static final int ConstraintSet_layout_constraintTop_creator = 12395;
-		public static final int ConstraintSet_layout_constraintTop_toBottomOf = 12396;
-		public static final int ConstraintSet_layout_constraintTop_toTopOf = 12397;
-		public static final int ConstraintSet_layout_constraintVertical_bias = 12398;
-		public static final int ConstraintSet_layout_constraintVertical_chainStyle = 12399;
-		public static final int ConstraintSet_layout_constraintVertical_weight = 12400;
-		public static final int ConstraintSet_layout_constraintWidth_default = 12401;
-		public static final int ConstraintSet_layout_constraintWidth_max = 12402;
-		public static final int ConstraintSet_layout_constraintWidth_min = 12403;
-		public static final int ConstraintSet_layout_constraintWidth_percent = 12404;
-		public static final int ConstraintSet_layout_editor_absoluteX = 12405;
-		public static final int ConstraintSet_layout_editor_absoluteY = 12406;
-		public static final int ConstraintSet_layout_goneMarginBottom = 12407;
-		public static final int ConstraintSet_layout_goneMarginEnd = 12408;
-		public static final int ConstraintSet_layout_goneMarginLeft = 12409;
-		public static final int ConstraintSet_layout_goneMarginRight = 12410;
-		public static final int ConstraintSet_layout_goneMarginStart = 12411;
-		public static final int ConstraintSet_layout_goneMarginTop = 12412;
 		public static final int CoordinatorLayout_keylines = 12413;
 		public static final int CoordinatorLayout_statusBarBackground = 12414;
 		/**
@@ -365,15 +176,6 @@ public final class R2 {
 		public static final int ExtendedFloatingActionButton_hideMotionSpec = 12474;
 		public static final int ExtendedFloatingActionButton_showMotionSpec = 12475;
 		public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 12476;
-		/**
-		 * FSGifImageView attributes take 12479 to 12482. They come after both
-		 * ExtendedFloatingActionButton blocks and before FloatingActionButton in value as well as
-		 * in declaration.
-		 */
-		public static final int FSGifImageView_auto_play = 12479;
-		public static final int FSGifImageView_end_last_frame = 12480;
-		public static final int FSGifImageView_gif_src = 12481;
-		public static final int FSGifImageView_play_count = 12482;
 		public static final int FloatingActionButton_android_enabled = 12483;
 		public static final int FloatingActionButton_backgroundTint = 12484;
 		public static final int FloatingActionButton_backgroundTintMode = 12485;
@@ -393,20 +195,11 @@ public final class R2 {
 		public static final int FloatingActionButton_rippleColor = 12495;
 		public static final int FloatingActionButton_shapeAppearance = 12496;
 		public static final int FloatingActionButton_shapeAppearanceOverlay = 12497;
-		public static final int FloatingActionButton_showMotionSpec = 12498;
-		public static final int FloatingActionButton_useCompatPadding = 12499;
 		/**
 		 * Here the Behavior_Layout constant is declared after its parent group's attributes and
 		 * takes the next value, 12500. In the extended button group the same pair is declared
 		 * first but numbered last. The two groups do not follow one shared layout rule.
 		 */
 		public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 12500;
-		/**
-		 * FlowLayout_lineSpacing, at 12503, ends this list. Values in this class run from 12184 to
-		 * 12503 with gaps, and no two constants share a value.
-		 */
-		public static final int FlowLayout_horizontal_spacing = 12501;
-		public static final int FlowLayout_itemSpacing = 12502;
-		public static final int FlowLayout_lineSpacing = 12503;
 	}
 }

@@ -15,14 +15,6 @@ public final class R2 {
      * as annotation arguments and switch case labels.
      */
     public static final class styleable {
-        @StyleableRes
-        public static final int Motion_motionPathRotate = 17331;
-        @StyleableRes
-        public static final int Motion_motionStagger = 17332;
-        @StyleableRes
-        public static final int Motion_pathMotionArc = 17333;
-        @StyleableRes
-        public static final int Motion_transitionEasing = 17334;
         /**
          * This field sorts before the multiInput_ entries below it even though it shares their
          * prefix. Order here follows the assigned numbers, not a strict character order of the
@@ -38,19 +30,6 @@ public final class R2 {
         public static final int MultiInputLayout_multiInput_text = 17351;
         @StyleableRes
         public static final int MultiInputLayout_multiInput_type = 17352;
-        /**
-         * The android_ entries and the plain entries with the same suffix are separate constants
-         * with different values. Swapping one for its twin refers to a different attribute without
-         * any compile error.
-         */
-        @StyleableRes
-        public static final int MultiSelectListPreference_android_entries = 17353;
-        @StyleableRes
-        public static final int MultiSelectListPreference_android_entryValues = 17354;
-        @StyleableRes
-        public static final int MultiSelectListPreference_entries = 17355;
-        @StyleableRes
-        public static final int MultiSelectListPreference_entryValues = 17356;
         @StyleableRes
         public static final int MultiStateView_msv_animateViewChanges = 17357;
         @StyleableRes
@@ -75,41 +54,6 @@ public final class R2 {
         public static final int MultiStateView_msv_noDataHistory = 17365;
         @StyleableRes
         public static final int MultiStateView_msv_viewState = 17366;
-        /**
-         * NavigationBarView and NavigationView both have elevation, itemBackground, itemIconSize,
-         * itemIconTint, itemTextColor and menu entries with different values. Take the constant
-         * from the styleable whose attributes are actually being read.
-         */
-        @StyleableRes
-        public static final int NavigationBarView_backgroundTint = 17367;
-        @StyleableRes
-        public static final int NavigationBarView_elevation = 17368;
-        @StyleableRes
-        public static final int NavigationBarView_itemBackground = 17369;
-        @StyleableRes
-        public static final int NavigationBarView_itemIconSize = 17370;
-        @StyleableRes
-        public static final int NavigationBarView_itemIconTint = 17371;
-        @StyleableRes
-        public static final int NavigationBarView_itemRippleColor = 17372;
-        @StyleableRes
-        public static final int NavigationBarView_itemTextAppearanceActive = 17373;
-        @StyleableRes
-        public static final int NavigationBarView_itemTextAppearanceInactive = 17374;
-        @StyleableRes
-        public static final int NavigationBarView_itemTextColor = 17375;
-        @StyleableRes
-        public static final int NavigationBarView_labelVisibilityMode = 17376;
-        @StyleableRes
-        public static final int NavigationBarView_menu = 17377;
-        /**
-         * headerLayout also appears under NavigationView below with another number. The prefix,
-         * not the attribute suffix, decides which one applies.
-         */
-        @StyleableRes
-        public static final int NavigationRailView_headerLayout = 17378;
-        @StyleableRes
-        public static final int NavigationRailView_menuGravity = 17379;
         @StyleableRes
         public static final int NavigationView_android_background = 17380;
         @StyleableRes
@@ -153,10 +97,6 @@ public final class R2 {
         @StyleableRes
         public static final int NavigationView_menu = 17400;
         @StyleableRes
-        public static final int NavigationView_shapeAppearance = 17401;
-        @StyleableRes
-        public static final int NavigationView_shapeAppearanceOverlay = 17402;
-        @StyleableRes
         public static final int NewMessageItemView_newMessageDate = 17403;
         @StyleableRes
         public static final int NewMessageItemView_newMessageDescription = 17404;
@@ -168,64 +108,6 @@ public final class R2 {
         public static final int NewMessageItemView_showDivide = 17407;
         @StyleableRes
         public static final int NewMessageItemView_showRedPoint = 17408;
-        @StyleableRes
-        public static final int NumberPicker_android_labelTextSize = 17409;
-        @StyleableRes
-        public static final int NumberPicker_android_text = 17410;
-        @StyleableRes
-        public static final int NumberPicker_android_textColorHighlight = 17411;
-        @StyleableRes
-        public static final int NumberPicker_android_textColorHint = 17412;
-        @StyleableRes
-        public static final int NumberPicker_labelPadding = 17413;
-        @StyleableRes
-        public static final int NumberPicker_labelTextColor = 17414;
-        @StyleableRes
-        public static final int NumberPicker_textSizeHighlight = 17415;
-        @StyleableRes
-        public static final int NumberPicker_textSizeHint = 17416;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octBorderWidth = 17417;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octLoadingColor = 17418;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octRadius = 17419;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octStopColor = 17420;
-        @StyleableRes
-        public static final int OctFlickerProgressBar_octTextSize = 17421;
-        @StyleableRes
-        public static final int OnClick_clickAction = 17422;
-        @StyleableRes
-        public static final int OnClick_targetId = 17423;
-        @StyleableRes
-        public static final int OnSwipe_dragDirection = 17424;
-        @StyleableRes
-        public static final int OnSwipe_dragScale = 17425;
-        @StyleableRes
-        public static final int OnSwipe_dragThreshold = 17426;
-        @StyleableRes
-        public static final int OnSwipe_limitBoundsTo = 17427;
-        @StyleableRes
-        public static final int OnSwipe_maxAcceleration = 17428;
-        @StyleableRes
-        public static final int OnSwipe_maxVelocity = 17429;
-        @StyleableRes
-        public static final int OnSwipe_moveWhenScrollAtTop = 17430;
-        @StyleableRes
-        public static final int OnSwipe_nestedScrollFlags = 17431;
-        @StyleableRes
-        public static final int OnSwipe_onTouchUp = 17432;
-        @StyleableRes
-        public static final int OnSwipe_touchAnchorId = 17433;
-        @StyleableRes
-        public static final int OnSwipe_touchAnchorSide = 17434;
-        @StyleableRes
-        public static final int OnSwipe_touchRegionId = 17435;
-        @StyleableRes
-        public static final int OverflowMenuButton_android_drawableTop = 17436;
-        @StyleableRes
-        public static final int OverflowMenuButton_android_text = 17437;
         /**
          * Names are used exactly as they stand. The hiad_ part belongs to the attribute name, so
          * dropping or changing it yields a different identifier.
@@ -251,18 +133,6 @@ public final class R2 {
         @StyleableRes
         public static final int PhotoTipView_tip_index = 17447;
         @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_bottom = 17448;
-        @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_left = 17449;
-        @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_right = 17450;
-        @StyleableRes
-        public static final int PlaceholderDrawablePadding_android_top = 17451;
-        @StyleableRes
-        public static final int PlaceholderDrawableSize_android_height = 17452;
-        @StyleableRes
-        public static final int PlaceholderDrawableSize_android_width = 17453;
-        @StyleableRes
         public static final int PopupWindow_android_popupAnimationStyle = 17454;
         @StyleableRes
         public static final int PopupWindow_android_popupBackground = 17455;
@@ -270,166 +140,6 @@ public final class R2 {
         public static final int PopupWindow_overlapAnchor = 17456;
         @StyleableRes
         public static final int PopupWindowBackgroundState_state_above_anchor = 17457;
-        /**
-         * Preference has both an android_ form and a plain form for defaultValue, dependency,
-         * enabled, fragment, icon, iconSpaceReserved, key, layout, order, persistent, selectable,
-         * shouldDisableView, singleLineTitle, summary, title and widgetLayout. Each of the 32
-         * entries has a distinct number, so a reader that checks only one form will not see a
-         * value set through the other.
-         */
-        @StyleableRes
-        public static final int Preference_allowDividerAbove = 17458;
-        @StyleableRes
-        public static final int Preference_allowDividerBelow = 17459;
-        @StyleableRes
-        public static final int Preference_android_defaultValue = 17460;
-        @StyleableRes
-        public static final int Preference_android_dependency = 17461;
-        @StyleableRes
-        public static final int Preference_android_enabled = 17462;
-        @StyleableRes
-        public static final int Preference_android_fragment = 17463;
-        @StyleableRes
-        public static final int Preference_android_icon = 17464;
-        @StyleableRes
-        public static final int Preference_android_iconSpaceReserved = 17465;
-        @StyleableRes
-        public static final int Preference_android_key = 17466;
-        @StyleableRes
-        public static final int Preference_android_layout = 17467;
-        @StyleableRes
-        public static final int Preference_android_order = 17468;
-        @StyleableRes
-        public static final int Preference_android_persistent = 17469;
-        @StyleableRes
-        public static final int Preference_android_selectable = 17470;
-        @StyleableRes
-        public static final int Preference_android_shouldDisableView = 17471;
-        @StyleableRes
-        public static final int Preference_android_singleLineTitle = 17472;
-        @StyleableRes
-        public static final int Preference_android_summary = 17473;
-        @StyleableRes
-        public static final int Preference_android_title = 17474;
-        @StyleableRes
-        public static final int Preference_android_widgetLayout = 17475;
-        @StyleableRes
-        public static final int Preference_defaultValue = 17476;
-        @StyleableRes
-        public static final int Preference_dependency = 17477;
-        /**
-         * enableCopying and isPreferenceVisible have no android_ twin in this block.
-         */
-        @StyleableRes
-        public static final int Preference_enableCopying = 17478;
-        @StyleableRes
-        public static final int Preference_enabled = 17479;
-        @StyleableRes
-        public static final int Preference_fragment = 17480;
-        @StyleableRes
-        public static final int Preference_icon = 17481;
-        @StyleableRes
-        public static final int Preference_iconSpaceReserved = 17482;
-        @StyleableRes
-        public static final int Preference_isPreferenceVisible = 17483;
-        @StyleableRes
-        public static final int Preference_key = 17484;
-        @StyleableRes
-        public static final int Preference_layout = 17485;
-        @StyleableRes
-        public static final int Preference_order = 17486;
-        @StyleableRes
-        public static final int Preference_persistent = 17487;
-        @StyleableRes
-        public static final int Preference_selectable = 17488;
-        @StyleableRes
-        public static final int Preference_shouldDisableView = 17489;
-        @StyleableRes
-        public static final int Preference_singleLineTitle = 17490;
-        @StyleableRes
-        public static final int Preference_summary = 17491;
-        @StyleableRes
-        public static final int Preference_title = 17492;
-        @StyleableRes
-        public static final int Preference_widgetLayout = 17493;
-        /**
-         * PreferenceFragment and PreferenceFragmentCompat carry the same four attribute suffixes
-         * under different numbers. Code for one class must not borrow the other's constants.
-         */
-        @StyleableRes
-        public static final int PreferenceFragment_allowDividerAfterLastItem = 17494;
-        @StyleableRes
-        public static final int PreferenceFragment_android_divider = 17495;
-        @StyleableRes
-        public static final int PreferenceFragment_android_dividerHeight = 17496;
-        @StyleableRes
-        public static final int PreferenceFragment_android_layout = 17497;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_allowDividerAfterLastItem = 17498;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_android_divider = 17499;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_android_dividerHeight = 17500;
-        @StyleableRes
-        public static final int PreferenceFragmentCompat_android_layout = 17501;
-        /**
-         * orderingFromXml exists in both the android_ and the plain form.
-         * initialExpandedChildrenCount exists only in the plain form.
-         */
-        @StyleableRes
-        public static final int PreferenceGroup_android_orderingFromXml = 17502;
-        @StyleableRes
-        public static final int PreferenceGroup_initialExpandedChildrenCount = 17503;
-        @StyleableRes
-        public static final int PreferenceGroup_orderingFromXml = 17504;
-        /**
-         * maxHeight and maxWidth appear in both forms here. NavigationView above has only the
-         * android_ form of maxWidth.
-         */
-        @StyleableRes
-        public static final int PreferenceImageView_android_maxHeight = 17505;
-        @StyleableRes
-        public static final int PreferenceImageView_android_maxWidth = 17506;
-        @StyleableRes
-        public static final int PreferenceImageView_maxHeight = 17507;
-        @StyleableRes
-        public static final int PreferenceImageView_maxWidth = 17508;
-        @StyleableRes
-        public static final int PreferenceTheme_checkBoxPreferenceStyle = 17509;
-        @StyleableRes
-        public static final int PreferenceTheme_dialogPreferenceStyle = 17510;
-        @StyleableRes
-        public static final int PreferenceTheme_dropdownPreferenceStyle = 17511;
-        @StyleableRes
-        public static final int PreferenceTheme_editTextPreferenceStyle = 17512;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceCategoryStyle = 17513;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceCategoryTitleTextAppearance = 17514;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceFragmentCompatStyle = 17515;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceFragmentListStyle = 17516;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceFragmentStyle = 17517;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceInformationStyle = 17518;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceScreenStyle = 17519;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceStyle = 17520;
-        @StyleableRes
-        public static final int PreferenceTheme_preferenceTheme = 17521;
-        @StyleableRes
-        public static final int PreferenceTheme_seekBarPreferenceStyle = 17522;
-        @StyleableRes
-        public static final int PreferenceTheme_switchPreferenceCompatStyle = 17523;
-        @StyleableRes
-        public static final int PreferenceTheme_switchPreferenceStyle = 17524;
-        @StyleableRes
-        public static final int ProgressBar_indeterminateFramesCount = 17525;
-        @StyleableRes
-        public static final int ProgressBar_indeterminateFramesDuration = 17526;
         /**
          * Each of the three ProgressLineView points, start, mid and end, has the same Alpha,
          * Color, Size and IsCircle set. Adding or renaming one point means adding four matching
@@ -482,16 +192,6 @@ public final class R2 {
         @StyleableRes
         public static final int ProgressWheel_spinSpeed = 17549;
         @StyleableRes
-        public static final int PropertySet_android_alpha = 17550;
-        @StyleableRes
-        public static final int PropertySet_android_visibility = 17551;
-        @StyleableRes
-        public static final int PropertySet_layout_constraintTag = 17552;
-        @StyleableRes
-        public static final int PropertySet_motionProgress = 17553;
-        @StyleableRes
-        public static final int PropertySet_visibilityMode = 17554;
-        @StyleableRes
         public static final int PtrClassicHeader_ptr_rotate_ani_time = 17555;
         /**
          * The ptr_ attribute names are spelled exactly as declared, including ptr_pull_to_fresh
@@ -514,14 +214,6 @@ public final class R2 {
         public static final int PtrFrameLayout_ptr_ratio_of_header_height_to_refresh = 17562;
         @StyleableRes
         public static final int PtrFrameLayout_ptr_resistance = 17563;
-        @StyleableRes
-        public static final int RadialViewGroup_materialCircleRadius = 17564;
-        @StyleableRes
-        public static final int RadioButtonPreference_android_layout = 17565;
-        @StyleableRes
-        public static final int RadioButtonPreference_android_widgetLayout = 17566;
-        @StyleableRes
-        public static final int RadioSetPreferenceCategory_primaryKey = 17567;
         /**
          * The rcv_ names end in Radiu, and that spelling is part of the identifier. Code must use
          * it as written.
@@ -534,8 +226,6 @@ public final class R2 {
         public static final int RadiusCardView_rcv_topLeftRadiu = 17570;
         @StyleableRes
         public static final int RadiusCardView_rcv_topRightRadiu = 17571;
-        @StyleableRes
-        public static final int RangeSlider_minSeparation = 17572;
         @StyleableRes
         public static final int RangeSlider_values = 17573;
         /**

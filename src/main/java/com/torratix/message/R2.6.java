@@ -34,8 +34,6 @@ public final class R2 {
         @StyleableRes
         public static final int RoundRectImageView_corner = 0x44cf;
         @StyleableRes
-        public static final int RoundedFrameLayout_radius = 0x44d0;
-        @StyleableRes
         public static final int RoundedImageView_android_scaleType = 0x44d1;
         @StyleableRes
         public static final int RoundedImageView_border_color = 0x44d2;
@@ -91,48 +89,6 @@ public final class R2 {
         public static final int SearchView_suggestionRowLayout = 0x44eb;
         @StyleableRes
         public static final int SearchView_voiceIcon = 0x44ec;
-        /**
-         * Listed before the SeekBar_ fields but numbered after them. SeekBarPreference_ runs from
-         * 0x44f5 to 0x44fb, and SeekBar_ runs from 0x44ed to 0x44f4. Fields are listed by full
-         * name, where "P" sorts before "_". Values are assigned group by group, with the shorter
-         * group name first.
-         */
-        @StyleableRes
-        public static final int SeekBarPreference_adjustable = 0x44f5;
-        @StyleableRes
-        public static final int SeekBarPreference_android_layout = 0x44f6;
-        @StyleableRes
-        public static final int SeekBarPreference_android_max = 0x44f7;
-        @StyleableRes
-        public static final int SeekBarPreference_min = 0x44f8;
-        @StyleableRes
-        public static final int SeekBarPreference_seekBarIncrement = 0x44f9;
-        @StyleableRes
-        public static final int SeekBarPreference_showSeekBarValue = 0x44fa;
-        @StyleableRes
-        public static final int SeekBarPreference_updatesContinuously = 0x44fb;
-        /**
-         * SeekBar_ starts at 0x44ed, right after SearchView_voiceIcon at 0x44ec. So the numbering
-         * carries on from SearchView_ here, not from the SeekBarPreference_ block above.
-         */
-        @StyleableRes
-        public static final int SeekBar_disabledProgressAlpha = 0x44ed;
-        @StyleableRes
-        public static final int SeekBar_foregroundPrimaryColor = 0x44ee;
-        @StyleableRes
-        public static final int SeekBar_foregroundPrimaryDisableColor = 0x44ef;
-        @StyleableRes
-        public static final int SeekBar_iconPrimaryColor = 0x44f0;
-        @StyleableRes
-        public static final int SeekBar_maxMiddle = 0x44f1;
-        @StyleableRes
-        public static final int SeekBar_middleEnabled = 0x44f2;
-        @StyleableRes
-        public static final int SeekBar_minMiddle = 0x44f3;
-        @StyleableRes
-        public static final int SeekBar_progressBackgroundDrawable = 0x44f4;
-        @StyleableRes
-        public static final int ShaderRoundImageView_radius = 0x44fc;
         @StyleableRes
         public static final int ShapeAppearance_cornerFamily = 0x44fd;
         @StyleableRes
@@ -154,20 +110,6 @@ public final class R2 {
         @StyleableRes
         public static final int ShapeAppearance_cornerSizeTopRight = 0x4506;
         @StyleableRes
-        public static final int ShapeableImageView_contentPadding = 0x4507;
-        @StyleableRes
-        public static final int ShapeableImageView_contentPaddingBottom = 0x4508;
-        @StyleableRes
-        public static final int ShapeableImageView_contentPaddingEnd = 0x4509;
-        @StyleableRes
-        public static final int ShapeableImageView_contentPaddingLeft = 0x450a;
-        @StyleableRes
-        public static final int ShapeableImageView_contentPaddingRight = 0x450b;
-        @StyleableRes
-        public static final int ShapeableImageView_contentPaddingStart = 0x450c;
-        @StyleableRes
-        public static final int ShapeableImageView_contentPaddingTop = 0x450d;
-        @StyleableRes
         public static final int ShapeableImageView_shapeAppearance = 0x450e;
         @StyleableRes
         public static final int ShapeableImageView_shapeAppearanceOverlay = 0x450f;
@@ -175,14 +117,6 @@ public final class R2 {
         public static final int ShapeableImageView_strokeColor = 0x4510;
         @StyleableRes
         public static final int ShapeableImageView_strokeWidth = 0x4511;
-        @StyleableRes
-        public static final int SigAdInfoView_sig_isSmall = 0x4512;
-        @StyleableRes
-        public static final int SignInButton_buttonSize = 0x4513;
-        @StyleableRes
-        public static final int SignInButton_colorScheme = 0x4514;
-        @StyleableRes
-        public static final int SignInButton_scopeUris = 0x4515;
         @StyleableRes
         public static final int SkinBackgroundHelper_android_background = 0x4516;
         @StyleableRes
@@ -252,17 +186,11 @@ public final class R2 {
         @StyleableRes
         public static final int Slider_thumbRadius = 0x4537;
         @StyleableRes
-        public static final int Slider_thumbStrokeColor = 0x4538;
-        @StyleableRes
-        public static final int Slider_thumbStrokeWidth = 0x4539;
-        @StyleableRes
         public static final int Slider_tickColor = 0x453a;
         @StyleableRes
         public static final int Slider_tickColorActive = 0x453b;
         @StyleableRes
         public static final int Slider_tickColorInactive = 0x453c;
-        @StyleableRes
-        public static final int Slider_tickVisible = 0x453d;
         @StyleableRes
         public static final int Slider_trackColor = 0x453e;
         @StyleableRes
@@ -271,22 +199,6 @@ public final class R2 {
         public static final int Slider_trackColorInactive = 0x4540;
         @StyleableRes
         public static final int Slider_trackHeight = 0x4541;
-        @StyleableRes
-        public static final int SlidingButton_android_background = 0x4542;
-        @StyleableRes
-        public static final int SlidingButton_bar = 0x4543;
-        @StyleableRes
-        public static final int SlidingButton_barOff = 0x4544;
-        @StyleableRes
-        public static final int SlidingButton_barOn = 0x4545;
-        @StyleableRes
-        public static final int SlidingButton_frame = 0x4546;
-        @StyleableRes
-        public static final int SlidingButton_sliderOff = 0x4547;
-        @StyleableRes
-        public static final int SlidingButton_sliderOn = 0x4548;
-        @StyleableRes
-        public static final int SlidingButton_slidingBarColor = 0x4549;
         /**
          * These two SmartRefreshLayout_Layout_ fields sort first in the block by name. Their
          * values, 0x456f and 0x4570, come after SmartRefreshLayout_srlReboundDuration at 0x456e.
@@ -421,10 +333,6 @@ public final class R2 {
         @StyleableRes
         public static final int Spinner_disableChildrenWhenDisabled = 0x4585;
         @StyleableRes
-        public static final int Spinner_dropDownMaxWidth = 0x4586;
-        @StyleableRes
-        public static final int Spinner_dropDownMinWidth = 0x4587;
-        @StyleableRes
         public static final int Spinner_popupPromptView = 0x4588;
         @StyleableRes
         public static final int Spinner_popupTheme = 0x4589;
@@ -432,14 +340,6 @@ public final class R2 {
         public static final int Spinner_prompt = 0x458a;
         @StyleableRes
         public static final int Spinner_spinnerMode = 0x458b;
-        @StyleableRes
-        public static final int Spinner_spinnerModeCompat = 0x458c;
-        @StyleableRes
-        public static final int SpringBackLayout_scrollOrientation = 0x458d;
-        @StyleableRes
-        public static final int SpringBackLayout_scrollableView = 0x458e;
-        @StyleableRes
-        public static final int SpringBackLayout_springBackMode = 0x458f;
         /**
          * StateListDrawableItem_android_drawable is listed ahead of StateListDrawable_ and
          * StateSet_. Its value 0x4598 falls between StateListDrawable_android_visible at 0x4597
@@ -459,16 +359,6 @@ public final class R2 {
         public static final int StateListDrawable_android_variablePadding = 0x4596;
         @StyleableRes
         public static final int StateListDrawable_android_visible = 0x4597;
-        @StyleableRes
-        public static final int StateSet_defaultState = 0x4599;
-        /**
-         * State_ is listed after StateSet_ but holds the lowest values of all the State groups,
-         * 0x4590 and 0x4591. StateListDrawable_ then continues at 0x4592.
-         */
-        @StyleableRes
-        public static final int State_android_id = 0x4590;
-        @StyleableRes
-        public static final int State_constraints = 0x4591;
         @StyleableRes
         public static final int StepView_step_index = 0x459a;
         @StyleableRes
@@ -501,54 +391,6 @@ public final class R2 {
         public static final int SwitchCompat_trackTintMode = 0x45a8;
         @StyleableRes
         public static final int SwitchMaterial_useMaterialThemeColors = 0x45a9;
-        /**
-         * Listed before SwitchPreference_ but numbered after it, from 0x45b4 to 0x45bd. Its ten
-         * fields repeat the same ten attribute names as that group, each with its own value.
-         */
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_android_disableDependentsState = 0x45b4;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_android_summaryOff = 0x45b5;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_android_summaryOn = 0x45b6;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_android_switchTextOff = 0x45b7;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_android_switchTextOn = 0x45b8;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_disableDependentsState = 0x45b9;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_summaryOff = 0x45ba;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_summaryOn = 0x45bb;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_switchTextOff = 0x45bc;
-        @StyleableRes
-        public static final int SwitchPreferenceCompat_switchTextOn = 0x45bd;
-        /**
-         * SwitchPreference_ runs from 0x45aa to 0x45b3. It follows straight on from
-         * SwitchMaterial_useMaterialThemeColors at 0x45a9.
-         */
-        @StyleableRes
-        public static final int SwitchPreference_android_disableDependentsState = 0x45aa;
-        @StyleableRes
-        public static final int SwitchPreference_android_summaryOff = 0x45ab;
-        @StyleableRes
-        public static final int SwitchPreference_android_summaryOn = 0x45ac;
-        @StyleableRes
-        public static final int SwitchPreference_android_switchTextOff = 0x45ad;
-        @StyleableRes
-        public static final int SwitchPreference_android_switchTextOn = 0x45ae;
-        @StyleableRes
-        public static final int SwitchPreference_disableDependentsState = 0x45af;
-        @StyleableRes
-        public static final int SwitchPreference_summaryOff = 0x45b0;
-        @StyleableRes
-        public static final int SwitchPreference_summaryOn = 0x45b1;
-        @StyleableRes
-        public static final int SwitchPreference_switchTextOff = 0x45b2;
-        @StyleableRes
-        public static final int SwitchPreference_switchTextOn = 0x45b3;
         @StyleableRes
         public static final int SwitchView_switchView_checked = 0x45be;
         @StyleableRes
@@ -573,8 +415,6 @@ public final class R2 {
         public static final int TabLayout_tabIndicator = 0x45c8;
         @StyleableRes
         public static final int TabLayout_tabIndicatorAnimationDuration = 0x45c9;
-        @StyleableRes
-        public static final int TabLayout_tabIndicatorAnimationMode = 0x45ca;
         @StyleableRes
         public static final int TabLayout_tabIndicatorColor = 0x45cb;
         @StyleableRes

@@ -72,37 +72,6 @@ public final class R2 {
     @StyleableRes
     public static final int TabView_tabViewUnSelectedIcon = 17897;
     /**
-     * The group is the text before the first underscore. Everything after it is the attribute
-     * name, which may hold further underscores, as in tobid_ci_border_color here or
-     * android_textSize below.
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 17898;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 17899;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 17900;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 17901;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 17902;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 17903;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 17904;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 17905;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 17906;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 17907;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 17908;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 17909;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 17910;
-    /**
      * The TextAppearance android_ entries come before fontFamily only because "android_" sorts
      * before "fontFamily", not because they form a separate block.
      */
@@ -148,10 +117,6 @@ public final class R2 {
     public static final int TextInputLayout_android_enabled = 17928;
     @StyleableRes
     public static final int TextInputLayout_android_hint = 17929;
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 17930;
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 17931;
     @StyleableRes
     public static final int TextInputLayout_android_textColorHint = 17932;
     @StyleableRes
@@ -214,8 +179,6 @@ public final class R2 {
     public static final int TextInputLayout_errorTextAppearance = 17961;
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 17962;
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 17963;
     @StyleableRes
     public static final int TextInputLayout_helperText = 17964;
     @StyleableRes
@@ -586,15 +549,5 @@ public final class R2 {
     public static final int Tooltip_android_textAppearance = 18140;
     @StyleableRes
     public static final int Tooltip_backgroundTint = 18141;
-    @StyleableRes
-    public static final int Transform_android_elevation = 18142;
-    @StyleableRes
-    public static final int Transform_android_rotation = 18143;
-    /**
-     * This is the highest value, 18144. A field appended after it would continue at 18145 to keep
-     * the run unbroken.
-     */
-    @StyleableRes
-    public static final int Transform_android_rotationX = 18144;
   }
 }

@@ -137,10 +137,6 @@ public final class R2 {
         @StringRes
         public static final int account_bind_tip=12508;
         @StringRes
-        public static final int action_cant_be_completed=12509;
-        @StringRes
-        public static final int actionbar_button_up_description=12510;
-        @StringRes
         public static final int activities_have_expired=12511;
         @StringRes
         public static final int activity=12512;
@@ -148,10 +144,6 @@ public final class R2 {
         public static final int activity_message=12513;
         @StringRes
         public static final int ad=12514;
-        @StringRes
-        public static final int adactivity_missing=12515;
-        @StringRes
-        public static final int adactivity_no_type=12516;
         /**
          * Because 'F' sorts before 'P', and both sort before '_', addFeedback_suggest (12517)
          * comes before addPosition (12518), addPositionDB (12519) and add_remind_tip (12520).
@@ -166,12 +158,6 @@ public final class R2 {
         @StringRes
         public static final int add_remind_tip=12520;
         @StringRes
-        public static final int adsize_too_big=12521;
-        @StringRes
-        public static final int aes_seed=12522;
-        @StringRes
-        public static final int afternoon=12523;
-        @StringRes
         public static final int agree=12524;
         @StringRes
         public static final int agree_again=12525;
@@ -179,88 +165,6 @@ public final class R2 {
         public static final int alipay=12526;
         @StringRes
         public static final int all_folder=12527;
-        @StringRes
-        public static final int allow=12528;
-        @StringRes
-        public static final int already_expanded=12529;
-        @StringRes
-        public static final int am=12530;
-        /**
-         * The anythink_ group keeps counting up from the previous entry with no gap. A prefix does
-         * not start a new numeric block.
-         */
-        @StringRes
-        public static final int anythink_basead_ad_text=12531;
-        @StringRes
-        public static final int anythink_basead_click_empty=12532;
-        @StringRes
-        public static final int anythink_basead_click_fail=12533;
-        @StringRes
-        public static final int anythink_btn_cancel=12534;
-        @StringRes
-        public static final int anythink_btn_install=12535;
-        @StringRes
-        public static final int anythink_btn_install_tip=12536;
-        @StringRes
-        public static final int anythink_btn_open=12537;
-        @StringRes
-        public static final int anythink_btn_open_tip=12538;
-        @StringRes
-        public static final int anythink_cm_app_info_app_label=12539;
-        @StringRes
-        public static final int anythink_cm_app_info_app_name=12540;
-        @StringRes
-        public static final int anythink_cm_app_info_publish=12541;
-        @StringRes
-        public static final int anythink_cm_app_info_update_time=12542;
-        @StringRes
-        public static final int anythink_cm_app_info_version=12543;
-        @StringRes
-        public static final int anythink_cm_click_for_detail=12544;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_cancel_close=12545;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close=12546;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close_cancel=12547;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close_continue=12548;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close_desc=12549;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close_warn=12550;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close_warn_close=12551;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close_warn_continue=12552;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_confim_close_warn_tips=12553;
-        @StringRes
-        public static final int anythink_cm_dialog_alert_continue_to_play=12554;
-        @StringRes
-        public static final int anythink_cm_feedback_btn_text=12555;
-        @StringRes
-        public static final int anythink_cm_feedback_dialog_close_close=12556;
-        @StringRes
-        public static final int anythink_cm_feedback_dialog_close_submit=12557;
-        @StringRes
-        public static final int anythink_cm_feedback_dialog_content_balck_screen=12558;
-        @StringRes
-        public static final int anythink_cm_feedback_dialog_content_cnr=12559;
-        @StringRes
-        public static final int anythink_cm_feedback_dialog_content_other=12560;
-        @StringRes
-        public static final int anythink_cm_feedback_dialog_content_stuck=12561;
-        @StringRes
-        public static final int anythink_cm_feedback_dialog_title=12562;
-        @StringRes
-        public static final int anythink_cm_segment_process_bar_hint_text=12563;
-        /**
-         * This is the last string id, 12564. The style ids below start at a separate base, so the
-         * two ranges do not overlap.
-         */
-        @StringRes
-        public static final int anythink_cm_segment_process_bar_hint_text_lite=12564;
     }
 
     /**
@@ -269,14 +173,6 @@ public final class R2 {
      * labels together without a duplicate-label error.
      */
     public static final class style {
-        @StyleRes
-        public static final int Widget_MaterialComponents_TimePicker_Display=15622;
-        @StyleRes
-        public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText=15623;
-        @StyleRes
-        public static final int Widget_MaterialComponents_TimePicker_ImageButton=15624;
-        @StyleRes
-        public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance=15625;
         @StyleRes
         public static final int Widget_MaterialComponents_Toolbar=15626;
         @StyleRes
@@ -287,145 +183,14 @@ public final class R2 {
         public static final int Widget_MaterialComponents_Toolbar_Surface=15629;
         @StyleRes
         public static final int Widget_MaterialComponents_Tooltip=15630;
-        /**
-         * Widget_MessageView (15631) comes right after Widget_MaterialComponents_Tooltip (15630).
-         * That is because 'a' sorts before 'e' at the first differing character, and the numbers
-         * follow that order.
-         */
-        @StyleRes
-        public static final int Widget_MessageView=15631;
-        @StyleRes
-        public static final int Widget_MessageView_Error=15632;
-        @StyleRes
-        public static final int Widget_MessageView_Error_Dark=15633;
-        @StyleRes
-        public static final int Widget_MessageView_Error_DayNight=15634;
-        @StyleRes
-        public static final int Widget_MessageView_Guide=15635;
-        @StyleRes
-        public static final int Widget_MessageView_Guide_Dark=15636;
-        @StyleRes
-        public static final int Widget_MessageView_Guide_DayNight=15637;
-        @StyleRes
-        public static final int Widget_MessageView_Warning=15638;
-        @StyleRes
-        public static final int Widget_MessageView_Warning_Dark=15639;
-        @StyleRes
-        public static final int Widget_MessageView_Warning_DayNight=15640;
-        @StyleRes
-        public static final int Widget_NumberPicker=15641;
-        @StyleRes
-        public static final int Widget_NumberPicker_Dark=15642;
-        @StyleRes
-        public static final int Widget_NumberPicker_DayNight=15643;
-        @StyleRes
-        public static final int Widget_NumberPicker_Large_Dark=15644;
-        @StyleRes
-        public static final int Widget_NumberPicker_Large_Light=15645;
-        @StyleRes
-        public static final int Widget_NumberPicker_Medium_Dark=15646;
-        @StyleRes
-        public static final int Widget_NumberPicker_Medium_Light=15647;
-        @StyleRes
-        public static final int Widget_PopupWindow=15648;
-        @StyleRes
-        public static final int Widget_PreferenceIcon=15649;
-        @StyleRes
-        public static final int Widget_PreferenceItem=15650;
-        @StyleRes
-        public static final int Widget_PreferenceItem_Radio=15651;
-        @StyleRes
-        public static final int Widget_ProgressBar=15652;
-        @StyleRes
-        public static final int Widget_ProgressBar_Dark=15653;
-        @StyleRes
-        public static final int Widget_ProgressBar_Horizontal=15654;
-        @StyleRes
-        public static final int Widget_ProgressBar_Horizontal_Dark=15655;
-        @StyleRes
-        public static final int Widget_ProgressBar_Horizontal_DayNight=15656;
-        @StyleRes
-        public static final int Widget_ProgressBar_Light=15657;
-        @StyleRes
-        public static final int Widget_ProgressBar_Small=15658;
-        @StyleRes
-        public static final int Widget_ProgressBar_Small_Dark=15659;
-        @StyleRes
-        public static final int Widget_ProgressBar_Small_Light=15660;
-        @StyleRes
-        public static final int Widget_RatingBar=15661;
-        @StyleRes
-        public static final int Widget_RatingBar_Indicator=15662;
-        @StyleRes
-        public static final int Widget_RatingBar_Large=15663;
-        @StyleRes
-        public static final int Widget_RatingBar_Small=15664;
-        @StyleRes
-        public static final int Widget_SearchActionMode=15665;
-        @StyleRes
-        public static final int Widget_SearchActionMode_Input=15666;
-        @StyleRes
-        public static final int Widget_SeekBar=15667;
-        @StyleRes
-        public static final int Widget_SeekBar_Dark=15668;
-        @StyleRes
-        public static final int Widget_SeekBar_DayNight=15669;
-        @StyleRes
-        public static final int Widget_SeekBar_Light=15670;
-        @StyleRes
-        public static final int Widget_SlidingButton=15671;
-        @StyleRes
-        public static final int Widget_SlidingButton_Dark=15672;
-        @StyleRes
-        public static final int Widget_SlidingButton_DayNight=15673;
-        @StyleRes
-        public static final int Widget_Spinner=15674;
-        @StyleRes
-        public static final int Widget_StateEditText=15675;
-        @StyleRes
-        public static final int Widget_StateEditText_Dark=15676;
-        @StyleRes
-        public static final int Widget_StateEditText_DayNight=15677;
-        @StyleRes
-        public static final int Widget_StateEditText_Light=15678;
         @StyleRes
         public static final int Widget_Support_CoordinatorLayout=15679;
-        @StyleRes
-        public static final int Widget_TextAppearance_AlphabetIndexer_Overlay=15680;
         /**
          * This is the first lowercase style name. All the Widget_ names come before it because
          * uppercase letters sort before lowercase ones.
          */
         @StyleRes
         public static final int alert_dialog=15681;
-        @StyleRes
-        public static final int anythink_myoffer_banner_close_view=15682;
-        @StyleRes
-        public static final int anythink_myoffer_banner_privacy_text_style=15683;
-        @StyleRes
-        public static final int anythink_myoffer_banner_versionname_text_style=15684;
-        @StyleRes
-        public static final int anythink_myoffer_feedback_dialog=15685;
-        @StyleRes
-        public static final int anythink_myoffer_feedback_textview_style=15686;
-        @StyleRes
-        public static final int anythink_myoffer_feedback_textview_style_land=15687;
-        @StyleRes
-        public static final int anythink_myoffer_half_screen=15688;
-        @StyleRes
-        public static final int anythink_myoffer_half_screen_fit_by_o=15689;
-        @StyleRes
-        public static final int anythink_myoffer_single_line=15690;
-        @StyleRes
-        public static final int anythink_myoffer_single_line_nofontpadding=15691;
-        @StyleRes
-        public static final int anythink_reward_theme=15692;
-        @StyleRes
-        public static final int anythink_style_full_screen_translucent_dialog=15693;
-        @StyleRes
-        public static final int anythink_system_dialog=15694;
-        @StyleRes
-        public static final int anythink_transparent_theme=15695;
         @StyleRes
         public static final int bd_activity_dialog_theme=15696;
         @StyleRes
@@ -435,37 +200,13 @@ public final class R2 {
         @StyleRes
         public static final int bd_custom_progress_bar=15699;
         @StyleRes
-        public static final int bottom_sheet_anime=15700;
-        @StyleRes
         public static final int commerce_dialog_dim_non_enter_animation=15701;
         @StyleRes
         public static final int custom_dialog2=15702;
         @StyleRes
         public static final int dialog_blue_button=15703;
         @StyleRes
-        public static final int dm_ads_ad_tip_textview=15704;
-        @StyleRes
-        public static final int dm_ads_button_blue_style=15705;
-        @StyleRes
-        public static final int dm_ads_feed_logo_image=15706;
-        @StyleRes
-        public static final int dm_ads_feed_parent_style=15707;
-        @StyleRes
-        public static final int dm_ads_feed_title_textview=15708;
-        @StyleRes
-        public static final int dm_ads_shake_image_style=15709;
-        @StyleRes
-        public static final int dm_ads_shake_text_style=15710;
-        @StyleRes
-        public static final int dm_ads_skip_btn_style=15711;
-        @StyleRes
-        public static final int dm_sdk_common_dialog_alpha_anim=15712;
-        @StyleRes
-        public static final int dm_sdk_common_dialog_style=15713;
-        @StyleRes
         public static final int ec_plugin_progress_dialog=15714;
-        @StyleRes
-        public static final int ec_sku_prerender_dialog_anim=15715;
         @StyleRes
         public static final int guide_map_dialog=15716;
         @StyleRes
@@ -478,10 +219,6 @@ public final class R2 {
         public static final int ksad_RewardCardTag=15720;
         @StyleRes
         public static final int ksad_RewardCardTagWhite=15721;
-        @StyleRes
-        public static final int leak_canary_LeakCanary_Base=15722;
-        @StyleRes
-        public static final int leak_canary_Theme_Transparent=15723;
         @StyleRes
         public static final int mbridge_common_activity_style=15724;
         @StyleRes
@@ -506,8 +243,6 @@ public final class R2 {
         public static final int sig_base_theme=15734;
         @StyleRes
         public static final int sig_custom_dialog=15735;
-        @StyleRes
-        public static final int sig_custom_fullscreen_dialog=15736;
         @StyleRes
         public static final int sig_dialog_window_anim=15737;
         @StyleRes
@@ -599,24 +334,7 @@ public final class R2 {
         @StyleRes
         public static final int style_tv_16=15771;
         @StyleRes
-        public static final int tobid_dialog_custom=15772;
-        @StyleRes
-        public static final int tobid_dialog_window_anim=15773;
-        @StyleRes
         public static final int topAnimTheme=15774;
-        /**
-         * tt_ names sort before ttdownloader_ and ttlive_. The underscore at the third character
-         * sorts before any lowercase letter, so tt_widget_gifView (15799) comes before
-         * ttdownloader_translucent_dialog (15800).
-         */
-        @StyleRes
-        public static final int tt_EditTextStyle=15775;
-        @StyleRes
-        public static final int tt_Widget_ProgressBar_Horizontal=15776;
-        @StyleRes
-        public static final int tt_animation=15777;
-        @StyleRes
-        public static final int tt_app_open_ad_no_animation=15778;
         @StyleRes
         public static final int tt_appdownloader_style_detail_download_progress_bar=15779;
         @StyleRes
@@ -627,38 +345,6 @@ public final class R2 {
         public static final int tt_appdownloader_style_progress_bar=15782;
         @StyleRes
         public static final int tt_appdownloader_style_progress_bar_new=15783;
-        @StyleRes
-        public static final int tt_back_view=15784;
-        @StyleRes
-        public static final int tt_custom_dialog=15785;
-        @StyleRes
-        public static final int tt_dislikeDialog=15786;
-        @StyleRes
-        public static final int tt_dislikeDialogAnimation=15787;
-        @StyleRes
-        public static final int tt_dislikeDialog_new=15788;
-        @StyleRes
-        public static final int tt_full_screen=15789;
-        @StyleRes
-        public static final int tt_full_screen_interaction=15790;
-        @StyleRes
-        public static final int tt_full_screen_new=15791;
-        @StyleRes
-        public static final int tt_landing_page=15792;
-        @StyleRes
-        public static final int tt_privacy_dialogTheme=15793;
-        @StyleRes
-        public static final int tt_privacy_dialog_theme_ad_report=15794;
-        @StyleRes
-        public static final int tt_privacy_landing_page=15795;
-        @StyleRes
-        public static final int tt_quick_option_dialog=15796;
-        @StyleRes
-        public static final int tt_ss_popup_toast_anim=15797;
-        @StyleRes
-        public static final int tt_wg_insert_dialog=15798;
-        @StyleRes
-        public static final int tt_widget_gifView=15799;
         @StyleRes
         public static final int ttdownloader_translucent_dialog=15800;
         @StyleRes
@@ -679,16 +365,5 @@ public final class R2 {
         public static final int umeng_socialize_popup_dialog=15808;
         @StyleRes
         public static final int upsdkDlDialog=15809;
-        @StyleRes
-        public static final int yd_dialog=15810;
-        @StyleRes
-        public static final int yd_saas_dialog_scale=15811;
-        /**
-         * This is the last style id, 15812. A new entry that sorts after this name would take
-         * 15813 and leave every earlier value unchanged. An entry that sorts earlier would shift
-         * the numbers of every name after it.
-         */
-        @StyleRes
-        public static final int ytad_dialog_style=15812;
     }
 }

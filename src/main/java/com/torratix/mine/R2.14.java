@@ -35,38 +35,6 @@ public final class R2 {
      */
     public static final class dimen {
         @DimenRes
-        public static final int mtrl_progress_circular_track_thickness_medium = 5201;
-        @DimenRes
-        public static final int mtrl_progress_circular_track_thickness_small = 5202;
-        @DimenRes
-        public static final int mtrl_progress_indicator_full_rounded_corner_radius = 5203;
-        @DimenRes
-        public static final int mtrl_progress_track_thickness = 5204;
-        @DimenRes
-        public static final int mtrl_shape_corner_size_large_component = 5205;
-        @DimenRes
-        public static final int mtrl_shape_corner_size_medium_component = 5206;
-        @DimenRes
-        public static final int mtrl_shape_corner_size_small_component = 5207;
-        @DimenRes
-        public static final int mtrl_slider_halo_radius = 5208;
-        @DimenRes
-        public static final int mtrl_slider_label_padding = 5209;
-        @DimenRes
-        public static final int mtrl_slider_label_radius = 5210;
-        @DimenRes
-        public static final int mtrl_slider_label_square_side = 5211;
-        @DimenRes
-        public static final int mtrl_slider_thumb_elevation = 5212;
-        @DimenRes
-        public static final int mtrl_slider_thumb_radius = 5213;
-        @DimenRes
-        public static final int mtrl_slider_track_height = 5214;
-        @DimenRes
-        public static final int mtrl_slider_track_side_padding = 5215;
-        @DimenRes
-        public static final int mtrl_slider_track_top = 5216;
-        @DimenRes
         public static final int mtrl_slider_widget_height = 5217;
         @DimenRes
         public static final int mtrl_snackbar_action_text_color_alpha = 5218;
@@ -76,10 +44,6 @@ public final class R2 {
         public static final int mtrl_snackbar_background_overlay_color_alpha = 5220;
         @DimenRes
         public static final int mtrl_snackbar_margin = 5221;
-        @DimenRes
-        public static final int mtrl_snackbar_message_margin_horizontal = 5222;
-        @DimenRes
-        public static final int mtrl_snackbar_padding_horizontal = 5223;
         @DimenRes
         public static final int mtrl_switch_thumb_elevation = 5224;
         @DimenRes
@@ -158,16 +122,6 @@ public final class R2 {
         public static final int pickerview_topbar_padding = 5261;
         @DimenRes
         public static final int pickerview_topbar_title_textsize = 5262;
-        @DimenRes
-        public static final int preference_dropdown_padding_start = 5263;
-        @DimenRes
-        public static final int preference_icon_minWidth = 5264;
-        @DimenRes
-        public static final int preference_seekbar_padding_horizontal = 5265;
-        @DimenRes
-        public static final int preference_seekbar_padding_vertical = 5266;
-        @DimenRes
-        public static final int preference_seekbar_value_minWidth = 5267;
         @DimenRes
         public static final int progress_circle_radius = 5268;
         @DimenRes
@@ -482,8 +436,6 @@ public final class R2 {
         public static final int skin_dialog_title_divider = 5421;
         @DimenRes
         public static final int skin_select_dialog_padding_start = 5422;
-        @DimenRes
-        public static final int sliding_button_border = 5423;
         /**
          * The sp_ entries are ordered by comparing names as strings, not by the number in the
          * name. For example, sp_10 (5424) comes before sp_6 (5447), and sp_52 (5446) comes before
@@ -553,8 +505,6 @@ public final class R2 {
         @DimenRes
         public static final int space_size = 5452;
         @DimenRes
-        public static final int split_action_bar_overlay_height = 5453;
-        @DimenRes
         public static final int statusbar_view_height = 5454;
         @DimenRes
         public static final int subtitle_corner_radius = 5455;
@@ -572,28 +522,6 @@ public final class R2 {
         @DimenRes
         public static final int test_mtrl_calendar_day_cornerSize = 5459;
         @DimenRes
-        public static final int test_navigation_bar_active_item_max_width = 5460;
-        @DimenRes
-        public static final int test_navigation_bar_active_item_min_width = 5461;
-        @DimenRes
-        public static final int test_navigation_bar_active_text_size = 5462;
-        @DimenRes
-        public static final int test_navigation_bar_elevation = 5463;
-        @DimenRes
-        public static final int test_navigation_bar_height = 5464;
-        @DimenRes
-        public static final int test_navigation_bar_icon_size = 5465;
-        @DimenRes
-        public static final int test_navigation_bar_item_max_width = 5466;
-        @DimenRes
-        public static final int test_navigation_bar_item_min_width = 5467;
-        @DimenRes
-        public static final int test_navigation_bar_label_padding = 5468;
-        @DimenRes
-        public static final int test_navigation_bar_shadow_height = 5469;
-        @DimenRes
-        public static final int test_navigation_bar_text_size = 5470;
-        @DimenRes
         public static final int tooltip_corner_radius = 5471;
         @DimenRes
         public static final int tooltip_horizontal_padding = 5472;
@@ -609,14 +537,6 @@ public final class R2 {
         public static final int tooltip_y_offset_non_touch = 5477;
         @DimenRes
         public static final int tooltip_y_offset_touch = 5478;
-        @DimenRes
-        public static final int tt_video_container_maxheight = 5479;
-        @DimenRes
-        public static final int tt_video_container_minheight = 5480;
-        @DimenRes
-        public static final int tt_video_cover_padding_horizon = 5481;
-        @DimenRes
-        public static final int tt_video_cover_padding_vertical = 5482;
         @DimenRes
         public static final int upsdk_margin_l = 5483;
         @DimenRes

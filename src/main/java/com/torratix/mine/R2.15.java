@@ -15,142 +15,26 @@ public final class R2 {
    */
   public static final class attr {
 
-    /**
-     * AttrRes, like BoolRes and ColorRes below, is an androidx marker that lint reads to check an
-     * int is passed where that resource type is expected. It leaves the value unchanged and adds
-     * no runtime check.
-     */
-    @androidx.annotation.AttrRes
-    public static final int actionBarAddSecretIcon = 208;
-    @androidx.annotation.AttrRes
-    public static final int actionBarBackground = 209;
-    @androidx.annotation.AttrRes
-    public static final int actionBarBlacklistIcon = 210;
-    @androidx.annotation.AttrRes
-    public static final int actionBarButtonIconViewStyle = 211;
-    @androidx.annotation.AttrRes
-    public static final int actionBarButtonTextViewStyle = 212;
-    @androidx.annotation.AttrRes
-    public static final int actionBarCopyIcon = 213;
-    @androidx.annotation.AttrRes
-    public static final int actionBarCutIcon = 214;
-    @androidx.annotation.AttrRes
-    public static final int actionBarDeleteIcon = 215;
-    @androidx.annotation.AttrRes
-    public static final int actionBarDiscardIcon = 216;
     @androidx.annotation.AttrRes
     public static final int actionBarDivider = 217;
     @androidx.annotation.AttrRes
-    public static final int actionBarEditIcon = 218;
-    @androidx.annotation.AttrRes
-    public static final int actionBarEditMessageIcon = 219;
-    @androidx.annotation.AttrRes
-    public static final int actionBarEmbedTabs = 220;
-    @androidx.annotation.AttrRes
-    public static final int actionBarEmbededTabsBackground = 221;
-    @androidx.annotation.AttrRes
-    public static final int actionBarExpandBackground = 222;
-    @androidx.annotation.AttrRes
-    public static final int actionBarExpandState = 223;
-    @androidx.annotation.AttrRes
-    public static final int actionBarExpandTabBarStyle = 224;
-    @androidx.annotation.AttrRes
-    public static final int actionBarFavoriteIcon = 225;
-    @androidx.annotation.AttrRes
-    public static final int actionBarIndeterminateProgressStyle = 226;
-    @androidx.annotation.AttrRes
     public static final int actionBarItemBackground = 227;
-    @androidx.annotation.AttrRes
-    public static final int actionBarMovableLayoutStyle = 228;
-    @androidx.annotation.AttrRes
-    public static final int actionBarMoveIcon = 229;
-    @androidx.annotation.AttrRes
-    public static final int actionBarNewIcon = 230;
-    @androidx.annotation.AttrRes
-    public static final int actionBarPasteIcon = 231;
-    @androidx.annotation.AttrRes
-    public static final int actionBarPauseIcon = 232;
     @androidx.annotation.AttrRes
     public static final int actionBarPopupTheme = 233;
     @androidx.annotation.AttrRes
-    public static final int actionBarRefreshIcon = 234;
-    @androidx.annotation.AttrRes
-    public static final int actionBarRemoveBlacklistIcon = 235;
-    @androidx.annotation.AttrRes
-    public static final int actionBarRemoveSecretIcon = 236;
-    @androidx.annotation.AttrRes
-    public static final int actionBarRenameIcon = 237;
-    @androidx.annotation.AttrRes
-    public static final int actionBarResizable = 238;
-    @androidx.annotation.AttrRes
-    public static final int actionBarSaveIcon = 239;
-    @androidx.annotation.AttrRes
-    public static final int actionBarSearchIcon = 240;
-    @androidx.annotation.AttrRes
-    public static final int actionBarSecondaryTabBarStyle = 241;
-    @androidx.annotation.AttrRes
-    public static final int actionBarSendIcon = 242;
-    @androidx.annotation.AttrRes
-    public static final int actionBarSettingIcon = 243;
-    @androidx.annotation.AttrRes
-    public static final int actionBarShareIcon = 244;
-    @androidx.annotation.AttrRes
     public static final int actionBarSize = 245;
     @androidx.annotation.AttrRes
-    public static final int actionBarSplitBackground = 246;
-    @androidx.annotation.AttrRes
     public static final int actionBarSplitStyle = 247;
-    /**
-     * Name order is by character code, so case matters: actionBarStackBackground (248) comes
-     * before actionBarStackedBackground (249) because uppercase "B" sorts before lowercase "e".
-     */
-    @androidx.annotation.AttrRes
-    public static final int actionBarStackBackground = 248;
-    @androidx.annotation.AttrRes
-    public static final int actionBarStackedBackground = 249;
-    @androidx.annotation.AttrRes
-    public static final int actionBarStartIcon = 250;
-    @androidx.annotation.AttrRes
-    public static final int actionBarStickIcon = 251;
     @androidx.annotation.AttrRes
     public static final int actionBarStyle = 252;
     @androidx.annotation.AttrRes
-    public static final int actionBarSubtitleColor = 253;
-    @androidx.annotation.AttrRes
-    public static final int actionBarTabBadgeIcon = 254;
-    @androidx.annotation.AttrRes
     public static final int actionBarTabBarStyle = 255;
     @androidx.annotation.AttrRes
-    public static final int actionBarTabExpandStyle = 256;
-    @androidx.annotation.AttrRes
-    public static final int actionBarTabSecondaryStyle = 257;
-    @androidx.annotation.AttrRes
     public static final int actionBarTabStyle = 258;
-    @androidx.annotation.AttrRes
-    public static final int actionBarTabTextExpandStyle = 259;
-    @androidx.annotation.AttrRes
-    public static final int actionBarTabTextSecondaryExpandStyle = 260;
-    @androidx.annotation.AttrRes
-    public static final int actionBarTabTextSecondaryStyle = 261;
     @androidx.annotation.AttrRes
     public static final int actionBarTabTextStyle = 262;
     @androidx.annotation.AttrRes
     public static final int actionBarTheme = 263;
-    @androidx.annotation.AttrRes
-    public static final int actionBarTightTitle = 264;
-    @androidx.annotation.AttrRes
-    public static final int actionBarTitleColor = 265;
-    /**
-     * The same case rule puts actionBarUnStickIcon (266) before actionBarUnfavoriteIcon (267). A
-     * case-insensitive sort would reverse these two, so a new name must be placed by character
-     * code to keep the sequence consistent.
-     */
-    @androidx.annotation.AttrRes
-    public static final int actionBarUnStickIcon = 266;
-    @androidx.annotation.AttrRes
-    public static final int actionBarUnfavoriteIcon = 267;
-    @androidx.annotation.AttrRes
-    public static final int actionBarUpdateIcon = 268;
     @androidx.annotation.AttrRes
     public static final int actionBarWidgetTheme = 269;
     @androidx.annotation.AttrRes
@@ -164,21 +48,11 @@ public final class R2 {
     @androidx.annotation.AttrRes
     public static final int actionMenuTextColor = 274;
     @androidx.annotation.AttrRes
-    public static final int actionModeAnim = 275;
-    @androidx.annotation.AttrRes
     public static final int actionModeBackground = 276;
-    @androidx.annotation.AttrRes
-    public static final int actionModeButtonStyle = 277;
-    @androidx.annotation.AttrRes
-    public static final int actionModeCancelButtonStyle = 278;
     @androidx.annotation.AttrRes
     public static final int actionModeCloseButtonStyle = 279;
     @androidx.annotation.AttrRes
-    public static final int actionModeCloseContentDescription = 280;
-    @androidx.annotation.AttrRes
     public static final int actionModeCloseDrawable = 281;
-    @androidx.annotation.AttrRes
-    public static final int actionModeConfirmButtonStyle = 282;
     @androidx.annotation.AttrRes
     public static final int actionModeCopyDrawable = 283;
     @androidx.annotation.AttrRes
@@ -186,20 +60,11 @@ public final class R2 {
     @androidx.annotation.AttrRes
     public static final int actionModeFindDrawable = 285;
     @androidx.annotation.AttrRes
-    public static final int actionModeOverflowButtonStyle = 286;
-    @androidx.annotation.AttrRes
     public static final int actionModePasteDrawable = 287;
     @androidx.annotation.AttrRes
     public static final int actionModePopupWindowStyle = 288;
     @androidx.annotation.AttrRes
     public static final int actionModeSelectAllDrawable = 289;
-    /**
-     * This is the top of the attribute range, 290. Because numbers follow name order, inserting a
-     * name in the middle means renumbering every entry after it. Any copy of these numbers kept
-     * outside the code would then point at a different name.
-     */
-    @androidx.annotation.AttrRes
-    public static final int actionModeSelectButtonStyle = 290;
   }
 
   /**
@@ -232,33 +97,7 @@ public final class R2 {
     @androidx.annotation.BoolRes
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2136;
     @androidx.annotation.BoolRes
-    public static final int abc_split_action_bar_is_narrow = 2137;
-    /**
-     * action_bar_embed_tabs (2138) follows every abc_ entry because "act" sorts after "abc" ("c"
-     * after "b"), even though both groups share the leading "a".
-     */
-    @androidx.annotation.BoolRes
-    public static final int action_bar_embed_tabs = 2138;
-    @androidx.annotation.BoolRes
-    public static final int action_bar_tight_title = 2139;
-    @androidx.annotation.BoolRes
-    public static final int check_widget_anim_enable = 2140;
-    @androidx.annotation.BoolRes
-    public static final int config_materialPreferenceIconSpaceReserved = 2141;
-    @androidx.annotation.BoolRes
-    public static final int enable_system_alarm_service_default = 2142;
-    @androidx.annotation.BoolRes
-    public static final int enable_system_job_service_default = 2143;
-    @androidx.annotation.BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 2144;
-    @androidx.annotation.BoolRes
-    public static final int preference_item_bg_enable_variablePadding = 2145;
-    @androidx.annotation.BoolRes
-    public static final int spinner_popup_item_bg_enable_variablePadding = 2146;
-    @androidx.annotation.BoolRes
-    public static final int treat_as_land = 2147;
-    @androidx.annotation.BoolRes
-    public static final int workmanager_test_configuration = 2148;
   }
 
   /**
@@ -728,29 +567,5 @@ public final class R2 {
      */
     @androidx.annotation.ColorRes
     public static final int yellow = 3764;
-    /**
-     * The ytad_ entries close the color range, running from 3765 to 3771. Their suffixes are
-     * ordered as text like everything else: ytad_333, ytad_666, ytad_98 and ytad_999 follow string
-     * order, where "98" precedes "999" because "8" sorts before "9".
-     */
-    @androidx.annotation.ColorRes
-    public static final int ytad_333 = 3765;
-    @androidx.annotation.ColorRes
-    public static final int ytad_666 = 3766;
-    @androidx.annotation.ColorRes
-    public static final int ytad_98 = 3767;
-    @androidx.annotation.ColorRes
-    public static final int ytad_999 = 3768;
-    @androidx.annotation.ColorRes
-    public static final int ytad_fff = 3769;
-    @androidx.annotation.ColorRes
-    public static final int ytad_orange = 3770;
-    /**
-     * This is the top of the color range, 3771. A name appended here that sorts after ytad_white
-     * keeps every earlier number unchanged. A name that sorts anywhere earlier shifts all the
-     * values that follow it.
-     */
-    @androidx.annotation.ColorRes
-    public static final int ytad_white = 3771;
   }
 }

@@ -16,160 +16,6 @@ public final class R2 {
    * compile.
    */
   public static final class style {
-    /**
-     * The annotation lets Android lint flag an int of another resource kind passed where a style
-     * id is expected. It does not change the value.
-     */
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_ImageButton=0x3ec7;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance=0x3ec8;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar=0x3ec9;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar_Primary=0x3eca;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface=0x3ecb;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Toolbar_Surface=0x3ecc;
-    @StyleRes
-    public static final int Widget_MaterialComponents_Tooltip=0x3ecd;
-    @StyleRes
-    public static final int Widget_MessageView=0x3ece;
-    @StyleRes
-    public static final int Widget_MessageView_Error=0x3ecf;
-    @StyleRes
-    public static final int Widget_MessageView_Error_Dark=0x3ed0;
-    @StyleRes
-    public static final int Widget_MessageView_Error_DayNight=0x3ed1;
-    @StyleRes
-    public static final int Widget_MessageView_Guide=0x3ed2;
-    @StyleRes
-    public static final int Widget_MessageView_Guide_Dark=0x3ed3;
-    @StyleRes
-    public static final int Widget_MessageView_Guide_DayNight=0x3ed4;
-    @StyleRes
-    public static final int Widget_MessageView_Warning=0x3ed5;
-    @StyleRes
-    public static final int Widget_MessageView_Warning_Dark=0x3ed6;
-    @StyleRes
-    public static final int Widget_MessageView_Warning_DayNight=0x3ed7;
-    @StyleRes
-    public static final int Widget_NumberPicker=0x3ed8;
-    @StyleRes
-    public static final int Widget_NumberPicker_Dark=0x3ed9;
-    @StyleRes
-    public static final int Widget_NumberPicker_DayNight=0x3eda;
-    @StyleRes
-    public static final int Widget_NumberPicker_Large_Dark=0x3edb;
-    @StyleRes
-    public static final int Widget_NumberPicker_Large_Light=0x3edc;
-    @StyleRes
-    public static final int Widget_NumberPicker_Medium_Dark=0x3edd;
-    @StyleRes
-    public static final int Widget_NumberPicker_Medium_Light=0x3ede;
-    @StyleRes
-    public static final int Widget_PopupWindow=0x3edf;
-    @StyleRes
-    public static final int Widget_PreferenceIcon=0x3ee0;
-    @StyleRes
-    public static final int Widget_PreferenceItem=0x3ee1;
-    @StyleRes
-    public static final int Widget_PreferenceItem_Radio=0x3ee2;
-    @StyleRes
-    public static final int Widget_ProgressBar=0x3ee3;
-    @StyleRes
-    public static final int Widget_ProgressBar_Dark=0x3ee4;
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal=0x3ee5;
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_Dark=0x3ee6;
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_DayNight=0x3ee7;
-    @StyleRes
-    public static final int Widget_ProgressBar_Light=0x3ee8;
-    @StyleRes
-    public static final int Widget_ProgressBar_Small=0x3ee9;
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Dark=0x3eea;
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Light=0x3eeb;
-    @StyleRes
-    public static final int Widget_RatingBar=0x3eec;
-    @StyleRes
-    public static final int Widget_RatingBar_Indicator=0x3eed;
-    @StyleRes
-    public static final int Widget_RatingBar_Large=0x3eee;
-    @StyleRes
-    public static final int Widget_RatingBar_Small=0x3eef;
-    @StyleRes
-    public static final int Widget_SearchActionMode=0x3ef0;
-    @StyleRes
-    public static final int Widget_SearchActionMode_Input=0x3ef1;
-    @StyleRes
-    public static final int Widget_SeekBar=0x3ef2;
-    @StyleRes
-    public static final int Widget_SeekBar_Dark=0x3ef3;
-    @StyleRes
-    public static final int Widget_SeekBar_DayNight=0x3ef4;
-    @StyleRes
-    public static final int Widget_SeekBar_Light=0x3ef5;
-    @StyleRes
-    public static final int Widget_SlidingButton=0x3ef6;
-    @StyleRes
-    public static final int Widget_SlidingButton_Dark=0x3ef7;
-    @StyleRes
-    public static final int Widget_SlidingButton_DayNight=0x3ef8;
-    @StyleRes
-    public static final int Widget_Spinner=0x3ef9;
-    @StyleRes
-    public static final int Widget_StateEditText=0x3efa;
-    @StyleRes
-    public static final int Widget_StateEditText_Dark=0x3efb;
-    @StyleRes
-    public static final int Widget_StateEditText_DayNight=0x3efc;
-    @StyleRes
-    public static final int Widget_StateEditText_Light=0x3efd;
-    @StyleRes
-    public static final int Widget_Support_CoordinatorLayout=0x3efe;
-    @StyleRes
-    public static final int Widget_TextAppearance_AlphabetIndexer_Overlay=0x3eff;
-    /**
-     * Names are numbered in character-code order, and uppercase letters sort before lowercase. So
-     * alert_dialog directly follows the last Widget_ entry, 0x3eff then 0x3f00. While the
-     * numbering stays dense and sorted, a name inserted in the middle moves every later value up
-     * by one.
-     */
-    @StyleRes
-    public static final int alert_dialog=0x3f00;
-    @StyleRes
-    public static final int anythink_myoffer_banner_close_view=0x3f01;
-    @StyleRes
-    public static final int anythink_myoffer_banner_privacy_text_style=0x3f02;
-    @StyleRes
-    public static final int anythink_myoffer_banner_versionname_text_style=0x3f03;
-    @StyleRes
-    public static final int anythink_myoffer_feedback_dialog=0x3f04;
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style=0x3f05;
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style_land=0x3f06;
-    @StyleRes
-    public static final int anythink_myoffer_half_screen=0x3f07;
-    @StyleRes
-    public static final int anythink_myoffer_half_screen_fit_by_o=0x3f08;
-    @StyleRes
-    public static final int anythink_myoffer_single_line=0x3f09;
-    @StyleRes
-    public static final int anythink_myoffer_single_line_nofontpadding=0x3f0a;
-    @StyleRes
-    public static final int anythink_reward_theme=0x3f0b;
-    @StyleRes
-    public static final int anythink_style_full_screen_translucent_dialog=0x3f0c;
-    @StyleRes
-    public static final int anythink_system_dialog=0x3f0d;
-    @StyleRes
-    public static final int anythink_transparent_theme=0x3f0e;
     @StyleRes
     public static final int bd_activity_dialog_theme=0x3f0f;
     @StyleRes
@@ -179,8 +25,6 @@ public final class R2 {
     @StyleRes
     public static final int bd_custom_progress_bar=0x3f12;
     @StyleRes
-    public static final int bottom_sheet_anime=0x3f13;
-    @StyleRes
     public static final int bubble_dialog=0x3f14;
     @StyleRes
     public static final int commerce_dialog_dim_non_enter_animation=0x3f15;
@@ -189,29 +33,7 @@ public final class R2 {
     @StyleRes
     public static final int dialog_blue_button=0x3f17;
     @StyleRes
-    public static final int dm_ads_ad_tip_textview=0x3f18;
-    @StyleRes
-    public static final int dm_ads_button_blue_style=0x3f19;
-    @StyleRes
-    public static final int dm_ads_feed_logo_image=0x3f1a;
-    @StyleRes
-    public static final int dm_ads_feed_parent_style=0x3f1b;
-    @StyleRes
-    public static final int dm_ads_feed_title_textview=0x3f1c;
-    @StyleRes
-    public static final int dm_ads_shake_image_style=0x3f1d;
-    @StyleRes
-    public static final int dm_ads_shake_text_style=0x3f1e;
-    @StyleRes
-    public static final int dm_ads_skip_btn_style=0x3f1f;
-    @StyleRes
-    public static final int dm_sdk_common_dialog_alpha_anim=0x3f20;
-    @StyleRes
-    public static final int dm_sdk_common_dialog_style=0x3f21;
-    @StyleRes
     public static final int ec_plugin_progress_dialog=0x3f22;
-    @StyleRes
-    public static final int ec_sku_prerender_dialog_anim=0x3f23;
     @StyleRes
     public static final int guide_map_dialog=0x3f24;
     @StyleRes
@@ -224,10 +46,6 @@ public final class R2 {
     public static final int ksad_RewardCardTag=0x3f28;
     @StyleRes
     public static final int ksad_RewardCardTagWhite=0x3f29;
-    @StyleRes
-    public static final int leak_canary_LeakCanary_Base=0x3f2a;
-    @StyleRes
-    public static final int leak_canary_Theme_Transparent=0x3f2b;
     @StyleRes
     public static final int mbridge_common_activity_style=0x3f2c;
     @StyleRes
@@ -252,8 +70,6 @@ public final class R2 {
     public static final int sig_base_theme=0x3f36;
     @StyleRes
     public static final int sig_custom_dialog=0x3f37;
-    @StyleRes
-    public static final int sig_custom_fullscreen_dialog=0x3f38;
     @StyleRes
     public static final int sig_dialog_window_anim=0x3f39;
     @StyleRes
@@ -337,23 +153,7 @@ public final class R2 {
     @StyleRes
     public static final int style_tv_16=0x3f5b;
     @StyleRes
-    public static final int tobid_dialog_custom=0x3f5c;
-    @StyleRes
-    public static final int tobid_dialog_window_anim=0x3f5d;
-    @StyleRes
     public static final int topAnimTheme=0x3f5e;
-    /**
-     * tt_EditTextStyle and tt_Widget_ProgressBar_Horizontal come before tt_animation for the same
-     * reason: uppercase letters sort first.
-     */
-    @StyleRes
-    public static final int tt_EditTextStyle=0x3f5f;
-    @StyleRes
-    public static final int tt_Widget_ProgressBar_Horizontal=0x3f60;
-    @StyleRes
-    public static final int tt_animation=0x3f61;
-    @StyleRes
-    public static final int tt_app_open_ad_no_animation=0x3f62;
     @StyleRes
     public static final int tt_appdownloader_style_detail_download_progress_bar=0x3f63;
     @StyleRes
@@ -364,38 +164,6 @@ public final class R2 {
     public static final int tt_appdownloader_style_progress_bar=0x3f66;
     @StyleRes
     public static final int tt_appdownloader_style_progress_bar_new=0x3f67;
-    @StyleRes
-    public static final int tt_back_view=0x3f68;
-    @StyleRes
-    public static final int tt_custom_dialog=0x3f69;
-    @StyleRes
-    public static final int tt_dislikeDialog=0x3f6a;
-    @StyleRes
-    public static final int tt_dislikeDialogAnimation=0x3f6b;
-    @StyleRes
-    public static final int tt_dislikeDialog_new=0x3f6c;
-    @StyleRes
-    public static final int tt_full_screen=0x3f6d;
-    @StyleRes
-    public static final int tt_full_screen_interaction=0x3f6e;
-    @StyleRes
-    public static final int tt_full_screen_new=0x3f6f;
-    @StyleRes
-    public static final int tt_landing_page=0x3f70;
-    @StyleRes
-    public static final int tt_privacy_dialogTheme=0x3f71;
-    @StyleRes
-    public static final int tt_privacy_dialog_theme_ad_report=0x3f72;
-    @StyleRes
-    public static final int tt_privacy_landing_page=0x3f73;
-    @StyleRes
-    public static final int tt_quick_option_dialog=0x3f74;
-    @StyleRes
-    public static final int tt_ss_popup_toast_anim=0x3f75;
-    @StyleRes
-    public static final int tt_wg_insert_dialog=0x3f76;
-    @StyleRes
-    public static final int tt_widget_gifView=0x3f77;
     @StyleRes
     public static final int ttdownloader_translucent_dialog=0x3f78;
     @StyleRes
@@ -418,12 +186,6 @@ public final class R2 {
     public static final int upsdkDlDialog=0x3f81;
     @StyleRes
     public static final int window_anim=0x3f82;
-    @StyleRes
-    public static final int yd_dialog=0x3f83;
-    @StyleRes
-    public static final int yd_saas_dialog_scale=0x3f84;
-    @StyleRes
-    public static final int ytad_dialog_style=0x3f85;
   }
 
   /**
@@ -556,10 +318,6 @@ public final class R2 {
     @StringRes
     public static final int account_bind_tip=0x3294;
     @StringRes
-    public static final int action_cant_be_completed=0x3295;
-    @StringRes
-    public static final int actionbar_button_up_description=0x3296;
-    @StringRes
     public static final int activities_have_expired=0x3297;
     @StringRes
     public static final int activity=0x3298;
@@ -567,14 +325,6 @@ public final class R2 {
     public static final int activity_message=0x3299;
     @StringRes
     public static final int ad=0x329a;
-    /**
-     * A name that is a prefix of another sorts first, so ad (0x329a) comes right before
-     * adactivity_missing (0x329b).
-     */
-    @StringRes
-    public static final int adactivity_missing=0x329b;
-    @StringRes
-    public static final int adactivity_no_type=0x329c;
     @StringRes
     public static final int addFeedback_suggest=0x329d;
     /**
@@ -589,12 +339,6 @@ public final class R2 {
     @StringRes
     public static final int add_remind_tip=0x32a0;
     @StringRes
-    public static final int adsize_too_big=0x32a1;
-    @StringRes
-    public static final int aes_seed=0x32a2;
-    @StringRes
-    public static final int afternoon=0x32a3;
-    @StringRes
     public static final int agree=0x32a4;
     @StringRes
     public static final int agree_again=0x32a5;
@@ -602,85 +346,5 @@ public final class R2 {
     public static final int alipay=0x32a6;
     @StringRes
     public static final int all_folder=0x32a7;
-    @StringRes
-    public static final int allow=0x32a8;
-    @StringRes
-    public static final int already_expanded=0x32a9;
-    @StringRes
-    public static final int am=0x32aa;
-    @StringRes
-    public static final int anythink_basead_ad_text=0x32ab;
-    @StringRes
-    public static final int anythink_basead_click_empty=0x32ac;
-    @StringRes
-    public static final int anythink_basead_click_fail=0x32ad;
-    @StringRes
-    public static final int anythink_btn_cancel=0x32ae;
-    @StringRes
-    public static final int anythink_btn_install=0x32af;
-    @StringRes
-    public static final int anythink_btn_install_tip=0x32b0;
-    @StringRes
-    public static final int anythink_btn_open=0x32b1;
-    @StringRes
-    public static final int anythink_btn_open_tip=0x32b2;
-    @StringRes
-    public static final int anythink_cm_app_info_app_label=0x32b3;
-    @StringRes
-    public static final int anythink_cm_app_info_app_name=0x32b4;
-    @StringRes
-    public static final int anythink_cm_app_info_publish=0x32b5;
-    @StringRes
-    public static final int anythink_cm_app_info_update_time=0x32b6;
-    @StringRes
-    public static final int anythink_cm_app_info_version=0x32b7;
-    @StringRes
-    public static final int anythink_cm_click_for_detail=0x32b8;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_cancel_close=0x32b9;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close=0x32ba;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_cancel=0x32bb;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_continue=0x32bc;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_desc=0x32bd;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn=0x32be;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_close=0x32bf;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_continue=0x32c0;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_tips=0x32c1;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_continue_to_play=0x32c2;
-    @StringRes
-    public static final int anythink_cm_feedback_btn_text=0x32c3;
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_close_close=0x32c4;
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_close_submit=0x32c5;
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_balck_screen=0x32c6;
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_cnr=0x32c7;
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_other=0x32c8;
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_stuck=0x32c9;
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_title=0x32ca;
-    @StringRes
-    public static final int anythink_cm_segment_process_bar_hint_text=0x32cb;
-    @StringRes
-    public static final int anythink_cm_segment_process_bar_hint_text_lite=0x32cc;
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_inst=0x32cd;
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_open=0x32ce;
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_view=0x32cf;
   }
 }

@@ -54,24 +54,6 @@ public final class R2 {
         @StyleableRes public static final int TabView_tabViewTextSize = 17889;
         @StyleableRes public static final int TabView_tabViewUnSelectedIcon = 17890;
         /**
-         * Two groups follow, with 5 entries (17891 to 17895) and 8 entries (17896 to 17903). Their
-         * names are kept exactly as the attribute names are declared, since a renamed constant no
-         * longer matches its attribute.
-         */
-        @StyleableRes public static final int TbCircleImageView_tobid_ci_border_color = 17891;
-        @StyleableRes public static final int TbCircleImageView_tobid_ci_border_width = 17892;
-        @StyleableRes public static final int TbCircleImageView_tobid_ci_create_border = 17893;
-        @StyleableRes public static final int TbCircleImageView_tobid_ci_round_radius = 17894;
-        @StyleableRes public static final int TbCircleImageView_tobid_ci_shape_type = 17895;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_colors = 17896;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_duration = 17897;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_k = 17898;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_play_mode = 17899;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_positions = 17900;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_radius = 17901;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_repeat = 17902;
-        @StyleableRes public static final int TbLightingAnimationView_tobid_la_w = 17903;
-        /**
          * The android_ infix marks an attribute from the platform android namespace. Unprefixed
          * names such as TextAppearance_fontFamily refer to an attribute of the same name declared
          * outside that namespace. Both can exist side by side, here fontFamily at 17904 and at
@@ -104,8 +86,6 @@ public final class R2 {
          */
         @StyleableRes public static final int TextInputLayout_android_enabled = 17921;
         @StyleableRes public static final int TextInputLayout_android_hint = 17922;
-        @StyleableRes public static final int TextInputLayout_android_maxWidth = 17923;
-        @StyleableRes public static final int TextInputLayout_android_minWidth = 17924;
         @StyleableRes public static final int TextInputLayout_android_textColorHint = 17925;
         @StyleableRes public static final int TextInputLayout_boxBackgroundColor = 17926;
         @StyleableRes public static final int TextInputLayout_boxBackgroundMode = 17927;
@@ -137,7 +117,6 @@ public final class R2 {
         @StyleableRes public static final int TextInputLayout_errorIconTintMode = 17953;
         @StyleableRes public static final int TextInputLayout_errorTextAppearance = 17954;
         @StyleableRes public static final int TextInputLayout_errorTextColor = 17955;
-        @StyleableRes public static final int TextInputLayout_expandedHintEnabled = 17956;
         @StyleableRes public static final int TextInputLayout_helperText = 17957;
         @StyleableRes public static final int TextInputLayout_helperTextEnabled = 17958;
         @StyleableRes public static final int TextInputLayout_helperTextTextAppearance = 17959;
@@ -339,11 +318,5 @@ public final class R2 {
         @StyleableRes public static final int Tooltip_android_text = 18132;
         @StyleableRes public static final int Tooltip_android_textAppearance = 18133;
         @StyleableRes public static final int Tooltip_backgroundTint = 18134;
-        /**
-         * The Transform group has two platform attributes, 18135 and 18136. An entry appended
-         * after the last one here would take 18137 to keep the run unique.
-         */
-        @StyleableRes public static final int Transform_android_elevation = 18135;
-        @StyleableRes public static final int Transform_android_rotation = 18136;
     }
 }

@@ -44,178 +44,9 @@ public final class R2 {
         @StringRes
         public static final int tt_mediation_request_permission_descript_read_phone_state = 0x000037ca;
         @StringRes
-        public static final int tt_msgPlayable = 0x000037cb;
-        @StringRes
-        public static final int tt_multiple_ad_indicator = 0x000037cc;
-        @StringRes
-        public static final int tt_negtiveBtnBtnText = 0x000037cd;
-        @StringRes
-        public static final int tt_negtive_txt = 0x000037ce;
-        @StringRes
-        public static final int tt_net_error = 0x000037cf;
-        @StringRes
-        public static final int tt_no_ad = 0x000037d0;
-        @StringRes
-        public static final int tt_no_ad_parse = 0x000037d1;
-        @StringRes
-        public static final int tt_no_network = 0x000037d2;
-        @StringRes
-        public static final int tt_no_thank_you = 0x000037d3;
-        @StringRes
-        public static final int tt_parse_fail = 0x000037d4;
-        @StringRes
-        public static final int tt_permission_denied = 0x000037d5;
-        @StringRes
-        public static final int tt_playable_btn_play = 0x000037d6;
-        @StringRes
-        public static final int tt_postiveBtnText = 0x000037d7;
-        @StringRes
-        public static final int tt_postiveBtnTextPlayable = 0x000037d8;
-        @StringRes
-        public static final int tt_postive_txt = 0x000037d9;
-        @StringRes
-        public static final int tt_privacy_title = 0x000037da;
-        @StringRes
-        public static final int tt_reder_ad_load_timeout = 0x000037db;
-        @StringRes
-        public static final int tt_render_diff_template_invalid = 0x000037dc;
-        @StringRes
-        public static final int tt_render_fail_meta_invalid = 0x000037dd;
-        @StringRes
-        public static final int tt_render_fail_template_parse_error = 0x000037de;
-        @StringRes
-        public static final int tt_render_fail_timeout = 0x000037df;
-        @StringRes
-        public static final int tt_render_fail_unknown = 0x000037e0;
-        @StringRes
-        public static final int tt_render_main_template_invalid = 0x000037e1;
-        @StringRes
-        public static final int tt_render_render_parse_error = 0x000037e2;
-        @StringRes
-        public static final int tt_request_body_error = 0x000037e3;
-        @StringRes
-        public static final int tt_request_pb_error = 0x000037e4;
-        @StringRes
-        public static final int tt_reward_feedback = 0x000037e5;
-        @StringRes
-        public static final int tt_reward_full_skip = 0x000037e6;
-        @StringRes
-        public static final int tt_reward_msg = 0x000037e7;
-        @StringRes
-        public static final int tt_reward_screen_skip_tx = 0x000037e8;
-        @StringRes
-        public static final int tt_reward_video_show_error = 0x000037e9;
-        @StringRes
-        public static final int tt_ror_code_show_event_error = 0x000037ea;
-        @StringRes
-        public static final int tt_skip_ad_time_text = 0x000037eb;
-        @StringRes
-        public static final int tt_slide_up_3d = 0x000037ec;
-        @StringRes
-        public static final int tt_splash_ad_load_image_error = 0x000037ed;
-        @StringRes
-        public static final int tt_splash_brush_mask_hint = 0x000037ee;
-        @StringRes
-        public static final int tt_splash_brush_mask_title = 0x000037ef;
-        @StringRes
-        public static final int tt_splash_cache_expired_error = 0x000037f0;
-        @StringRes
-        public static final int tt_splash_cache_parse_error = 0x000037f1;
-        @StringRes
-        public static final int tt_splash_default_click_shake = 0x000037f2;
-        @StringRes
-        public static final int tt_splash_not_have_cache_error = 0x000037f3;
-        @StringRes
-        public static final int tt_splash_rock_text = 0x000037f4;
-        @StringRes
-        public static final int tt_splash_rock_top_text = 0x000037f5;
-        @StringRes
-        public static final int tt_splash_skip_tv = 0x000037f6;
-        @StringRes
-        public static final int tt_splash_wriggle_text = 0x000037f7;
-        @StringRes
-        public static final int tt_splash_wriggle_top_text = 0x000037f8;
-        @StringRes
-        public static final int tt_splash_wriggle_top_text_style_17 = 0x000037f9;
-        @StringRes
-        public static final int tt_suggestion_commit = 0x000037fa;
-        @StringRes
-        public static final int tt_suggestion_description = 0x000037fb;
-        @StringRes
-        public static final int tt_sys_error = 0x000037fc;
-        @StringRes
-        public static final int tt_template_load_fail = 0x000037fd;
-        @StringRes
-        public static final int tt_text_privacy_app_version = 0x000037fe;
-        @StringRes
-        public static final int tt_text_privacy_development = 0x000037ff;
-        /**
-         * 0x37ff + 1 = 0x3800, so the hex carry here is still a step of one and not a gap in the
-         * sequence.
-         */
-        @StringRes
-        public static final int tt_tip = 0x00003800;
-        @StringRes
-        public static final int tt_toast_ad_on_rewarded = 0x00003801;
-        @StringRes
-        public static final int tt_toast_later_download = 0x00003802;
-        @StringRes
-        public static final int tt_toast_no_ad = 0x00003803;
-        @StringRes
-        public static final int tt_toast_start_loading = 0x00003804;
-        @StringRes
-        public static final int tt_toast_tiktok_ad_failed = 0x00003805;
-        @StringRes
-        public static final int tt_try_now = 0x00003806;
-        @StringRes
-        public static final int tt_txt_skip = 0x00003807;
-        @StringRes
-        public static final int tt_unlike = 0x00003808;
-        @StringRes
-        public static final int tt_video_bytesize = 0x00003809;
-        /**
-         * tt_video_bytesize_M (0x380a) and tt_video_bytesize_MB (0x380b) differ only by the
-         * trailing letter. A shorter name sorts before any longer name that begins with it, which
-         * is why _M comes first.
-         */
-        @StringRes
-        public static final int tt_video_bytesize_M = 0x0000380a;
-        @StringRes
-        public static final int tt_video_bytesize_MB = 0x0000380b;
-        @StringRes
-        public static final int tt_video_continue_play = 0x0000380c;
-        @StringRes
-        public static final int tt_video_dial_phone = 0x0000380d;
-        @StringRes
-        public static final int tt_video_download_apk = 0x0000380e;
-        @StringRes
-        public static final int tt_video_mobile_go_detail = 0x0000380f;
-        @StringRes
-        public static final int tt_video_retry_des = 0x00003810;
-        @StringRes
-        public static final int tt_video_retry_des_txt = 0x00003811;
-        @StringRes
-        public static final int tt_video_without_wifi_tips = 0x00003812;
-        @StringRes
-        public static final int tt_wap_empty = 0x00003813;
-        @StringRes
-        public static final int tt_web_title_default = 0x00003814;
-        @StringRes
-        public static final int tt_will_play = 0x00003815;
-        @StringRes
-        public static final int tt_yes_i_agree = 0x00003816;
-        @StringRes
-        public static final int tuesday = 0x00003817;
-        @StringRes
-        public static final int tuesday_short = 0x00003818;
-        @StringRes
-        public static final int tuesday_shortest = 0x00003819;
-        @StringRes
         public static final int tusk = 0x0000381a;
         @StringRes
         public static final int type = 0x0000381b;
-        @StringRes
-        public static final int ua = 0x0000381c;
         @StringRes
         public static final int umeng_socialize_sharetodouban = 0x0000381d;
         @StringRes
@@ -249,34 +80,6 @@ public final class R2 {
         public static final int uncomplete = 0x00003827;
         @StringRes
         public static final int undying = 0x00003828;
-        @StringRes
-        public static final int unhidden = 0x00003829;
-        @StringRes
-        public static final int unknown_exception = 0x0000382a;
-        @StringRes
-        public static final int unknown_internet_exception = 0x0000382b;
-        @StringRes
-        public static final int unregister = 0x0000382c;
-        @StringRes
-        public static final int unsupported_encoding = 0x0000382d;
-        @StringRes
-        public static final int unsupported_mraid = 0x0000382e;
-        @StringRes
-        public static final int upgrade = 0x0000382f;
-        @StringRes
-        public static final int upgrade_desc = 0x00003830;
-        @StringRes
-        public static final int upgrade_dialog_download_fail = 0x00003831;
-        @StringRes
-        public static final int upgrade_error_md5 = 0x00003832;
-        @StringRes
-        public static final int upgrade_fail = 0x00003833;
-        @StringRes
-        public static final int upgrade_no_enough_space = 0x00003834;
-        @StringRes
-        public static final int upgraded_desc = 0x00003835;
-        @StringRes
-        public static final int upgrading_desc = 0x00003836;
         @StringRes
         public static final int upsdk_app_dl_installing = 0x00003837;
         @StringRes
@@ -344,33 +147,13 @@ public final class R2 {
         @StringRes
         public static final int useragreement = 0x00003855;
         @StringRes
-        public static final int v7_preference_off = 0x00003856;
-        @StringRes
-        public static final int v7_preference_on = 0x00003857;
-        @StringRes
-        public static final int videoview_loading = 0x00003858;
-        @StringRes
         public static final int wait = 0x00003859;
         @StringRes
         public static final int warlock = 0x0000385a;
         @StringRes
-        public static final int webclient_error = 0x0000385b;
-        @StringRes
-        public static final int webview_loading = 0x0000385c;
-        @StringRes
-        public static final int webview_received_error = 0x0000385d;
-        @StringRes
         public static final int wechat = 0x0000385e;
         @StringRes
-        public static final int wednesday = 0x0000385f;
-        @StringRes
-        public static final int wednesday_short = 0x00003860;
-        @StringRes
-        public static final int wednesday_shortest = 0x00003861;
-        @StringRes
         public static final int weixin = 0x00003862;
-        @StringRes
-        public static final int wifi_video_load = 0x00003863;
         @StringRes
         public static final int will_arrive = 0x00003864;
         @StringRes
@@ -379,36 +162,6 @@ public final class R2 {
         public static final int woman = 0x00003866;
         @StringRes
         public static final int work = 0x00003867;
-        @StringRes
-        public static final int xiaomi_market_sdk_update_dialog_cancel = 0x00003868;
-        @StringRes
-        public static final int xiaomi_market_sdk_update_dialog_ok = 0x00003869;
-        @StringRes
-        public static final int xiaomi_market_sdk_update_dialog_title = 0x0000386a;
-        @StringRes
-        public static final int xml_ad_height = 0x0000386b;
-        @StringRes
-        public static final int xml_ad_size = 0x0000386c;
-        @StringRes
-        public static final int xml_ad_width = 0x0000386d;
-        @StringRes
-        public static final int xml_load_landing_page_in_background = 0x0000386e;
-        @StringRes
-        public static final int xml_resize_ad_to_fit_container = 0x0000386f;
-        @StringRes
-        public static final int xml_set_auto_refresh = 0x00003870;
-        @StringRes
-        public static final int xml_set_expands_to_full_screen_width = 0x00003871;
-        @StringRes
-        public static final int xml_set_opens_native_browser = 0x00003872;
-        @StringRes
-        public static final int xml_set_period = 0x00003873;
-        @StringRes
-        public static final int xml_set_should_reload = 0x00003874;
-        @StringRes
-        public static final int xml_set_test = 0x00003875;
-        @StringRes
-        public static final int yesterday = 0x00003876;
     }
 
     /**
@@ -419,47 +172,13 @@ public final class R2 {
      */
     public static final class plurals {
         @PluralsRes
-        public static final int a_hour_ago = 0x00003087;
-        @PluralsRes
-        public static final int abbrev_a_hour_ago = 0x00003088;
-        @PluralsRes
-        public static final int abbrev_half_hour_ago = 0x00003089;
-        @PluralsRes
-        public static final int abbrev_in_a_hour = 0x0000308a;
-        @PluralsRes
-        public static final int abbrev_in_half_hour = 0x0000308b;
-        @PluralsRes
-        public static final int abbrev_in_less_than_one_minute = 0x0000308c;
-        @PluralsRes
-        public static final int abbrev_in_num_minutes = 0x0000308d;
-        @PluralsRes
-        public static final int abbrev_less_than_one_minute_ago = 0x0000308e;
-        @PluralsRes
-        public static final int abbrev_num_minutes_ago = 0x0000308f;
-        @PluralsRes
-        public static final int half_hour_ago = 0x00003090;
-        @PluralsRes
         public static final int hiad_dismiss_dilaog = 0x00003091;
         @PluralsRes
         public static final int hiad_no_prompt_in_days = 0x00003092;
         @PluralsRes
         public static final int hiad_reward_countdown = 0x00003093;
         @PluralsRes
-        public static final int in_a_hour = 0x00003094;
-        @PluralsRes
-        public static final int in_half_hour = 0x00003095;
-        @PluralsRes
-        public static final int in_less_than_one_minute = 0x00003096;
-        @PluralsRes
-        public static final int in_num_minutes = 0x00003097;
-        @PluralsRes
-        public static final int less_than_one_minute_ago = 0x00003098;
-        @PluralsRes
-        public static final int miuix_appcompat_items_selected = 0x00003099;
-        @PluralsRes
         public static final int mtrl_badge_content_description = 0x0000309a;
-        @PluralsRes
-        public static final int num_minutes_ago = 0x0000309b;
     }
 
     /**
@@ -540,8 +259,6 @@ public final class R2 {
         @LayoutRes
         public static final int activity_header_button = 0x00002ccf;
         @LayoutRes
-        public static final int activity_in_app_browser = 0x00002cd0;
-        @LayoutRes
         public static final int activity_order_bus = 0x00002cd1;
         @LayoutRes
         public static final int activity_order_bus_detail = 0x00002cd2;
@@ -551,126 +268,5 @@ public final class R2 {
         public static final int activity_simulate = 0x00002cd4;
         @LayoutRes
         public static final int alert_dialog = 0x00002cd5;
-        @LayoutRes
-        public static final int anythink_base_myoffer_media_ad_view = 0x00002cd6;
-        @LayoutRes
-        public static final int anythink_bt_container = 0x00002cd7;
-        @LayoutRes
-        public static final int anythink_cm_alertview = 0x00002cd8;
-        @LayoutRes
-        public static final int anythink_cm_feedbackview = 0x00002cd9;
-        @LayoutRes
-        public static final int anythink_cm_loading_layout = 0x00002cda;
-        @LayoutRes
-        public static final int anythink_confirm = 0x00002cdb;
-        @LayoutRes
-        public static final int anythink_interstitial_loading_layout = 0x00002cdc;
-        @LayoutRes
-        public static final int anythink_more_offer_activity = 0x00002cdd;
-        /**
-         * The size is kept at the end of these names, since a Java identifier cannot begin with a
-         * digit. The four size variants of this layout take consecutive ids from 0x2cde to 0x2ce1.
-         * The matching native variants further down take 0x2ce4 to 0x2ce7.
-         */
-        @LayoutRes
-        public static final int anythink_myoffer_banner_ad_layout_300x250 = 0x00002cde;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_ad_layout_320x50 = 0x00002cdf;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_ad_layout_320x90 = 0x00002ce0;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_ad_layout_728x90 = 0x00002ce1;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_ad_layout_no_main_res_320x90 = 0x00002ce2;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_ad_layout_pure_picture = 0x00002ce3;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_native_ad_layout_300x250 = 0x00002ce4;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_native_ad_layout_320x50 = 0x00002ce5;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_native_ad_layout_320x90 = 0x00002ce6;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_native_ad_layout_728x90 = 0x00002ce7;
-        @LayoutRes
-        public static final int anythink_myoffer_banner_native_ad_layout_no_main_res_320x90 = 0x00002ce8;
-        @LayoutRes
-        public static final int anythink_myoffer_close_header_view = 0x00002ce9;
-        @LayoutRes
-        public static final int anythink_myoffer_confirm_dialog = 0x00002cea;
-        @LayoutRes
-        public static final int anythink_myoffer_feedback = 0x00002ceb;
-        @LayoutRes
-        public static final int anythink_myoffer_feedback_button = 0x00002cec;
-        @LayoutRes
-        public static final int anythink_myoffer_feedback_land = 0x00002ced;
-        @LayoutRes
-        public static final int anythink_myoffer_full_screen = 0x00002cee;
-        @LayoutRes
-        public static final int anythink_myoffer_full_screen_top_panel = 0x00002cef;
-        @LayoutRes
-        public static final int anythink_myoffer_g2c_v2_full_orientation = 0x00002cf0;
-        @LayoutRes
-        public static final int anythink_myoffer_g2c_v2_gesture = 0x00002cf1;
-        @LayoutRes
-        public static final int anythink_myoffer_g2c_v2_hint_text = 0x00002cf2;
-        @LayoutRes
-        public static final int anythink_myoffer_g2c_v2_jump_confirm = 0x00002cf3;
-        @LayoutRes
-        public static final int anythink_myoffer_g2c_v2_pic_vertify = 0x00002cf4;
-        @LayoutRes
-        public static final int anythink_myoffer_g2c_v2_question_dialog = 0x00002cf5;
-        @LayoutRes
-        public static final int anythink_myoffer_guide_to_click = 0x00002cf6;
-        @LayoutRes
-        public static final int anythink_myoffer_half_screen_empty_info = 0x00002cf7;
-        @LayoutRes
-        public static final int anythink_myoffer_half_screen_horizontal = 0x00002cf8;
-        @LayoutRes
-        public static final int anythink_myoffer_half_screen_letter_vertical = 0x00002cf9;
-        @LayoutRes
-        public static final int anythink_myoffer_half_screen_vertical = 0x00002cfa;
-        @LayoutRes
-        public static final int anythink_myoffer_include_4_element = 0x00002cfb;
-        @LayoutRes
-        public static final int anythink_myoffer_include_4_element_banner = 0x00002cfc;
-        @LayoutRes
-        public static final int anythink_myoffer_include_4_element_mediaview = 0x00002cfd;
-        @LayoutRes
-        public static final int anythink_myoffer_include_4_element_withbg = 0x00002cfe;
-        @LayoutRes
-        public static final int anythink_myoffer_include_banner_video_play_fail = 0x00002cff;
-        @LayoutRes
-        public static final int anythink_myoffer_include_guide2click_container = 0x00002d00;
-        @LayoutRes
-        public static final int anythink_myoffer_include_guide2click_mask = 0x00002d01;
-        @LayoutRes
-        public static final int anythink_myoffer_include_invalid_button = 0x00002d02;
-        @LayoutRes
-        public static final int anythink_myoffer_include_splash_ad_layout_ad_label = 0x00002d03;
-        @LayoutRes
-        public static final int anythink_myoffer_include_splash_ad_layout_skip_area = 0x00002d04;
-        @LayoutRes
-        public static final int anythink_myoffer_include_video_play_fail = 0x00002d05;
-        @LayoutRes
-        public static final int anythink_myoffer_letter_full_screen = 0x00002d06;
-        @LayoutRes
-        public static final int anythink_myoffer_letter_top_layout = 0x00002d07;
-        @LayoutRes
-        public static final int anythink_myoffer_media_ad_view = 0x00002d08;
-        @LayoutRes
-        public static final int anythink_myoffer_native_player_view = 0x00002d09;
-        @LayoutRes
-        public static final int anythink_myoffer_panel_view_bottom_banner = 0x00002d0a;
-        @LayoutRes
-        public static final int anythink_myoffer_panel_view_bottom_banner_without_icon = 0x00002d0b;
-        @LayoutRes
-        public static final int anythink_myoffer_panel_view_empty_info = 0x00002d0c;
-        @LayoutRes
-        public static final int anythink_myoffer_panel_view_endcard_horizontal_portrait = 0x00002d0d;
-        @LayoutRes
-        public static final int anythink_myoffer_panel_view_endcard_landscape = 0x00002d0e;
-        @LayoutRes
-        public static final int anythink_myoffer_panel_view_endcard_landscape_without_icon = 0x00002d0f;
     }
 }

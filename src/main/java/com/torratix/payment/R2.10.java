@@ -26,10 +26,6 @@ public final class R2 {
 
     @StringRes public static final int select_station = 0x36c2;
 
-    @StringRes public static final int send = 0x36c3;
-
-    @StringRes public static final int sending_log_url = 0x36c4;
-
     /**
      * setNewPassword and setPasswordTip come before every set_ name because 'N' and 'P' are lower
      * than '_'. setting and its variants come after set_width because 't' is higher than '_'.
@@ -37,26 +33,6 @@ public final class R2 {
     @StringRes public static final int setNewPassword = 0x36c5;
 
     @StringRes public static final int setPasswordTip = 0x36c6;
-
-    @StringRes public static final int set_ad_listener = 0x36c7;
-
-    @StringRes public static final int set_ad_sizes = 0x36c8;
-
-    @StringRes public static final int set_ad_sizes_no_elements = 0x36c9;
-
-    @StringRes public static final int set_ad_sizes_null = 0x36ca;
-
-    @StringRes public static final int set_allowed_sizes = 0x36cb;
-
-    @StringRes public static final int set_auto_refresh = 0x36cc;
-
-    @StringRes public static final int set_banner_ad_listener = 0x36cd;
-
-    @StringRes public static final int set_bg = 0x36ce;
-
-    @StringRes public static final int set_full_screen_video_ad_listener = 0x36cf;
-
-    @StringRes public static final int set_gender = 0x36d0;
 
     @StringRes public static final int set_get_off_tip = 0x36d1;
 
@@ -66,39 +42,11 @@ public final class R2 {
 
     @StringRes public static final int set_getopen_tip = 0x36d4;
 
-    @StringRes public static final int set_height = 0x36d5;
-
-    @StringRes public static final int set_interstitial_ad_listener = 0x36d6;
-
     @StringRes public static final int set_kill_message = 0x36d7;
-
-    @StringRes public static final int set_max_size = 0x36d8;
 
     @StringRes public static final int set_now_station = 0x36d9;
 
-    @StringRes public static final int set_opens_native_browser = 0x36da;
-
-    @StringRes public static final int set_orientation_properties = 0x36db;
-
-    @StringRes public static final int set_override_max_size = 0x36dc;
-
-    @StringRes public static final int set_period = 0x36dd;
-
-    @StringRes public static final int set_placement_id = 0x36de;
-
     @StringRes public static final int set_remind_message = 0x36df;
-
-    @StringRes public static final int set_reward_video_ad_listener = 0x36e0;
-
-    @StringRes public static final int set_rewarded_video_ad_listener = 0x36e1;
-
-    @StringRes public static final int set_should_resume = 0x36e2;
-
-    @StringRes public static final int set_size = 0x36e3;
-
-    @StringRes public static final int set_splash_ad_listener = 0x36e4;
-
-    @StringRes public static final int set_width = 0x36e5;
 
     @StringRes public static final int setting = 0x36e6;
 
@@ -121,10 +69,6 @@ public final class R2 {
     @StringRes public static final int sheet = 0x36ef;
 
     @StringRes public static final int shoot = 0x36f0;
-
-    @StringRes public static final int show_int = 0x36f1;
-
-    @StringRes public static final int show_loading_indicator_xml = 0x36f2;
 
     @StringRes public static final int sig_ad = 0x36f3;
 
@@ -165,62 +109,7 @@ public final class R2 {
 
     @StringRes public static final int skip = 0x3703;
 
-    @StringRes public static final int skip_ad = 0x3704;
-
     @StringRes public static final int slark = 0x3705;
-
-    /**
-     * The 24 solar_term entries (0x3706 to 0x371d) follow name order, not the order the terms fall
-     * in the year. An id therefore cannot be reached by adding a term's position in the year to
-     * solar_term_autumn_begins.
-     */
-    @StringRes public static final int solar_term_autumn_begins = 0x3706;
-
-    @StringRes public static final int solar_term_autumn_equinox = 0x3707;
-
-    @StringRes public static final int solar_term_clear_and_bright = 0x3708;
-
-    @StringRes public static final int solar_term_cold_dews = 0x3709;
-
-    @StringRes public static final int solar_term_grain_buds = 0x370a;
-
-    @StringRes public static final int solar_term_grain_in_ear = 0x370b;
-
-    @StringRes public static final int solar_term_grain_rain = 0x370c;
-
-    @StringRes public static final int solar_term_great_cold = 0x370d;
-
-    @StringRes public static final int solar_term_great_heat = 0x370e;
-
-    @StringRes public static final int solar_term_heavy_snow = 0x370f;
-
-    @StringRes public static final int solar_term_hoar_frost_falls = 0x3710;
-
-    @StringRes public static final int solar_term_insects_awaken = 0x3711;
-
-    @StringRes public static final int solar_term_light_snow = 0x3712;
-
-    @StringRes public static final int solar_term_slight_cold = 0x3713;
-
-    @StringRes public static final int solar_term_slight_heat = 0x3714;
-
-    @StringRes public static final int solar_term_spring_begins = 0x3715;
-
-    @StringRes public static final int solar_term_stopping_the_heat = 0x3716;
-
-    @StringRes public static final int solar_term_summer_begins = 0x3717;
-
-    @StringRes public static final int solar_term_summer_solstice = 0x3718;
-
-    @StringRes public static final int solar_term_the_rains = 0x3719;
-
-    @StringRes public static final int solar_term_vernal_equinox = 0x371a;
-
-    @StringRes public static final int solar_term_white_dews = 0x371b;
-
-    @StringRes public static final int solar_term_winter_begins = 0x371c;
-
-    @StringRes public static final int solar_term_winter_solstice = 0x371d;
 
     @StringRes public static final int splash_agreement = 0x371e;
 
@@ -233,8 +122,6 @@ public final class R2 {
     @StringRes public static final int splash_agreement_tip2 = 0x3722;
 
     @StringRes public static final int splash_agreement_title = 0x3723;
-
-    @StringRes public static final int splash_app_name = 0x3724;
 
     /**
      * The 17 srl_ entries run from 0x3725 to 0x3735. The footer entries come before the header
@@ -276,8 +163,6 @@ public final class R2 {
 
     @StringRes public static final int srl_header_update = 0x3735;
 
-    @StringRes public static final int start = 0x3736;
-
     @StringRes public static final int start_install = 0x3737;
 
     @StringRes public static final int start_sing_up = 0x3738;
@@ -298,19 +183,7 @@ public final class R2 {
      */
     @StringRes public static final int status_bar_notification_info_overflow = 0x373e;
 
-    @StringRes public static final int stop = 0x373f;
-
     @StringRes public static final int store = 0x3740;
-
-    @StringRes public static final int store_picture_accept = 0x3741;
-
-    @StringRes public static final int store_picture_decline = 0x3742;
-
-    @StringRes public static final int store_picture_error = 0x3743;
-
-    @StringRes public static final int store_picture_message = 0x3744;
-
-    @StringRes public static final int store_picture_title = 0x3745;
 
     @StringRes public static final int string_colon = 0x3746;
 
@@ -328,23 +201,7 @@ public final class R2 {
 
     @StringRes public static final int suggest_input_count_tip = 0x374b;
 
-    @StringRes public static final int summary_collapsed_preference_list = 0x374c;
-
-    /**
-     * The three sunday forms sit at 0x374d to 0x374f only because their names sort together. The
-     * thursday forms follow the same pattern at 0x377f to 0x3781. The gap between the two weekdays
-     * is 0x377f - 0x374d = 50, which comes from the names sorted between them. So one weekday's id
-     * cannot be derived from another's by a fixed offset.
-     */
-    @StringRes public static final int sunday = 0x374d;
-
-    @StringRes public static final int sunday_short = 0x374e;
-
-    @StringRes public static final int sunday_shortest = 0x374f;
-
     @StringRes public static final int sven = 0x3750;
-
-    @StringRes public static final int system_default_channel = 0x3751;
 
     @StringRes public static final int system_message = 0x3752;
 
@@ -354,116 +211,13 @@ public final class R2 {
 
     @StringRes public static final int terminalPoint = 0x3755;
 
-    /**
-     * The holiday and numbered-day entries are also ordered by name alone. For example,
-     * the_second_day is 0x3772, the_third_day is 0x3778 and the_forth_day is 0x3764, so numeric
-     * order says nothing about day order.
-     */
-    @StringRes public static final int the_anniversary_of_lifting_martial_law = 0x3756;
-
-    @StringRes public static final int the_anti_aggression_day = 0x3757;
-
-    @StringRes public static final int the_arbor_day = 0x3758;
-
-    @StringRes public static final int the_armed_forces_day = 0x3759;
-
-    @StringRes public static final int the_armys_day = 0x375a;
-
-    @StringRes public static final int the_childrens_day = 0x375b;
-
-    @StringRes public static final int the_chinese_youth_day = 0x375c;
-
-    @StringRes public static final int the_christmas_day = 0x375d;
-
-    @StringRes public static final int the_double_ninth_festival = 0x375e;
-
-    @StringRes public static final int the_dragon_boat_festival = 0x375f;
-
-    @StringRes public static final int the_easter_day = 0x3760;
-
-    @StringRes public static final int the_eve_of_the_spring_festival = 0x3761;
-
-    @StringRes public static final int the_fifth_day = 0x3762;
-
-    @StringRes public static final int the_fools_day = 0x3763;
-
-    @StringRes public static final int the_forth_day = 0x3764;
-
-    @StringRes public static final int the_hksar_establishment_day = 0x3765;
-
-    @StringRes public static final int the_international_womens_day = 0x3766;
-
-    @StringRes public static final int the_laba_festival = 0x3767;
-
-    @StringRes public static final int the_labour_day = 0x3768;
-
-    @StringRes public static final int the_lantern_festival = 0x3769;
-
-    @StringRes public static final int the_mid_autumn_festival = 0x376a;
-
-    @StringRes public static final int the_national_day = 0x376b;
-
-    @StringRes public static final int the_national_father_day = 0x376c;
-
-    @StringRes public static final int the_new_years_day = 0x376d;
-
-    @StringRes public static final int the_night_of_sevens = 0x376e;
-
-    @StringRes public static final int the_partys_day = 0x376f;
-
-    @StringRes public static final int the_peace_day = 0x3770;
-
-    @StringRes public static final int the_retrocession_day = 0x3771;
-
-    @StringRes public static final int the_second_day = 0x3772;
-
-    @StringRes public static final int the_seventh_day = 0x3773;
-
-    @StringRes public static final int the_sixth_day = 0x3774;
-
-    @StringRes public static final int the_spirit_festival = 0x3775;
-
-    @StringRes public static final int the_spring_festival = 0x3776;
-
-    @StringRes public static final int the_teachers_day = 0x3777;
-
-    @StringRes public static final int the_third_day = 0x3778;
-
-    @StringRes public static final int the_tw_childrens_day = 0x3779;
-
-    @StringRes public static final int the_tw_youth_day = 0x377a;
-
-    @StringRes public static final int the_united_nations_day = 0x377b;
-
-    @StringRes public static final int the_valentines_day = 0x377c;
-
-    @StringRes public static final int the_water_lantern_festival = 0x377d;
-
     @StringRes public static final int thirdLogin = 0x377e;
 
-    @StringRes public static final int thursday = 0x377f;
-
-    @StringRes public static final int thursday_short = 0x3780;
-
-    @StringRes public static final int thursday_shortest = 0x3781;
-
     @StringRes public static final int timeTable = 0x3782;
-
-    @StringRes public static final int time_picker_dialog_title = 0x3783;
-
-    @StringRes public static final int time_picker_label_hour = 0x3784;
-
-    @StringRes public static final int time_picker_label_minute = 0x3785;
 
     @StringRes public static final int to = 0x3786;
 
     @StringRes public static final int to_login = 0x3787;
-
-    @StringRes public static final int today = 0x3788;
-
-    @StringRes public static final int tomorrow = 0x3789;
-
-    @StringRes public static final int too_old = 0x378a;
 
     @StringRes public static final int transfer = 0x378b;
 
@@ -476,43 +230,7 @@ public final class R2 {
 
     @StringRes public static final int transferdetail_ifly_ad = 0x378d;
 
-    @StringRes public static final int transition_direction = 0x378e;
-
-    @StringRes public static final int transition_duration = 0x378f;
-
-    @StringRes public static final int transition_type = 0x3790;
-
     @StringRes public static final int translation_fab_behavior = 0x3791;
-
-    /**
-     * From here to the end, the tt_ entries form one contiguous block of 134 values, 0x3792
-     * through 0x3817. The digits in tt_00_00 sort before every letter, so it opens the block.
-     */
-    @StringRes public static final int tt_00_00 = 0x3792;
-
-    @StringRes public static final int tt_ad_clicked_text = 0x3793;
-
-    @StringRes public static final int tt_ad_close_text = 0x3794;
-
-    @StringRes public static final int tt_ad_data_error = 0x3795;
-
-    @StringRes public static final int tt_ad_is_closed = 0x3796;
-
-    @StringRes public static final int tt_ad_logo_txt = 0x3797;
-
-    @StringRes public static final int tt_ad_showed_text = 0x3798;
-
-    @StringRes public static final int tt_adslot_empty = 0x3799;
-
-    @StringRes public static final int tt_adslot_id_error = 0x379a;
-
-    @StringRes public static final int tt_adslot_size_empty = 0x379b;
-
-    @StringRes public static final int tt_adtype_not_match_rit = 0x379c;
-
-    @StringRes public static final int tt_app_empty = 0x379d;
-
-    @StringRes public static final int tt_app_name = 0x379e;
 
     @StringRes public static final int tt_appdownloader_button_cancel_download = 0x379f;
 
@@ -611,126 +329,6 @@ public final class R2 {
     @StringRes public static final int tt_appdownloader_wifi_required_body = 0x37ce;
 
     @StringRes public static final int tt_appdownloader_wifi_required_title = 0x37cf;
-
-    @StringRes public static final int tt_auto_play_cancel_text = 0x37d0;
-
-    @StringRes public static final int tt_banner_ad_load_image_error = 0x37d1;
-
-    @StringRes public static final int tt_cancel = 0x37d2;
-
-    @StringRes public static final int tt_choose_language = 0x37d3;
-
-    @StringRes public static final int tt_click_to_replay = 0x37d4;
-
-    @StringRes public static final int tt_comment_num = 0x37d5;
-
-    @StringRes public static final int tt_comment_num_backup = 0x37d6;
-
-    @StringRes public static final int tt_comment_score = 0x37d7;
-
-    @StringRes public static final int tt_confirm_download = 0x37d8;
-
-    @StringRes public static final int tt_confirm_download_have_app_name = 0x37d9;
-
-    @StringRes public static final int tt_content_type = 0x37da;
-
-    @StringRes public static final int tt_count_down_view = 0x37db;
-
-    @StringRes public static final int tt_dislike_header_tv_back = 0x37dc;
-
-    @StringRes public static final int tt_dislike_header_tv_title = 0x37dd;
-
-    @StringRes public static final int tt_display_error = 0x37de;
-
-    @StringRes public static final int tt_error_access_method_pass = 0x37df;
-
-    @StringRes public static final int tt_error_ad_able_false_msg = 0x37e0;
-
-    @StringRes public static final int tt_error_ad_sec_false_msg = 0x37e1;
-
-    @StringRes public static final int tt_error_ad_type = 0x37e2;
-
-    @StringRes public static final int tt_error_adtype_differ = 0x37e3;
-
-    @StringRes public static final int tt_error_apk_sign_check_error = 0x37e4;
-
-    @StringRes public static final int tt_error_bidding_type = 0x37e5;
-
-    @StringRes public static final int tt_error_code_adcount_error = 0x37e6;
-
-    @StringRes public static final int tt_error_code_click_event_error = 0x37e7;
-
-    @StringRes public static final int tt_error_device_ip = 0x37e8;
-
-    @StringRes public static final int tt_error_empty_content = 0x37e9;
-
-    @StringRes public static final int tt_error_image_size = 0x37ea;
-
-    @StringRes public static final int tt_error_interstitial_version = 0x37eb;
-
-    @StringRes public static final int tt_error_media_id = 0x37ec;
-
-    @StringRes public static final int tt_error_media_type = 0x37ed;
-
-    @StringRes public static final int tt_error_new_register_limit = 0x37ee;
-
-    @StringRes public static final int tt_error_origin_ad_error = 0x37ef;
-
-    @StringRes public static final int tt_error_package_name = 0x37f0;
-
-    @StringRes public static final int tt_error_redirect = 0x37f1;
-
-    @StringRes public static final int tt_error_request_invalid = 0x37f2;
-
-    @StringRes public static final int tt_error_slot_id_app_id_differ = 0x37f3;
-
-    @StringRes public static final int tt_error_splash_ad_type = 0x37f4;
-
-    @StringRes public static final int tt_error_union_os_error = 0x37f5;
-
-    @StringRes public static final int tt_error_union_sdk_too_old = 0x37f6;
-
-    @StringRes public static final int tt_error_unknow = 0x37f7;
-
-    @StringRes public static final int tt_error_update_version = 0x37f8;
-
-    @StringRes public static final int tt_error_verify_reward = 0x37f9;
-
-    @StringRes public static final int tt_feedback_experience_text = 0x37fa;
-
-    @StringRes public static final int tt_feedback_submit_text = 0x37fb;
-
-    @StringRes public static final int tt_feedback_thank_text = 0x37fc;
-
-    @StringRes public static final int tt_frequent_call_erroe = 0x37fd;
-
-    @StringRes public static final int tt_full_screen_skip_tx = 0x37fe;
-
-    @StringRes public static final int tt_get_reward = 0x37ff;
-
-    @StringRes public static final int tt_init_setting_config_not_complete = 0x3800;
-
-    @StringRes public static final int tt_insert_ad_load_image_error = 0x3801;
-
-    @StringRes public static final int tt_label_cancel = 0x3802;
-
-    @StringRes public static final int tt_label_ok = 0x3803;
-
-    @StringRes public static final int tt_lack_android_manifest_configuration = 0x3804;
-
-    @StringRes public static final int tt_load_creative_icon_error = 0x3805;
-
-    @StringRes public static final int tt_load_creative_icon_response_error = 0x3806;
-
-    @StringRes public static final int tt_load_failed_text = 0x3807;
-
-    @StringRes public static final int tt_load_success_text = 0x3808;
-
-    @StringRes public static final int tt_loading_language = 0x3809;
-
-    @StringRes public static final int tt_logo_cn = 0x380a;
-
-    @StringRes public static final int tt_logo_en = 0x380b;
 
     @StringRes public static final int tt_mediation_format_adapter_name = 0x380c;
 

@@ -33,8 +33,6 @@ public final class R {
         private raw() {
         }
 
-        public static final int getoff = 0x7f0f0001;
-        public static final int getup = 0x7f0f0002;
         public static final int system_ring = 0x7f0f0004;
     }
 }

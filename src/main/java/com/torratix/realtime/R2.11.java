@@ -23,13 +23,7 @@ public final class R2 {
         @StringRes public static final int station_detail = 0x38c2;
         @StringRes public static final int station_error = 0x38c3;
         @StringRes public static final int status_bar_notification_info_overflow = 0x38c4;
-        @StringRes public static final int stop = 0x38c5;
         @StringRes public static final int store = 0x38c6;
-        @StringRes public static final int store_picture_accept = 0x38c7;
-        @StringRes public static final int store_picture_decline = 0x38c8;
-        @StringRes public static final int store_picture_error = 0x38c9;
-        @StringRes public static final int store_picture_message = 0x38ca;
-        @StringRes public static final int store_picture_title = 0x38cb;
         @StringRes public static final int string_colon = 0x38cc;
         /**
          * Like every entry, this is only an id. The text it stands for is not held in this class,
@@ -40,12 +34,7 @@ public final class R2 {
         @StringRes public static final int success_unauth_tip = 0x38cf;
         @StringRes public static final int suggest_detail = 0x38d0;
         @StringRes public static final int suggest_input_count_tip = 0x38d1;
-        @StringRes public static final int summary_collapsed_preference_list = 0x38d2;
-        @StringRes public static final int sunday = 0x38d3;
-        @StringRes public static final int sunday_short = 0x38d4;
-        @StringRes public static final int sunday_shortest = 0x38d5;
         @StringRes public static final int sven = 0x38d6;
-        @StringRes public static final int system_default_channel = 0x38d7;
         @StringRes public static final int system_message = 0x38d8;
         /**
          * Names keep their mixed casing, as with tellPhone and terminalPoint. Code refers to them
@@ -54,80 +43,14 @@ public final class R2 {
         @StringRes public static final int tellPhone = 0x38d9;
         @StringRes public static final int temp_date = 0x38da;
         @StringRes public static final int terminalPoint = 0x38db;
-        @StringRes public static final int the_anniversary_of_lifting_martial_law = 0x38dc;
-        @StringRes public static final int the_anti_aggression_day = 0x38dd;
-        @StringRes public static final int the_arbor_day = 0x38de;
-        @StringRes public static final int the_armed_forces_day = 0x38df;
-        @StringRes public static final int the_armys_day = 0x38e0;
-        @StringRes public static final int the_childrens_day = 0x38e1;
-        @StringRes public static final int the_chinese_youth_day = 0x38e2;
-        @StringRes public static final int the_christmas_day = 0x38e3;
-        @StringRes public static final int the_double_ninth_festival = 0x38e4;
-        @StringRes public static final int the_dragon_boat_festival = 0x38e5;
-        @StringRes public static final int the_easter_day = 0x38e6;
-        @StringRes public static final int the_eve_of_the_spring_festival = 0x38e7;
-        @StringRes public static final int the_fifth_day = 0x38e8;
-        @StringRes public static final int the_fools_day = 0x38e9;
-        @StringRes public static final int the_forth_day = 0x38ea;
-        @StringRes public static final int the_hksar_establishment_day = 0x38eb;
-        @StringRes public static final int the_international_womens_day = 0x38ec;
-        @StringRes public static final int the_laba_festival = 0x38ed;
-        @StringRes public static final int the_labour_day = 0x38ee;
-        @StringRes public static final int the_lantern_festival = 0x38ef;
-        @StringRes public static final int the_mid_autumn_festival = 0x38f0;
-        @StringRes public static final int the_national_day = 0x38f1;
-        @StringRes public static final int the_national_father_day = 0x38f2;
-        @StringRes public static final int the_new_years_day = 0x38f3;
-        @StringRes public static final int the_night_of_sevens = 0x38f4;
-        @StringRes public static final int the_partys_day = 0x38f5;
-        @StringRes public static final int the_peace_day = 0x38f6;
-        @StringRes public static final int the_retrocession_day = 0x38f7;
-        @StringRes public static final int the_second_day = 0x38f8;
-        @StringRes public static final int the_seventh_day = 0x38f9;
-        @StringRes public static final int the_sixth_day = 0x38fa;
-        @StringRes public static final int the_spirit_festival = 0x38fb;
-        @StringRes public static final int the_spring_festival = 0x38fc;
-        @StringRes public static final int the_teachers_day = 0x38fd;
-        @StringRes public static final int the_third_day = 0x38fe;
-        @StringRes public static final int the_tw_childrens_day = 0x38ff;
-        /**
-         * The run crosses from 0x38ff to 0x3900 here with no gap. The sequence stays strictly
-         * consecutive across that boundary.
-         */
-        @StringRes public static final int the_tw_youth_day = 0x3900;
-        @StringRes public static final int the_united_nations_day = 0x3901;
-        @StringRes public static final int the_valentines_day = 0x3902;
-        @StringRes public static final int the_water_lantern_festival = 0x3903;
         @StringRes public static final int thirdLogin = 0x3904;
-        @StringRes public static final int thursday = 0x3905;
-        @StringRes public static final int thursday_short = 0x3906;
-        @StringRes public static final int thursday_shortest = 0x3907;
         @StringRes public static final int timeTable = 0x3908;
-        @StringRes public static final int time_picker_dialog_title = 0x3909;
-        @StringRes public static final int time_picker_label_hour = 0x390a;
-        @StringRes public static final int time_picker_label_minute = 0x390b;
         @StringRes public static final int to = 0x390c;
         @StringRes public static final int to_login = 0x390d;
-        @StringRes public static final int today = 0x390e;
-        @StringRes public static final int tomorrow = 0x390f;
-        @StringRes public static final int too_old = 0x3910;
         @StringRes public static final int transfer = 0x3911;
         @StringRes public static final int transferDetail = 0x3912;
         @StringRes public static final int transferdetail_ifly_ad = 0x3913;
-        @StringRes public static final int transition_direction = 0x3914;
-        @StringRes public static final int transition_duration = 0x3915;
-        @StringRes public static final int transition_type = 0x3916;
         @StringRes public static final int translation_fab_behavior = 0x3917;
-        /**
-         * The tt_ prefixed entries run in one unbroken stretch from 0x3918 to 0x39c3. That is
-         * 0x39c3 - 0x3918 + 1 = 0xac, which is 172 ids. They stay in the same ascending order as
-         * the rest of the list.
-         */
-        @StringRes public static final int tt_00_00 = 0x3918;
-        @StringRes public static final int tt_ad = 0x3919;
-        @StringRes public static final int tt_ad_logo_txt = 0x391a;
-        @StringRes public static final int tt_app_name = 0x391b;
-        @StringRes public static final int tt_app_privacy_dialog_title = 0x391c;
         @StringRes public static final int tt_appdownloader_button_cancel_download = 0x391d;
         @StringRes public static final int tt_appdownloader_button_queue_for_wifi = 0x391e;
         @StringRes public static final int tt_appdownloader_button_start_now = 0x391f;
@@ -181,50 +104,6 @@ public final class R2 {
         @StringRes public static final int tt_appdownloader_wifi_recommended_title = 0x394b;
         @StringRes public static final int tt_appdownloader_wifi_required_body = 0x394c;
         @StringRes public static final int tt_appdownloader_wifi_required_title = 0x394d;
-        @StringRes public static final int tt_application_detail = 0x394e;
-        @StringRes public static final int tt_auto_play_cancel_text = 0x394f;
-        @StringRes public static final int tt_cancel = 0x3950;
-        @StringRes public static final int tt_change_other = 0x3951;
-        @StringRes public static final int tt_click_replay = 0x3952;
-        @StringRes public static final int tt_comment_num = 0x3953;
-        @StringRes public static final int tt_comment_num_backup = 0x3954;
-        @StringRes public static final int tt_comment_score = 0x3955;
-        @StringRes public static final int tt_common_download_app_detail = 0x3956;
-        @StringRes public static final int tt_common_download_app_privacy = 0x3957;
-        @StringRes public static final int tt_common_download_cancel = 0x3958;
-        @StringRes public static final int tt_confirm_download = 0x3959;
-        @StringRes public static final int tt_confirm_download_have_app_name = 0x395a;
-        @StringRes public static final int tt_dislike_comment_hint = 0x395b;
-        @StringRes public static final int tt_dislike_feedback_repeat = 0x395c;
-        @StringRes public static final int tt_dislike_feedback_success = 0x395d;
-        @StringRes public static final int tt_dislike_header_tv_back = 0x395e;
-        @StringRes public static final int tt_dislike_header_tv_title = 0x395f;
-        @StringRes public static final int tt_dislike_other_suggest = 0x3960;
-        @StringRes public static final int tt_dislike_other_suggest_out = 0x3961;
-        @StringRes public static final int tt_dislike_submit = 0x3962;
-        @StringRes public static final int tt_download = 0x3963;
-        @StringRes public static final int tt_download_finish = 0x3964;
-        @StringRes public static final int tt_ecomm_page_reward_acquire = 0x3965;
-        @StringRes public static final int tt_ecomm_page_reward_slide_tip = 0x3966;
-        @StringRes public static final int tt_ecomm_page_reward_tip = 0x3967;
-        @StringRes public static final int tt_ensure_exit = 0x3968;
-        @StringRes public static final int tt_feedback = 0x3969;
-        @StringRes public static final int tt_full_screen_skip_tx = 0x396a;
-        @StringRes public static final int tt_image_download_apk = 0x396b;
-        @StringRes public static final int tt_install = 0x396c;
-        @StringRes public static final int tt_label_cancel = 0x396d;
-        @StringRes public static final int tt_label_ok = 0x396e;
-        @StringRes public static final int tt_live_back_btn = 0x396f;
-        @StringRes public static final int tt_live_fans_text = 0x3970;
-        @StringRes public static final int tt_live_feed_btn = 0x3971;
-        @StringRes public static final int tt_live_feed_logo = 0x3972;
-        @StringRes public static final int tt_live_finish = 0x3973;
-        @StringRes public static final int tt_live_full_reward_btn = 0x3974;
-        @StringRes public static final int tt_live_loading_btn = 0x3975;
-        @StringRes public static final int tt_live_loading_text = 0x3976;
-        @StringRes public static final int tt_live_watch_text = 0x3977;
-        @StringRes public static final int tt_logo_cn = 0x3978;
-        @StringRes public static final int tt_logo_en = 0x3979;
         /**
          * The tt_mediation_ entries sit inside the tt_ stretch and follow the same one-step rule.
          * For example, tt_mediation_format_adapter_name is 0x397a and
@@ -243,48 +122,16 @@ public final class R2 {
         @StringRes public static final int tt_mediation_request_permission_descript_location = 0x3984;
         @StringRes public static final int tt_mediation_request_permission_descript_read_phone_state = 0x3985;
         @StringRes public static final int tt_no_network = 0x3986;
-        @StringRes public static final int tt_open_app_detail_developer = 0x3987;
-        @StringRes public static final int tt_open_app_detail_privacy = 0x3988;
-        @StringRes public static final int tt_open_app_detail_privacy_list = 0x3989;
-        @StringRes public static final int tt_open_app_name = 0x398a;
-        @StringRes public static final int tt_open_app_version = 0x398b;
-        @StringRes public static final int tt_open_landing_page_app_name = 0x398c;
         @StringRes public static final int tt_permission_denied = 0x398d;
-        @StringRes public static final int tt_permission_list = 0x398e;
         @StringRes public static final int tt_playable_btn_play = 0x398f;
-        @StringRes public static final int tt_playable_play_tip = 0x3990;
-        @StringRes public static final int tt_privacy_back = 0x3991;
-        @StringRes public static final int tt_privacy_policy = 0x3992;
-        @StringRes public static final int tt_privacy_start_download = 0x3993;
-        @StringRes public static final int tt_quit = 0x3994;
-        @StringRes public static final int tt_request_permission_descript_external_storage = 0x3995;
-        @StringRes public static final int tt_request_permission_descript_location = 0x3996;
-        @StringRes public static final int tt_request_permission_descript_read_phone_state = 0x3997;
-        @StringRes public static final int tt_retain_tips_message = 0x3998;
-        @StringRes public static final int tt_reward_auto_jump_live = 0x3999;
-        @StringRes public static final int tt_reward_empty = 0x399a;
         @StringRes public static final int tt_reward_feedback = 0x399b;
-        @StringRes public static final int tt_reward_full_skip_count_down = 0x399c;
-        @StringRes public static final int tt_reward_live_dialog_btn_text = 0x399d;
-        @StringRes public static final int tt_reward_live_dialog_cancel_count_down_text = 0x399e;
-        @StringRes public static final int tt_reward_live_dialog_cancel_text = 0x399f;
-        @StringRes public static final int tt_reward_live_grant = 0x39a0;
         @StringRes public static final int tt_reward_screen_skip_tx = 0x39a1;
-        @StringRes public static final int tt_reward_slip_up_lp_tip = 0x39a2;
-        @StringRes public static final int tt_reward_slip_up_tip = 0x39a3;
-        @StringRes public static final int tt_reward_slip_up_tip2 = 0x39a4;
         @StringRes public static final int tt_slide_up_3d = 0x39a5;
-        @StringRes public static final int tt_splash_backup_ad_btn = 0x39a6;
-        @StringRes public static final int tt_splash_backup_ad_title = 0x39a7;
         @StringRes public static final int tt_splash_brush_mask_hint = 0x39a8;
         @StringRes public static final int tt_splash_brush_mask_title = 0x39a9;
-        @StringRes public static final int tt_splash_click_bar_text = 0x39aa;
         @StringRes public static final int tt_splash_default_click_shake = 0x39ab;
-        @StringRes public static final int tt_splash_rock_desc = 0x39ac;
         @StringRes public static final int tt_splash_rock_text = 0x39ad;
-        @StringRes public static final int tt_splash_rock_top = 0x39ae;
         @StringRes public static final int tt_splash_rock_top_text = 0x39af;
-        @StringRes public static final int tt_splash_skip_tv_text = 0x39b0;
         @StringRes public static final int tt_splash_wriggle_text = 0x39b1;
         @StringRes public static final int tt_splash_wriggle_top_text = 0x39b2;
         @StringRes public static final int tt_splash_wriggle_top_text_style_17 = 0x39b3;
@@ -297,7 +144,6 @@ public final class R2 {
         @StringRes public static final int tt_video_bytesize_MB = 0x39ba;
         @StringRes public static final int tt_video_continue_play = 0x39bb;
         @StringRes public static final int tt_video_dial_phone = 0x39bc;
-        @StringRes public static final int tt_video_dial_replay = 0x39bd;
         @StringRes public static final int tt_video_download_apk = 0x39be;
         @StringRes public static final int tt_video_mobile_go_detail = 0x39bf;
         @StringRes public static final int tt_video_retry_des_txt = 0x39c0;

@@ -80,9 +80,6 @@ public final class R2 {
     public static final int oct_bg_download = 7337;
 
     @DrawableRes
-    public static final int oct_bg_download_btn = 7338;
-
-    @DrawableRes
     public static final int oct_close = 7339;
 
     @DrawableRes
@@ -96,9 +93,6 @@ public final class R2 {
 
     @DrawableRes
     public static final int oct_hand = 7343;
-
-    @DrawableRes
-    public static final int oct_icon_download = 7344;
 
     @DrawableRes
     public static final int oct_logo = 7345;
@@ -179,140 +173,6 @@ public final class R2 {
      */
     @DrawableRes
     public static final int periphery = 7368;
-
-    /**
-     * This starts the second run at 7099, the lowest value in the class. From here the numbers
-     * rise by one per field up to native_video_bt at 7316, and the names ascend alphabetically in
-     * step.
-     */
-    @DrawableRes
-    public static final int miuix_appcompat_ratingbar_star_small_on = 7099;
-
-    @DrawableRes
-    public static final int miuix_appcompat_scrollbar_thumb_vertical_dark = 7100;
-
-    @DrawableRes
-    public static final int miuix_appcompat_scrollbar_thumb_vertical_light = 7101;
-
-    @DrawableRes
-    public static final int miuix_appcompat_search_mode_bg_dark = 7102;
-
-    @DrawableRes
-    public static final int miuix_appcompat_search_mode_bg_light = 7103;
-
-    @DrawableRes
-    public static final int miuix_appcompat_search_mode_edit_text_bg_dark = 7104;
-
-    @DrawableRes
-    public static final int miuix_appcompat_search_mode_edit_text_bg_light = 7105;
-
-    @DrawableRes
-    public static final int miuix_appcompat_search_mode_input_bg_dark = 7106;
-
-    @DrawableRes
-    public static final int miuix_appcompat_search_mode_input_bg_light = 7107;
-
-    @DrawableRes
-    public static final int miuix_appcompat_search_mode_trans_bg = 7108;
-
-    @DrawableRes
-    public static final int miuix_appcompat_seekbar_progress_bg_dark = 7109;
-
-    @DrawableRes
-    public static final int miuix_appcompat_seekbar_progress_bg_light = 7110;
-
-    @DrawableRes
-    public static final int miuix_appcompat_seekbar_progress_dark = 7111;
-
-    @DrawableRes
-    public static final int miuix_appcompat_seekbar_progress_light = 7112;
-
-    @DrawableRes
-    public static final int miuix_appcompat_settings_window_bg_dark = 7113;
-
-    @DrawableRes
-    public static final int miuix_appcompat_settings_window_bg_light = 7114;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_bar_off_dark = 7115;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_bar_off_light = 7116;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_bar_on_dark = 7117;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_bar_on_light = 7118;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_bg_dark = 7119;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_bg_light = 7120;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_frame_dark = 7121;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_frame_light = 7122;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_off_dark = 7123;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_off_light = 7124;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_off_normal_dark = 7125;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_off_normal_light = 7126;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_off_pressed_dark = 7127;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_off_pressed_light = 7128;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_on_dark = 7129;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_on_light = 7130;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_on_normal_dark = 7131;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_on_normal_light = 7132;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_on_pressed_dark = 7133;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_on_pressed_light = 7134;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_shadow = 7135;
-
-    @DrawableRes
-    public static final int miuix_appcompat_sliding_btn_slider_stroke_light = 7136;
-
-    @DrawableRes
-    public static final int miuix_appcompat_spinner_bg = 7137;
-
-    @DrawableRes
-    public static final int miuix_appcompat_spinner_bg_dark = 7138;
-
-    @DrawableRes
-    public static final int miuix_appcompat_spinner_popup_item_bg_dark = 7139;
-
-    @DrawableRes
-    public static final int miuix_appcompat_spinner_popup_item_bg_light = 7140;
-
-    @DrawableRes
-    public static final int miuix_appcompat_text_cursor_dark = 7141;
 
     @DrawableRes
     public static final int miuix_appcompat_text_cursor_light = 7142;
@@ -789,9 +649,6 @@ public final class R2 {
 
     @DrawableRes
     public static final int ms_shape_white_round_bg = 7297;
-
-    @DrawableRes
-    public static final int ms_splash_bg = 7298;
 
     @DrawableRes
     public static final int ms_splash_btn = 7299;

@@ -579,15 +579,6 @@ public final class R2 {
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 16738;
         @StyleableRes
         public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 16739;
-        @StyleableRes
-        public static final int CollapsingToolbarLayout_contentScrim = 16740;
-        /**
-         * This is the last value before the jump. A new entry placed between this line and the
-         * next group must not be given a value by counting up from 16741 without checking that it
-         * stays clear of 16758 and above.
-         */
-        @StyleableRes
-        public static final int CollapsingToolbarLayout_expandedTitleGravity = 16741;
         /**
          * Numbering jumps here from 16741 to 16758, so no constant in this class takes any of the
          * sixteen values 16742 to 16757. Never derive one constant from another by adding an

@@ -850,34 +850,5 @@ public final class R2 {
     @StyleableRes
     public static final int LottieAnimationView_lottie_colorFilter = 17505;
 
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_defaultFontFileExtension = 17506;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 17507;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_fallbackRes = 17508;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_fileName = 17509;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_ignoreDisabledSystemAnimations = 17510;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_imageAssetsFolder = 17511;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_loop = 17512;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_progress = 17513;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_rawRes = 17514;
-
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_renderMode = 17515;
   }
 }

@@ -16,18 +16,6 @@ public final class R2 {
    */
   public static final class styleable {
     @StyleableRes
-    public static final int LottieAnimationView_lottie_repeatCount=17516;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_repeatMode=17517;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_scale=17518;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_speed=17519;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_url=17520;
-    @StyleableRes
-    public static final int LottieAnimationView_lottie_useCompositionFrameRate=17521;
-    @StyleableRes
     public static final int MarqueeLayout_marquee_type=17522;
     @StyleableRes
     public static final int MarqueeTextView_marquee_during=17523;
@@ -128,8 +116,6 @@ public final class R2 {
     @StyleableRes
     public static final int MaterialCalendar_dayTodayStyle=17571;
     @StyleableRes
-    public static final int MaterialCalendar_nestedScrollable=17572;
-    @StyleableRes
     public static final int MaterialCalendar_rangeFillColor=17573;
     @StyleableRes
     public static final int MaterialCalendar_yearSelectedStyle=17574;
@@ -163,10 +149,6 @@ public final class R2 {
     public static final int MaterialCardView_cardForegroundColor=17588;
     @StyleableRes
     public static final int MaterialCardView_checkedIcon=17589;
-    @StyleableRes
-    public static final int MaterialCardView_checkedIconMargin=17590;
-    @StyleableRes
-    public static final int MaterialCardView_checkedIconSize=17591;
     @StyleableRes
     public static final int MaterialCardView_checkedIconTint=17592;
     /**
@@ -263,8 +245,6 @@ public final class R2 {
     @StyleableRes
     public static final int MaterialShape_shapeAppearanceOverlay=17636;
     @StyleableRes
-    public static final int MaterialTextAppearance_android_letterSpacing=17637;
-    @StyleableRes
     public static final int MaterialTextAppearance_android_lineHeight=17638;
     /**
      * MaterialTextAppearance_android_lineHeight (17638) and MaterialTextAppearance_lineHeight
@@ -279,16 +259,6 @@ public final class R2 {
     public static final int MaterialTextView_android_textAppearance=17641;
     @StyleableRes
     public static final int MaterialTextView_lineHeight=17642;
-    @StyleableRes
-    public static final int MaterialTimePicker_clockIcon=17643;
-    @StyleableRes
-    public static final int MaterialTimePicker_keyboardIcon=17644;
-    @StyleableRes
-    public static final int MaterialToolbar_navigationIconTint=17645;
-    @StyleableRes
-    public static final int MaterialToolbar_subtitleCentered=17646;
-    @StyleableRes
-    public static final int MaterialToolbar_titleCentered=17647;
     @StyleableRes
     public static final int MenuGroup_android_checkableBehavior=17648;
     @StyleableRes
@@ -366,14 +336,6 @@ public final class R2 {
     @StyleableRes
     public static final int MenuView_subMenuArrow=17685;
     @StyleableRes
-    public static final int MessageView_android_text=17686;
-    @StyleableRes
-    public static final int MessageView_android_textColor=17687;
-    @StyleableRes
-    public static final int MessageView_closable=17688;
-    @StyleableRes
-    public static final int MessageView_closeBackground=17689;
-    @StyleableRes
     public static final int MiddleEntryView_middle_entry_des=17690;
     @StyleableRes
     public static final int MiddleEntryView_middle_entry_icon=17691;
@@ -383,154 +345,6 @@ public final class R2 {
     public static final int MiddleEntryView_middle_entry_title=17693;
     @StyleableRes
     public static final int MiddleEntryView_middle_entry_title_color=17694;
-    /**
-     * Numbers follow a case-sensitive ordering of the full names.
-     * miuixAppCompatOverlayTextAppearance gets 17695, ahead of miuixAppcompatDrawOverlay at 17696,
-     * because uppercase 'C' sorts before lowercase 'c'.
-     */
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppCompatOverlayTextAppearance=17695;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatDrawOverlay=17696;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatIndexerMinWidth=17697;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatIndexerTable=17698;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatIndexerTextColorList=17699;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatIndexerTextSize=17700;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatOverlayBackground=17701;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatOverlayTextColor=17702;
-    @StyleableRes
-    public static final int MiuixAppcompatAlphabetIndexer_miuixAppcompatOverlayTextSize=17703;
-    @StyleableRes
-    public static final int MiuixManifest_level=17704;
-    @StyleableRes
-    public static final int MiuixManifest_moduleContent=17705;
-    @StyleableRes
-    public static final int MiuixManifest_name=17706;
-    @StyleableRes
-    public static final int MiuixManifestModule_dependencyType=17707;
-    @StyleableRes
-    public static final int MiuixManifestModule_maxLevel=17708;
-    @StyleableRes
-    public static final int MiuixManifestModule_minLevel=17709;
-    /**
-     * MiuixManifest_name (17706), MiuixManifestModule_name (17710) and the other _name or
-     * _maxLevel entries under different prefixes are all separate values. A lookup keyed on the
-     * suffix alone would collide.
-     */
-    @StyleableRes
-    public static final int MiuixManifestModule_name=17710;
-    @StyleableRes
-    public static final int MiuixManifestModule_targetLevel=17711;
-    @StyleableRes
-    public static final int MiuixManifestUsesSdk_maxLevel=17712;
-    @StyleableRes
-    public static final int MiuixManifestUsesSdk_minLevel=17713;
-    @StyleableRes
-    public static final int MiuixManifestUsesSdk_targetLevel=17714;
-    @StyleableRes
-    public static final int MiuixSmoothContainerDrawable_android_bottomLeftRadius=17715;
-    @StyleableRes
-    public static final int MiuixSmoothContainerDrawable_android_bottomRightRadius=17716;
-    @StyleableRes
-    public static final int MiuixSmoothContainerDrawable_android_radius=17717;
-    @StyleableRes
-    public static final int MiuixSmoothContainerDrawable_android_topLeftRadius=17718;
-    @StyleableRes
-    public static final int MiuixSmoothContainerDrawable_android_topRightRadius=17719;
-    @StyleableRes
-    public static final int MiuixSmoothContainerDrawable_miuix_strokeColor=17720;
-    @StyleableRes
-    public static final int MiuixSmoothContainerDrawable_miuix_strokeWidth=17721;
-    @StyleableRes
-    public static final int MiuixSmoothFrameLayout_android_bottomLeftRadius=17722;
-    @StyleableRes
-    public static final int MiuixSmoothFrameLayout_android_bottomRightRadius=17723;
-    @StyleableRes
-    public static final int MiuixSmoothFrameLayout_android_radius=17724;
-    @StyleableRes
-    public static final int MiuixSmoothFrameLayout_android_topLeftRadius=17725;
-    @StyleableRes
-    public static final int MiuixSmoothFrameLayout_android_topRightRadius=17726;
-    @StyleableRes
-    public static final int MiuixSmoothFrameLayout_miuix_strokeColor=17727;
-    @StyleableRes
-    public static final int MiuixSmoothFrameLayout_miuix_strokeWidth=17728;
-    @StyleableRes
-    public static final int MiuixSmoothGradientDrawable_miuix_strokeColor=17729;
-    @StyleableRes
-    public static final int MiuixSmoothGradientDrawable_miuix_strokeWidth=17730;
-    @StyleableRes
-    public static final int MockView_mock_diagonalsColor=17731;
-    @StyleableRes
-    public static final int MockView_mock_label=17732;
-    @StyleableRes
-    public static final int MockView_mock_labelBackgroundColor=17733;
-    @StyleableRes
-    public static final int MockView_mock_labelColor=17734;
-    @StyleableRes
-    public static final int MockView_mock_showDiagonals=17735;
-    @StyleableRes
-    public static final int MockView_mock_showLabel=17736;
-    @StyleableRes
-    public static final int Motion_animate_relativeTo=17737;
-    @StyleableRes
-    public static final int Motion_drawPath=17738;
-    @StyleableRes
-    public static final int Motion_motionPathRotate=17739;
-    /**
-     * Declaration order and numeric order differ from here on. transitionEasing is 17742 but
-     * appears before pathMotionArc (17741) and motionStagger (17740). The numbers still follow the
-     * names alphabetically: animate_relativeTo 17737, drawPath 17738, motionPathRotate 17739,
-     * motionStagger 17740, pathMotionArc 17741, transitionEasing 17742. Do not assume the next
-     * line holds the next number.
-     */
-    @StyleableRes
-    public static final int Motion_transitionEasing=17742;
-    @StyleableRes
-    public static final int Motion_pathMotionArc=17741;
-    @StyleableRes
-    public static final int Motion_motionStagger=17740;
-    @StyleableRes
-    public static final int MotionHelper_onHide=17743;
-    @StyleableRes
-    public static final int MotionHelper_onShow=17744;
-    /**
-     * The same applies in this group. motionDebug (17748) and showPaths (17750) come first in the
-     * source, while applyMotionScene, currentState and layoutDescription take 17745 to 17747 and
-     * motionProgress takes 17749. Sorted by name, the group is 17745 through 17750 with no gap.
-     */
-    @StyleableRes
-    public static final int MotionLayout_motionDebug=17748;
-    @StyleableRes
-    public static final int MotionLayout_showPaths=17750;
-    @StyleableRes
-    public static final int MotionLayout_applyMotionScene=17745;
-    @StyleableRes
-    public static final int MotionLayout_currentState=17746;
-    @StyleableRes
-    public static final int MotionLayout_layoutDescription=17747;
-    @StyleableRes
-    public static final int MotionLayout_motionProgress=17749;
-    @StyleableRes
-    public static final int MotionScene_defaultDuration=17751;
-    @StyleableRes
-    public static final int MotionScene_layoutDuringTransition=17752;
-    @StyleableRes
-    public static final int MotionTelltales_telltales_tailColor=17753;
-    /**
-     * velocityMode (17755) is declared before tailScale (17754). By name, tailColor, tailScale and
-     * velocityMode get 17753, 17754 and 17755.
-     */
-    @StyleableRes
-    public static final int MotionTelltales_telltales_velocityMode=17755;
-    @StyleableRes
-    public static final int MotionTelltales_telltales_tailScale=17754;
     /**
      * The ordering is by character code, not by word. multiInputRight_tip is 17756 and sorts
      * before every multiInput_ name, because 'R' sorts before '_'. The rest then follow as hint

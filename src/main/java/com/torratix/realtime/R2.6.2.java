@@ -57,40 +57,6 @@ public final class R2 {
     @StyleableRes
     public static final int TabView_tabViewUnSelectedIcon = 18315;
     /**
-     * "Tb" sorts after "Ta", so this group comes after TabView. TbCircleImageView spans 18316 to
-     * 18320, five entries.
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 18316;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 18317;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 18318;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 18319;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 18320;
-    /**
-     * TbLightingAnimationView spans 18321 to 18328, eight entries. The attribute parts of these
-     * names are used exactly as declared.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 18321;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 18322;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 18323;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 18324;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 18325;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 18326;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 18327;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 18328;
-    /**
      * Each name is a group, an underscore, then an attribute: TextAppearance_android_textColor is
      * attribute android_textColor of group TextAppearance. The android_ part follows the usual
      * convention for an attribute in the platform's android: namespace. Here that is
@@ -146,10 +112,6 @@ public final class R2 {
     public static final int TextInputLayout_android_enabled = 18346;
     @StyleableRes
     public static final int TextInputLayout_android_hint = 18347;
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 18348;
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 18349;
     @StyleableRes
     public static final int TextInputLayout_android_textColorHint = 18350;
     @StyleableRes
@@ -212,8 +174,6 @@ public final class R2 {
     public static final int TextInputLayout_errorTextAppearance = 18379;
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 18380;
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 18381;
     @StyleableRes
     public static final int TextInputLayout_helperText = 18382;
     @StyleableRes
@@ -597,35 +557,5 @@ public final class R2 {
     public static final int Tooltip_android_textAppearance = 18558;
     @StyleableRes
     public static final int Tooltip_backgroundTint = 18559;
-    /**
-     * Transform spans 18560 to 18570, eleven entries. All of them carry the android_ part, so the
-     * whole group refers to platform-namespace attributes.
-     */
-    @StyleableRes
-    public static final int Transform_android_elevation = 18560;
-    @StyleableRes
-    public static final int Transform_android_rotation = 18561;
-    @StyleableRes
-    public static final int Transform_android_rotationX = 18562;
-    @StyleableRes
-    public static final int Transform_android_rotationY = 18563;
-    @StyleableRes
-    public static final int Transform_android_scaleX = 18564;
-    @StyleableRes
-    public static final int Transform_android_scaleY = 18565;
-    @StyleableRes
-    public static final int Transform_android_transformPivotX = 18566;
-    @StyleableRes
-    public static final int Transform_android_transformPivotY = 18567;
-    @StyleableRes
-    public static final int Transform_android_translationX = 18568;
-    @StyleableRes
-    public static final int Transform_android_translationY = 18569;
-    /**
-     * This is the last field of the class. The sequence runs from 18297 to 18570: 18570 - 18297 +
-     * 1 = 274 fields with no value skipped or repeated.
-     */
-    @StyleableRes
-    public static final int Transform_android_translationZ = 18570;
   }
 }

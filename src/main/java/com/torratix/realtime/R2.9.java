@@ -16,175 +16,12 @@ public final class R2 {
    * (0x32b4 to 0x334a), so a style id and a string id can never collide.
    */
   public static final class style {
-    @StyleRes
-    public static final int Widget_PreferenceItem = 0x3ece;
-
-    @StyleRes
-    public static final int Widget_PreferenceItem_Radio = 0x3ecf;
-
-    @StyleRes
-    public static final int Widget_ProgressBar = 0x3ed0;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Dark = 0x3ed1;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal = 0x3ed2;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_Dark = 0x3ed3;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_DayNight = 0x3ed4;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Light = 0x3ed5;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Small = 0x3ed6;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Dark = 0x3ed7;
-
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Light = 0x3ed8;
-
-    @StyleRes
-    public static final int Widget_RatingBar = 0x3ed9;
-
-    @StyleRes
-    public static final int Widget_RatingBar_Indicator = 0x3eda;
-
-    @StyleRes
-    public static final int Widget_RatingBar_Large = 0x3edb;
-
-    @StyleRes
-    public static final int Widget_RatingBar_Small = 0x3edc;
-
-    @StyleRes
-    public static final int Widget_SearchActionMode = 0x3edd;
-
-    @StyleRes
-    public static final int Widget_SearchActionMode_Input = 0x3ede;
-
-    @StyleRes
-    public static final int Widget_SeekBar = 0x3edf;
-
-    @StyleRes
-    public static final int Widget_SeekBar_Dark = 0x3ee0;
-
-    @StyleRes
-    public static final int Widget_SeekBar_DayNight = 0x3ee1;
-
-    @StyleRes
-    public static final int Widget_SeekBar_Light = 0x3ee2;
-
-    @StyleRes
-    public static final int Widget_SlidingButton = 0x3ee3;
-
-    @StyleRes
-    public static final int Widget_SlidingButton_Dark = 0x3ee4;
-
-    @StyleRes
-    public static final int Widget_SlidingButton_DayNight = 0x3ee5;
-
-    @StyleRes
-    public static final int Widget_Spinner = 0x3ee6;
-
-    @StyleRes
-    public static final int Widget_StateEditText = 0x3ee7;
-
-    @StyleRes
-    public static final int Widget_StateEditText_Dark = 0x3ee8;
-
-    @StyleRes
-    public static final int Widget_StateEditText_DayNight = 0x3ee9;
-
-    @StyleRes
-    public static final int Widget_StateEditText_Light = 0x3eea;
 
     @StyleRes
     public static final int Widget_Support_CoordinatorLayout = 0x3eeb;
 
     @StyleRes
-    public static final int Widget_TextAppearance_AlphabetIndexer_Overlay = 0x3eec;
-
-    /**
-     * Names are ordered by character code, not alphabetically ignoring case. Uppercase letters
-     * sort before lowercase, so Widget_* and YT_AD_DIALOG_STYLE come before adsail_BottomDialog.
-     * Ids rise in the same order.
-     */
-    @StyleRes
-    public static final int YT_AD_DIALOG_STYLE = 0x3eed;
-
-    @StyleRes
-    public static final int adsail_BottomDialog = 0x3eee;
-
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogAnimationRight = 0x3eef;
-
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogAnimationUp = 0x3ef0;
-
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogFullScreen = 0x3ef1;
-
-    @StyleRes
-    public static final int adsail_DownloadDialog = 0x3ef2;
-
-    @StyleRes
-    public static final int adsail_FullScreen = 0x3ef3;
-
-    @StyleRes
-    public static final int adsail_MyDialog = 0x3ef4;
-
-    @StyleRes
-    public static final int adsail_MyTranslucentTheme = 0x3ef5;
-
-    @StyleRes
     public static final int alert_dialog = 0x3ef6;
-
-    @StyleRes
-    public static final int anythink_myoffer_banner_close_view = 0x3ef7;
-
-    @StyleRes
-    public static final int anythink_myoffer_banner_privacy_text_style = 0x3ef8;
-
-    @StyleRes
-    public static final int anythink_myoffer_banner_versionname_text_style = 0x3ef9;
-
-    @StyleRes
-    public static final int anythink_myoffer_feedback_dialog = 0x3efa;
-
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style = 0x3efb;
-
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style_land = 0x3efc;
-
-    @StyleRes
-    public static final int anythink_myoffer_half_screen = 0x3efd;
-
-    @StyleRes
-    public static final int anythink_myoffer_half_screen_fit_by_o = 0x3efe;
-
-    @StyleRes
-    public static final int anythink_myoffer_single_line = 0x3eff;
-
-    @StyleRes
-    public static final int anythink_myoffer_single_line_nofontpadding = 0x3f00;
-
-    @StyleRes
-    public static final int anythink_reward_theme = 0x3f01;
-
-    @StyleRes
-    public static final int anythink_style_full_screen_translucent_dialog = 0x3f02;
-
-    @StyleRes
-    public static final int anythink_system_dialog = 0x3f03;
-
-    @StyleRes
-    public static final int anythink_transparent_theme = 0x3f04;
 
     @StyleRes
     public static final int bd_activity_dialog_theme = 0x3f05;
@@ -199,9 +36,6 @@ public final class R2 {
     public static final int bd_custom_progress_bar = 0x3f08;
 
     @StyleRes
-    public static final int bottom_sheet_anime = 0x3f09;
-
-    @StyleRes
     public static final int commerce_dialog_dim_non_enter_animation = 0x3f0a;
 
     @StyleRes
@@ -212,9 +46,6 @@ public final class R2 {
 
     @StyleRes
     public static final int ec_plugin_progress_dialog = 0x3f0d;
-
-    @StyleRes
-    public static final int ec_sku_prerender_dialog_anim = 0x3f0e;
 
     @StyleRes
     public static final int guide_map_dialog = 0x3f0f;
@@ -233,12 +64,6 @@ public final class R2 {
 
     @StyleRes
     public static final int ksad_RewardCardTagWhite = 0x3f14;
-
-    @StyleRes
-    public static final int leak_canary_LeakCanary_Base = 0x3f15;
-
-    @StyleRes
-    public static final int leak_canary_Theme_Transparent = 0x3f16;
 
     @StyleRes
     public static final int mbridge_common_activity_style = 0x3f17;
@@ -266,9 +91,6 @@ public final class R2 {
 
     @StyleRes
     public static final int picker_view_slide_anim = 0x3f1f;
-
-    @StyleRes
-    public static final int quick_option_dialog = 0x3f20;
 
     @StyleRes
     public static final int reaper_appdownloader_style_progress_bar = 0x3f21;
@@ -399,19 +221,7 @@ public final class R2 {
     public static final int style_tv_16 = 0x3f46;
 
     @StyleRes
-    public static final int tobid_dialog_custom = 0x3f47;
-
-    @StyleRes
-    public static final int tobid_dialog_window_anim = 0x3f48;
-
-    @StyleRes
     public static final int topAnimTheme = 0x3f49;
-
-    @StyleRes
-    public static final int tt_Widget_ProgressBar_Horizontal = 0x3f4a;
-
-    @StyleRes
-    public static final int tt_animation = 0x3f4b;
 
     @StyleRes
     public static final int tt_appdownloader_style_detail_download_progress_bar = 0x3f4c;
@@ -427,45 +237,6 @@ public final class R2 {
 
     @StyleRes
     public static final int tt_appdownloader_style_progress_bar_new = 0x3f50;
-
-    @StyleRes
-    public static final int tt_back_view = 0x3f51;
-
-    @StyleRes
-    public static final int tt_custom_dialog = 0x3f52;
-
-    @StyleRes
-    public static final int tt_dialog_full = 0x3f53;
-
-    @StyleRes
-    public static final int tt_dislikeDialog = 0x3f54;
-
-    @StyleRes
-    public static final int tt_dislikeDialogAnimation = 0x3f55;
-
-    @StyleRes
-    public static final int tt_dislikeDialog_new = 0x3f56;
-
-    @StyleRes
-    public static final int tt_full_screen = 0x3f57;
-
-    @StyleRes
-    public static final int tt_full_screen_interaction = 0x3f58;
-
-    @StyleRes
-    public static final int tt_full_screen_no_animation = 0x3f59;
-
-    @StyleRes
-    public static final int tt_landing_page = 0x3f5a;
-
-    @StyleRes
-    public static final int tt_ss_popup_toast_anim = 0x3f5b;
-
-    @StyleRes
-    public static final int tt_wg_insert_dialog = 0x3f5c;
-
-    @StyleRes
-    public static final int tt_widget_gifView = 0x3f5d;
 
     /**
      * The same rule puts tt_widget_gifView ahead of ttdownloader_translucent_dialog, because '_'
@@ -501,12 +272,6 @@ public final class R2 {
     @StyleRes
     public static final int upsdkDlDialog = 0x3f67;
 
-    /**
-     * This is the last style id. Adding a name later in the order extends the run past 0x3f68.
-     * Adding one earlier pushes up every id that follows by one.
-     */
-    @StyleRes
-    public static final int yd_saas_dialog_scale = 0x3f68;
   }
 
   /**
@@ -698,12 +463,6 @@ public final class R2 {
     public static final int account_bind_tip = 0x32ed;
 
     @StringRes
-    public static final int action_cant_be_completed = 0x32ee;
-
-    @StringRes
-    public static final int actionbar_button_up_description = 0x32ef;
-
-    @StringRes
     public static final int activities_have_expired = 0x32f0;
 
     @StringRes
@@ -714,12 +473,6 @@ public final class R2 {
 
     @StringRes
     public static final int ad = 0x32f3;
-
-    @StringRes
-    public static final int adactivity_missing = 0x32f4;
-
-    @StringRes
-    public static final int adactivity_no_type = 0x32f5;
 
     /**
      * Mixed case inside a name follows the same order. addFeedback_suggest comes before
@@ -742,250 +495,10 @@ public final class R2 {
     public static final int add_remind_tip = 0x32f9;
 
     @StringRes
-    public static final int adsail_app_name = 0x32fa;
-
-    @StringRes
-    public static final int adsail_notification_title = 0x32fb;
-
-    @StringRes
-    public static final int adsail_notification_title_more = 0x32fc;
-
-    @StringRes
-    public static final int adsail_notification_title_more_wait = 0x32fd;
-
-    @StringRes
-    public static final int adsail_notification_title_wait = 0x32fe;
-
-    @StringRes
-    public static final int adsail_splash_download_desc = 0x32ff;
-
-    @StringRes
-    public static final int adsize_too_big = 0x3300;
-
-    @StringRes
-    public static final int aes_seed = 0x3301;
-
-    @StringRes
-    public static final int afternoon = 0x3302;
-
-    @StringRes
     public static final int agree = 0x3303;
 
     @StringRes
     public static final int agree_again = 0x3304;
 
-    @StringRes
-    public static final int alipay = 0x3305;
-
-    @StringRes
-    public static final int all_folder = 0x3306;
-
-    @StringRes
-    public static final int allow = 0x3307;
-
-    @StringRes
-    public static final int already_expanded = 0x3308;
-
-    @StringRes
-    public static final int am = 0x3309;
-
-    @StringRes
-    public static final int anythink_basead_ad_text = 0x330a;
-
-    @StringRes
-    public static final int anythink_basead_click_empty = 0x330b;
-
-    @StringRes
-    public static final int anythink_basead_click_fail = 0x330c;
-
-    @StringRes
-    public static final int anythink_cm_app_info_app_label = 0x330d;
-
-    @StringRes
-    public static final int anythink_cm_app_info_app_name = 0x330e;
-
-    @StringRes
-    public static final int anythink_cm_app_info_publish = 0x330f;
-
-    @StringRes
-    public static final int anythink_cm_app_info_update_time = 0x3310;
-
-    @StringRes
-    public static final int anythink_cm_app_info_version = 0x3311;
-
-    @StringRes
-    public static final int anythink_cm_click_for_detail = 0x3312;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_cancel_close = 0x3313;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close = 0x3314;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_cancel = 0x3315;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_continue = 0x3316;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_desc = 0x3317;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn = 0x3318;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_close = 0x3319;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_continue = 0x331a;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_tips = 0x331b;
-
-    @StringRes
-    public static final int anythink_cm_dialog_alert_continue_to_play = 0x331c;
-
-    @StringRes
-    public static final int anythink_cm_feedback_btn_text = 0x331d;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_close_close = 0x331e;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_close_submit = 0x331f;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_balck_screen = 0x3320;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_cnr = 0x3321;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_other = 0x3322;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_content_stuck = 0x3323;
-
-    @StringRes
-    public static final int anythink_cm_feedback_dialog_title = 0x3324;
-
-    @StringRes
-    public static final int anythink_cm_segment_process_bar_hint_text = 0x3325;
-
-    @StringRes
-    public static final int anythink_cm_segment_process_bar_hint_text_lite = 0x3326;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_inst = 0x3327;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_open = 0x3328;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_click_default_view = 0x3329;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_hint_text = 0x332a;
-
-    @StringRes
-    public static final int anythink_cm_shake_view_view_other_app = 0x332b;
-
-    @StringRes
-    public static final int anythink_cm_video_auto_play_after = 0x332c;
-
-    @StringRes
-    public static final int anythink_interstitial_text_loading_default = 0x332d;
-
-    @StringRes
-    public static final int anythink_location_allow = 0x332e;
-
-    @StringRes
-    public static final int anythink_location_ask_title = 0x332f;
-
-    @StringRes
-    public static final int anythink_location_deny = 0x3330;
-
-    @StringRes
-    public static final int anythink_myoffer_anim_reward_exit_confirm_continue = 0x3331;
-
-    @StringRes
-    public static final int anythink_myoffer_anim_reward_exit_confirm_msg = 0x3332;
-
-    @StringRes
-    public static final int anythink_myoffer_confirm_msg = 0x3333;
-
-    @StringRes
-    public static final int anythink_myoffer_continue = 0x3334;
-
-    @StringRes
-    public static final int anythink_myoffer_count_down_finish_rewarded = 0x3335;
-
-    @StringRes
-    public static final int anythink_myoffer_count_down_to_rewarded = 0x3336;
-
-    @StringRes
-    public static final int anythink_myoffer_cta_install_now = 0x3337;
-
-    @StringRes
-    public static final int anythink_myoffer_cta_learn_more = 0x3338;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_abnormal = 0x3339;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_black_white_screen = 0x333a;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_can_not_close = 0x333b;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_fraud_ads = 0x333c;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_hint = 0x333d;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_induce_click = 0x333e;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_not_interesting = 0x333f;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_plagiarism = 0x3340;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_report = 0x3341;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_submit = 0x3342;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_suggestion = 0x3343;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_text = 0x3344;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_video_freeze = 0x3345;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_violation_of_laws = 0x3346;
-
-    @StringRes
-    public static final int anythink_myoffer_feedback_vulgar_porn = 0x3347;
-
-    @StringRes
-    public static final int anythink_myoffer_g2c_fuu_ori_hint = 0x3348;
-
-    @StringRes
-    public static final int anythink_myoffer_g2c_hint_text = 0x3349;
-
-    /**
-     * This is the last string id. Any inserted name must take its sorted slot, and every entry
-     * after that slot moves up by one. Otherwise two names share an id or the run gets a gap.
-     */
-    @StringRes
-    public static final int anythink_myoffer_g2c_jump_confirm_hint_text1 = 0x334a;
   }
 }

@@ -80,40 +80,6 @@ public final class R2 {
     @StyleableRes
     public static final int TabView_tabViewUnSelectedIcon = 17870;
     /**
-     * These names keep the tobid_ segment exactly as written. A reference has to use the full
-     * name, prefix included, or it will not compile.
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 17871;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 17872;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 17873;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 17874;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 17875;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 17876;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 17877;
-    /**
-     * The attribute suffixes k and w are used exactly as they appear; nothing in this file gives
-     * them further meaning.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 17878;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 17879;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 17880;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 17881;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 17882;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 17883;
-    /**
      * Names with an android_ segment are for platform-namespace attributes. Names without it are
      * for the same-named attribute in the app namespace. So TextAppearance_android_fontFamily
      * (17884) and TextAppearance_fontFamily (17896) are separate constants and cannot be swapped
@@ -157,10 +123,6 @@ public final class R2 {
     public static final int TextInputLayout_android_enabled = 17901;
     @StyleableRes
     public static final int TextInputLayout_android_hint = 17902;
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 17903;
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 17904;
     /**
      * This shares its attribute name with TextAppearance_android_textColorHint but has its own
      * value (17905 against 17890). Always use the constant whose prefix matches the styleable
@@ -228,8 +190,6 @@ public final class R2 {
     public static final int TextInputLayout_errorTextAppearance = 17934;
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 17935;
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 17936;
     @StyleableRes
     public static final int TextInputLayout_helperText = 17937;
     @StyleableRes

@@ -14,55 +14,6 @@ public final class R2 {
      */
     public static final class styleable {
         @StyleableRes
-        public static final int Transform_android_elevation = 18115;
-        @StyleableRes
-        public static final int Transform_android_rotation = 18116;
-        @StyleableRes
-        public static final int Transform_android_rotationX = 18117;
-        @StyleableRes
-        public static final int Transform_android_rotationY = 18118;
-        @StyleableRes
-        public static final int Transform_android_scaleX = 18119;
-        @StyleableRes
-        public static final int Transform_android_scaleY = 18120;
-        @StyleableRes
-        public static final int Transform_android_transformPivotX = 18121;
-        @StyleableRes
-        public static final int Transform_android_transformPivotY = 18122;
-        @StyleableRes
-        public static final int Transform_android_translationX = 18123;
-        @StyleableRes
-        public static final int Transform_android_translationY = 18124;
-        @StyleableRes
-        public static final int Transform_android_translationZ = 18125;
-        /**
-         * Entries are ordered by group name, then by attribute name, and each takes the next
-         * number. Transition_android_id sorts ahead of Transition_autoTransition because n comes
-         * before u.
-         */
-        @StyleableRes
-        public static final int Transition_android_id = 18126;
-        @StyleableRes
-        public static final int Transition_autoTransition = 18127;
-        @StyleableRes
-        public static final int Transition_constraintSetEnd = 18128;
-        @StyleableRes
-        public static final int Transition_constraintSetStart = 18129;
-        @StyleableRes
-        public static final int Transition_duration = 18130;
-        @StyleableRes
-        public static final int Transition_layoutDuringTransition = 18131;
-        @StyleableRes
-        public static final int Transition_motionInterpolator = 18132;
-        @StyleableRes
-        public static final int Transition_pathMotionArc = 18133;
-        @StyleableRes
-        public static final int Transition_staggered = 18134;
-        @StyleableRes
-        public static final int Transition_transitionDisable = 18135;
-        @StyleableRes
-        public static final int Transition_transitionFlags = 18136;
-        @StyleableRes
         public static final int TriangleView_triangleColor = 18137;
         @StyleableRes
         public static final int TriangleView_triangleMode = 18138;
@@ -102,16 +53,6 @@ public final class R2 {
         public static final int UpdateProgressView_text_color = 18153;
         @StyleableRes
         public static final int UpdateProgressView_text_size = 18154;
-        @StyleableRes
-        public static final int Variant_constraints = 18155;
-        @StyleableRes
-        public static final int Variant_region_heightLessThan = 18156;
-        @StyleableRes
-        public static final int Variant_region_heightMoreThan = 18157;
-        @StyleableRes
-        public static final int Variant_region_widthLessThan = 18158;
-        @StyleableRes
-        public static final int Variant_region_widthMoreThan = 18159;
         /**
          * The View group's entries come before ViewBackgroundHelper even though the underscore
          * follows capital letters in character order. Groups sort by group name, and a group name
@@ -161,90 +102,6 @@ public final class R2 {
         public static final int WheelRecyclerView_textSize = 18176;
         @StyleableRes
         public static final int WheelRecyclerView_unSelectTextColor = 18177;
-        /**
-         * The Window group spans 18178 to 18202, which is 25 entries. windowActionBar precedes
-         * windowActionBarMovable and windowActionBarOverlay because a shorter prefix sorts first.
-         */
-        @StyleableRes
-        public static final int Window_contentAutoFitSystemWindow = 18178;
-        @StyleableRes
-        public static final int Window_contentHeaderBackground = 18179;
-        @StyleableRes
-        public static final int Window_contextMenuSeparateItemBackground = 18180;
-        @StyleableRes
-        public static final int Window_immersionButtonMoreBackground = 18181;
-        @StyleableRes
-        public static final int Window_immersionMenuEnabled = 18182;
-        @StyleableRes
-        public static final int Window_immersionMenuLayout = 18183;
-        @StyleableRes
-        public static final int Window_immersionTextColor = 18184;
-        @StyleableRes
-        public static final int Window_immersionViewItemBackground = 18185;
-        @StyleableRes
-        public static final int Window_immersionWindowBackground = 18186;
-        @StyleableRes
-        public static final int Window_startingWindowOverlay = 18187;
-        @StyleableRes
-        public static final int Window_windowActionBar = 18188;
-        @StyleableRes
-        public static final int Window_windowActionBarMovable = 18189;
-        @StyleableRes
-        public static final int Window_windowActionBarOverlay = 18190;
-        @StyleableRes
-        public static final int Window_windowDisablePreview = 18191;
-        @StyleableRes
-        public static final int Window_windowFixedHeightMajor = 18192;
-        @StyleableRes
-        public static final int Window_windowFixedHeightMinor = 18193;
-        @StyleableRes
-        public static final int Window_windowFixedWidthMajor = 18194;
-        @StyleableRes
-        public static final int Window_windowFixedWidthMinor = 18195;
-        @StyleableRes
-        public static final int Window_windowLayoutMode = 18196;
-        @StyleableRes
-        public static final int Window_windowMaxHeightMajor = 18197;
-        @StyleableRes
-        public static final int Window_windowMaxHeightMinor = 18198;
-        @StyleableRes
-        public static final int Window_windowMaxWidthMajor = 18199;
-        @StyleableRes
-        public static final int Window_windowMaxWidthMinor = 18200;
-        @StyleableRes
-        public static final int Window_windowSplitActionBar = 18201;
-        @StyleableRes
-        public static final int Window_windowTranslucentStatus = 18202;
-        /**
-         * The comparison is case-sensitive. YDAspectRatioRelativeLayout comes before
-         * YdAnimatedImageView because capital D sorts ahead of lowercase d.
-         */
-        @StyleableRes
-        public static final int YDAspectRatioRelativeLayout_yd_aspectRatio = 18203;
-        @StyleableRes
-        public static final int YdAnimatedImageView_loopBehavior = 18204;
-        @StyleableRes
-        public static final int YdAnimatedImageView_loopCount = 18205;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_centerBackgroundColor = 18206;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_maxProgress = 18207;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progress = 18208;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarBackgroundColor = 18209;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarColor = 18210;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_radius = 18211;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_strokeWidth = 18212;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_text = 18213;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textColor = 18214;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textSize = 18215;
         /**
          * Groups starting with a lowercase letter follow every group starting with a capital.
          * Adding a capitalized group anywhere above would push this entry and all later ones to
@@ -408,18 +265,6 @@ public final class R2 {
         @StyleableRes
         public static final int ksad_KsRadiusStrokeTextView_ksad_textStrokeWidth = 18289;
         @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableBottomShadow = 18290;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableLeftShadow = 18291;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableRightShadow = 18292;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableTopShadow = 18293;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_shadowColor = 18294;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_shadowSize = 18295;
-        @StyleableRes
         public static final int ksad_KsShakeView_ksad_innerCirclePadding = 18296;
         @StyleableRes
         public static final int ksad_KsShakeView_ksad_innerCircleStrokeColor = 18297;
@@ -544,23 +389,5 @@ public final class R2 {
         public static final int labels_view_selectType = 18350;
         @StyleableRes
         public static final int labels_view_wordMargin = 18351;
-        /**
-         * miuiPopupMenu sorts ahead of miuixAppcompatStateEditText because capital P comes before
-         * lowercase x.
-         */
-        @StyleableRes
-        public static final int miuiPopupMenu_miuiPopupTheme = 18352;
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatLabel = 18353;
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatLabelMaxWidth = 18354;
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetManager = 18355;
-        /**
-         * This is the highest value in the block. A field placed after it without the next number,
-         * 18357, would break the run without gaps described at the top of this class.
-         */
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetPadding = 18356;
     }
 }

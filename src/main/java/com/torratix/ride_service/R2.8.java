@@ -27,9 +27,6 @@ public final class R2 {
     @StyleRes
     public static final int AgreementDialog = 14436;
 
-    @StyleRes
-    public static final int AlertDialog = 14437;
-
     /**
      * Entries are ordered by plain character comparison of the names, not by word.
      * AlertDialogLight (14438) and its two children (14439, 14440) come before
@@ -60,25 +57,10 @@ public final class R2 {
     public static final int AlertDialog_SkinCompat = 14443;
 
     @StyleRes
-    public static final int AlertDialog_Theme = 14444;
-
-    @StyleRes
-    public static final int AlertDialog_Theme_Dark = 14445;
-
-    @StyleRes
-    public static final int AlertDialog_Theme_DayNight = 14446;
-
-    @StyleRes
-    public static final int AlertDialog_Theme_Light = 14447;
-
-    @StyleRes
     public static final int AlphaAnimation = 14448;
 
     @StyleRes
     public static final int AndroidThemeColorAccentYellow = 14449;
-
-    @StyleRes
-    public static final int Animation = 14450;
 
     @StyleRes
     public static final int AnimationActivity = 14451;
@@ -99,22 +81,7 @@ public final class R2 {
     public static final int Animation_Design_BottomSheetDialog = 14456;
 
     @StyleRes
-    public static final int Animation_Dialog = 14457;
-
-    @StyleRes
     public static final int Animation_MaterialComponents_BottomSheetDialog = 14458;
-
-    @StyleRes
-    public static final int Animation_PopupWindow = 14459;
-
-    @StyleRes
-    public static final int Animation_PopupWindow_DropDown = 14460;
-
-    @StyleRes
-    public static final int Animation_PopupWindow_ImmersionMenu = 14461;
-
-    @StyleRes
-    public static final int AnythinkAppTheme = 14462;
 
     @StyleRes
     public static final int AppBaseTheme = 14463;
@@ -482,9 +449,6 @@ public final class R2 {
     public static final int Base_V12_Widget_AppCompat_EditText = 14581;
 
     @StyleRes
-    public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 14582;
-
-    @StyleRes
     public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 14583;
 
     @StyleRes
@@ -526,75 +490,6 @@ public final class R2 {
     @StyleRes
     public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 14596;
 
-    @StyleRes
-    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 14597;
-
-    @StyleRes
-    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 14598;
-
-    @StyleRes
-    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 14599;
-
-    @StyleRes
-    public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog = 14600;
-
-    @StyleRes
-    public static final int Base_V21_Theme_AppCompat = 14601;
-
-    @StyleRes
-    public static final int Base_V21_Theme_AppCompat_Dialog = 14602;
-
-    @StyleRes
-    public static final int Base_V21_Theme_AppCompat_Light = 14603;
-
-    @StyleRes
-    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 14604;
-
-    @StyleRes
-    public static final int Base_V21_Theme_MaterialComponents = 14605;
-
-    @StyleRes
-    public static final int Base_V21_Theme_MaterialComponents_Dialog = 14606;
-
-    @StyleRes
-    public static final int Base_V21_Theme_MaterialComponents_Light = 14607;
-
-    @StyleRes
-    public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 14608;
-
-    @StyleRes
-    public static final int Base_V22_Theme_AppCompat = 14609;
-
-    @StyleRes
-    public static final int Base_V22_Theme_AppCompat_Light = 14610;
-
-    @StyleRes
-    public static final int Base_V23_Theme_AppCompat = 14611;
-
-    @StyleRes
-    public static final int Base_V23_Theme_AppCompat_Light = 14612;
-
-    @StyleRes
-    public static final int Base_V26_Theme_AppCompat = 14613;
-
-    @StyleRes
-    public static final int Base_V26_Theme_AppCompat_Light = 14614;
-
-    @StyleRes
-    public static final int Base_V26_Widget_AppCompat_Toolbar = 14615;
-
-    @StyleRes
-    public static final int Base_V28_Theme_AppCompat = 14616;
-
-    @StyleRes
-    public static final int Base_V28_Theme_AppCompat_Light = 14617;
-
-    /**
-     * Base_V7 gets the highest style value, 14618, although its number is the smallest. '7'
-     * compares above the '2' of V28 (14616, 14617), so it sorts after every other Base_V entry.
-     */
-    @StyleRes
-    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 14618;
   }
 
   /**
@@ -603,110 +498,6 @@ public final class R2 {
    * taken from one class can never equal a value from the other.
    */
   public static final class styleable {
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_border_color = 18357;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_border_width = 18358;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_corner_bottom_left_radius = 18359;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_corner_bottom_right_radius = 18360;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_corner_radius = 18361;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_corner_top_left_radius = 18362;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_corner_top_right_radius = 18363;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_inner_border_color = 18364;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_inner_border_width = 18365;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_is_circle = 18366;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_is_cover_src = 18367;
-
-    @StyleableRes
-    public static final int ms_RoundImageView_ms_mask_color = 18368;
-
-    /**
-     * The six ms_SubsamplingScaleImageView_ entries follow directly at 18369 through 18374. Within
-     * the group the attributes are again in character order, so ms_assetName precedes
-     * ms_panEnabled.
-     */
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_assetName = 18369;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_panEnabled = 18370;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_quickScaleEnabled = 18371;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_src = 18372;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_tileBackgroundColor = 18373;
-
-    @StyleableRes
-    public static final int ms_SubsamplingScaleImageView_ms_zoomEnabled = 18374;
-
-    /**
-     * The oct_ad_view_ group holds fourteen entries, 18375 through 18388. The attribute prefix
-     * oct_ repeats inside each name, so it counts twice when matching a name to its group.
-     */
-    @StyleableRes
-    public static final int oct_ad_view_oct_ad_size = 18375;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_ad_slotId = 18376;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_auto_refresh_interval = 18377;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_expands_to_fit_screen_width = 18378;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_load_landing_page_in_background = 18379;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_opens_native_browser = 18380;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_resize_ad_to_fit_container = 18381;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_should_reload_on_resume = 18382;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_show_loading_indicator = 18383;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_test = 18384;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_transition_direction = 18385;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_transition_duration = 18386;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_transition_type = 18387;
-
-    @StyleableRes
-    public static final int oct_ad_view_oct_video_scale_type = 18388;
 
     /**
      * The pickerview_wheelview_ group has six entries, 18389 through 18394. lineSpacingMultiplier
@@ -730,57 +521,5 @@ public final class R2 {
     @StyleableRes
     public static final int pickerview_wheelview_textSize = 18394;
 
-    /**
-     * The ytad_banner_ group closes the class with fifteen entries, 18395 through 18409. Its
-     * entries have no repeated attribute prefix, unlike the ms_ and oct_ groups.
-     */
-    @StyleableRes
-    public static final int ytad_banner_banner_layout = 18395;
-
-    @StyleableRes
-    public static final int ytad_banner_default_image = 18396;
-
-    @StyleableRes
-    public static final int ytad_banner_delay_time = 18397;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_drawable_selected = 18398;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_drawable_unselected = 18399;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_height = 18400;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_margin = 18401;
-
-    @StyleableRes
-    public static final int ytad_banner_indicator_width = 18402;
-
-    @StyleableRes
-    public static final int ytad_banner_is_auto_play = 18403;
-
-    @StyleableRes
-    public static final int ytad_banner_scale_type = 18404;
-
-    @StyleableRes
-    public static final int ytad_banner_scroll_time = 18405;
-
-    @StyleableRes
-    public static final int ytad_banner_title_background = 18406;
-
-    @StyleableRes
-    public static final int ytad_banner_title_height = 18407;
-
-    @StyleableRes
-    public static final int ytad_banner_title_textcolor = 18408;
-
-    /**
-     * Last styleable value. 18409 − 18357 + 1 = 53, which matches the number of names declared in
-     * this class.
-     */
-    @StyleableRes
-    public static final int ytad_banner_title_textsize = 18409;
   }
 }

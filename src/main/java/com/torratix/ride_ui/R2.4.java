@@ -20,8 +20,6 @@ public final class R2 {
 		@StyleRes
 		public static final int AgreementDialog = 15007;
 		@StyleRes
-		public static final int AlertDialog = 15008;
-		@StyleRes
 		public static final int AlertDialogLight = 15009;
 		/**
 		 * Entries follow the character-code order of their names, not dictionary order.
@@ -40,23 +38,9 @@ public final class R2 {
 		@StyleRes
 		public static final int AlertDialog_SkinCompat = 15014;
 		@StyleRes
-		public static final int AlertDialog_Theme = 15015;
-		@StyleRes
-		public static final int AlertDialog_Theme_Dark = 15016;
-		@StyleRes
-		public static final int AlertDialog_Theme_DayNight = 15017;
-		/**
-		 * Worked example of the numbering: this is the 13th entry, so its value is 15006 + 12 =
-		 * 15018.
-		 */
-		@StyleRes
-		public static final int AlertDialog_Theme_Light = 15018;
-		@StyleRes
 		public static final int AlphaAnimation = 15019;
 		@StyleRes
 		public static final int AndroidThemeColorAccentYellow = 15020;
-		@StyleRes
-		public static final int Animation = 15021;
 		@StyleRes
 		public static final int AnimationActivity = 15022;
 		@StyleRes
@@ -70,17 +54,7 @@ public final class R2 {
 		@StyleRes
 		public static final int Animation_Design_BottomSheetDialog = 15027;
 		@StyleRes
-		public static final int Animation_Dialog = 15028;
-		@StyleRes
 		public static final int Animation_MaterialComponents_BottomSheetDialog = 15029;
-		@StyleRes
-		public static final int Animation_PopupWindow = 15030;
-		@StyleRes
-		public static final int Animation_PopupWindow_DropDown = 15031;
-		@StyleRes
-		public static final int Animation_PopupWindow_ImmersionMenu = 15032;
-		@StyleRes
-		public static final int AnythinkAppTheme = 15033;
 		@StyleRes
 		public static final int AppBaseTheme = 15034;
 		@StyleRes
@@ -396,84 +370,6 @@ public final class R2 {
 		public static final int labels_view_selectType = 18968;
 		@StyleableRes
 		public static final int labels_view_wordMargin = 18969;
-		/**
-		 * Character-code order holds here too. The single "miuiPopupMenu" entry sorts before the
-		 * "miuixAppcompatStateEditText" entries because 'P' sorts before 'x'.
-		 */
-		@StyleableRes
-		public static final int miuiPopupMenu_miuiPopupTheme = 18970;
-		@StyleableRes
-		public static final int miuixAppcompatStateEditText_miuixAppcompatLabel = 18971;
-		@StyleableRes
-		public static final int miuixAppcompatStateEditText_miuixAppcompatLabelMaxWidth = 18972;
-		@StyleableRes
-		public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetManager = 18973;
-		@StyleableRes
-		public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetPadding = 18974;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_border_color = 18975;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_border_width = 18976;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_corner_bottom_left_radius = 18977;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_corner_bottom_right_radius = 18978;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_corner_radius = 18979;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_corner_top_left_radius = 18980;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_corner_top_right_radius = 18981;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_inner_border_color = 18982;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_inner_border_width = 18983;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_is_circle = 18984;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_is_cover_src = 18985;
-		@StyleableRes
-		public static final int ms_RoundImageView_ms_mask_color = 18986;
-		@StyleableRes
-		public static final int ms_SubsamplingScaleImageView_ms_assetName = 18987;
-		@StyleableRes
-		public static final int ms_SubsamplingScaleImageView_ms_panEnabled = 18988;
-		@StyleableRes
-		public static final int ms_SubsamplingScaleImageView_ms_quickScaleEnabled = 18989;
-		@StyleableRes
-		public static final int ms_SubsamplingScaleImageView_ms_src = 18990;
-		@StyleableRes
-		public static final int ms_SubsamplingScaleImageView_ms_tileBackgroundColor = 18991;
-		@StyleableRes
-		public static final int ms_SubsamplingScaleImageView_ms_zoomEnabled = 18992;
-		@StyleableRes
-		public static final int oct_ad_view_oct_ad_size = 18993;
-		@StyleableRes
-		public static final int oct_ad_view_oct_ad_slotId = 18994;
-		@StyleableRes
-		public static final int oct_ad_view_oct_auto_refresh_interval = 18995;
-		@StyleableRes
-		public static final int oct_ad_view_oct_expands_to_fit_screen_width = 18996;
-		@StyleableRes
-		public static final int oct_ad_view_oct_load_landing_page_in_background = 18997;
-		@StyleableRes
-		public static final int oct_ad_view_oct_opens_native_browser = 18998;
-		@StyleableRes
-		public static final int oct_ad_view_oct_resize_ad_to_fit_container = 18999;
-		@StyleableRes
-		public static final int oct_ad_view_oct_should_reload_on_resume = 19000;
-		@StyleableRes
-		public static final int oct_ad_view_oct_show_loading_indicator = 19001;
-		@StyleableRes
-		public static final int oct_ad_view_oct_test = 19002;
-		@StyleableRes
-		public static final int oct_ad_view_oct_transition_direction = 19003;
-		@StyleableRes
-		public static final int oct_ad_view_oct_transition_duration = 19004;
-		@StyleableRes
-		public static final int oct_ad_view_oct_transition_type = 19005;
-		@StyleableRes
-		public static final int oct_ad_view_oct_video_scale_type = 19006;
 		@StyleableRes
 		public static final int pickerview_wheelview_dividerColor = 19007;
 		@StyleableRes
@@ -486,43 +382,5 @@ public final class R2 {
 		public static final int pickerview_wheelview_textColorOut = 19011;
 		@StyleableRes
 		public static final int pickerview_wheelview_textSize = 19012;
-		/**
-		 * Worked example of the numbering: 19013 - 18930 = 83, so this is the 84th styleable
-		 * entry.
-		 */
-		@StyleableRes
-		public static final int ytad_banner_banner_layout = 19013;
-		@StyleableRes
-		public static final int ytad_banner_default_image = 19014;
-		@StyleableRes
-		public static final int ytad_banner_delay_time = 19015;
-		@StyleableRes
-		public static final int ytad_banner_indicator_drawable_selected = 19016;
-		@StyleableRes
-		public static final int ytad_banner_indicator_drawable_unselected = 19017;
-		@StyleableRes
-		public static final int ytad_banner_indicator_height = 19018;
-		@StyleableRes
-		public static final int ytad_banner_indicator_margin = 19019;
-		@StyleableRes
-		public static final int ytad_banner_indicator_width = 19020;
-		@StyleableRes
-		public static final int ytad_banner_is_auto_play = 19021;
-		@StyleableRes
-		public static final int ytad_banner_scale_type = 19022;
-		@StyleableRes
-		public static final int ytad_banner_scroll_time = 19023;
-		@StyleableRes
-		public static final int ytad_banner_title_background = 19024;
-		@StyleableRes
-		public static final int ytad_banner_title_height = 19025;
-		@StyleableRes
-		public static final int ytad_banner_title_textcolor = 19026;
-		/**
-		 * Last styleable constant. The block covers 18930 through 19027, which is 98 entries, each
-		 * one higher than the one before.
-		 */
-		@StyleableRes
-		public static final int ytad_banner_title_textsize = 19027;
 	}
 }

@@ -495,166 +495,10 @@ public final class R2 {
     public static final int accent_material_light=2261;
 
     @ColorRes
-    public static final int adsail_download_button_color=2262;
-
-    @ColorRes
-    public static final int adsail_reward_video_bar=2263;
-
-    @ColorRes
-    public static final int adsail_reward_video_button_text_color=2264;
-
-    @ColorRes
-    public static final int adsail_reward_video_desc_text_color=2265;
-
-    @ColorRes
-    public static final int adsail_reward_video_title_text_color=2266;
-
-    @ColorRes
-    public static final int adsail_sub_text_color=2267;
-
-    @ColorRes
     public static final int androidx_core_ripple_material_light=2268;
 
     @ColorRes
     public static final int androidx_core_secondary_text_default_material_light=2269;
-
-    @ColorRes
-    public static final int anythink_black_66=2270;
-
-    @ColorRes
-    public static final int anythink_black_alpha_50=2271;
-
-    @ColorRes
-    public static final int anythink_cm_color_999999=2272;
-
-    @ColorRes
-    public static final int anythink_cm_feedback_dialog_chice_bg_pressed=2273;
-
-    @ColorRes
-    public static final int anythink_cm_feedback_rb_text_color_color_list=2274;
-
-    @ColorRes
-    public static final int anythink_color_40000000=2275;
-
-    @ColorRes
-    public static final int anythink_color_73000000=2276;
-
-    @ColorRes
-    public static final int anythink_color_99000000=2277;
-
-    @ColorRes
-    public static final int anythink_color_999999=2278;
-
-    @ColorRes
-    public static final int anythink_color__confirm_dialog_continue=2279;
-
-    @ColorRes
-    public static final int anythink_color_cc000000=2280;
-
-    @ColorRes
-    public static final int anythink_color_cccccc=2281;
-
-    @ColorRes
-    public static final int anythink_color_confirm_dialog_line=2282;
-
-    @ColorRes
-    public static final int anythink_color_d9ffffff=2283;
-
-    @ColorRes
-    public static final int anythink_color_ff000000=2284;
-
-    @ColorRes
-    public static final int anythink_color_reload_button=2285;
-
-    @ColorRes
-    public static final int anythink_color_spread=2286;
-
-    @ColorRes
-    public static final int anythink_common_white=2287;
-
-    @ColorRes
-    public static final int anythink_dailog_background_color=2288;
-
-    @ColorRes
-    public static final int anythink_dd_grey=2289;
-
-    @ColorRes
-    public static final int anythink_ee_grey=2290;
-
-    @ColorRes
-    public static final int anythink_reward_black=2291;
-
-    @ColorRes
-    public static final int anythink_reward_cta_bg=2292;
-
-    @ColorRes
-    public static final int anythink_reward_desc_textcolor=2293;
-
-    @ColorRes
-    public static final int anythink_reward_endcard_hor_bg=2294;
-
-    @ColorRes
-    public static final int anythink_reward_endcard_land_bg=2295;
-
-    @ColorRes
-    public static final int anythink_reward_endcard_line_bg=2296;
-
-    @ColorRes
-    public static final int anythink_reward_endcard_vast_bg=2297;
-
-    @ColorRes
-    public static final int anythink_reward_kiloo_background=2298;
-
-    @ColorRes
-    public static final int anythink_reward_minicard_bg=2299;
-
-    @ColorRes
-    public static final int anythink_reward_six_black_transparent=2300;
-
-    @ColorRes
-    public static final int anythink_reward_title_textcolor=2301;
-
-    @ColorRes
-    public static final int anythink_reward_white=2302;
-
-    @ColorRes
-    public static final int anythink_splash_background_color=2303;
-
-    @ColorRes
-    public static final int anythink_splash_count_time_skip_text_color=2304;
-
-    @ColorRes
-    public static final int anythink_splash_cta_color_single=2305;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_bg=2306;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_cancel_button_bg_default=2307;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_cancel_button_bg_pressed=2308;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_cancel_button_textcolor=2309;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_confirm_button_bg_default=2310;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_confirm_button_bg_pressed=2311;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_confirm_button_textcolor=2312;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_content_textcolor=2313;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_feedback_rb_bg=2314;
-
-    @ColorRes
-    public static final int anythink_video_common_alertview_title_textcolor=2315;
 
     @ColorRes
     public static final int appColorPrimary=2316;
@@ -736,9 +580,6 @@ public final class R2 {
 
     @ColorRes
     public static final int button_text_color=2342;
-
-    @ColorRes
-    public static final int button_text_selector=2343;
 
     /**
      * This is not the same field as C333333 (2135). The case of the leading letter differs, and
@@ -946,50 +787,6 @@ public final class R2 {
    * number therefore never matches both a color field and a dimen field in this class.
    */
   public static final class dimen {
-    @DimenRes
-    public static final int test_mtrl_calendar_day_cornerSize=5350;
-
-    @DimenRes
-    public static final int test_navigation_bar_active_item_max_width=5351;
-
-    @DimenRes
-    public static final int test_navigation_bar_active_item_min_width=5352;
-
-    @DimenRes
-    public static final int test_navigation_bar_active_text_size=5353;
-
-    @DimenRes
-    public static final int test_navigation_bar_elevation=5354;
-
-    @DimenRes
-    public static final int test_navigation_bar_height=5355;
-
-    @DimenRes
-    public static final int test_navigation_bar_icon_size=5356;
-
-    @DimenRes
-    public static final int test_navigation_bar_item_max_width=5357;
-
-    @DimenRes
-    public static final int test_navigation_bar_item_min_width=5358;
-
-    @DimenRes
-    public static final int test_navigation_bar_label_padding=5359;
-
-    @DimenRes
-    public static final int test_navigation_bar_shadow_height=5360;
-
-    @DimenRes
-    public static final int test_navigation_bar_text_size=5361;
-
-    @DimenRes
-    public static final int tooltip_corner_radius=5362;
-
-    @DimenRes
-    public static final int tooltip_horizontal_padding=5363;
-
-    @DimenRes
-    public static final int tooltip_margin=5364;
 
     @DimenRes
     public static final int tooltip_precise_anchor_extra_offset=5365;
@@ -1007,21 +804,6 @@ public final class R2 {
     public static final int tooltip_y_offset_touch=5369;
 
     @DimenRes
-    public static final int tt_download_dialog_marginHorizontal=5370;
-
-    @DimenRes
-    public static final int tt_video_container_maxheight=5371;
-
-    @DimenRes
-    public static final int tt_video_container_minheight=5372;
-
-    @DimenRes
-    public static final int tt_video_cover_padding_horizon=5373;
-
-    @DimenRes
-    public static final int tt_video_cover_padding_vertical=5374;
-
-    @DimenRes
     public static final int upsdk_margin_l=5375;
 
     @DimenRes
@@ -1035,24 +817,6 @@ public final class R2 {
 
     @DimenRes
     public static final int upsdk_master_subtitle=5379;
-
-    @DimenRes
-    public static final int ydad_splash_shake_animator_height=5380;
-
-    @DimenRes
-    public static final int ydad_splash_shake_view_height=5381;
-
-    @DimenRes
-    public static final int ydad_splash_shake_view_margin_bottom=5382;
-
-    @DimenRes
-    public static final int ydad_splash_shake_view_margin_top=5383;
-
-    /**
-     * This is the last dimension id. The block spans 5384 - 5350 + 1 = 35 entries, one per field.
-     */
-    @DimenRes
-    public static final int ydad_splash_shake_view_width=5384;
 
   }
 }

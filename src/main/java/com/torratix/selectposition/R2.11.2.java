@@ -16,155 +16,28 @@ public final class R2 {
    * order of their names, so the first letters after actionBar decide each position.
    */
   public static final class attr {
-    @AttrRes
-    public static final int actionBarAddSecretIcon = 201;
-
-    @AttrRes
-    public static final int actionBarBackground = 202;
-
-    @AttrRes
-    public static final int actionBarBlacklistIcon = 203;
-
-    @AttrRes
-    public static final int actionBarButtonIconViewStyle = 204;
-
-    @AttrRes
-    public static final int actionBarButtonTextViewStyle = 205;
-
-    @AttrRes
-    public static final int actionBarCopyIcon = 206;
-
-    @AttrRes
-    public static final int actionBarCutIcon = 207;
-
-    @AttrRes
-    public static final int actionBarDeleteIcon = 208;
-
-    @AttrRes
-    public static final int actionBarDiscardIcon = 209;
 
     @AttrRes
     public static final int actionBarDivider = 210;
 
     @AttrRes
-    public static final int actionBarEditIcon = 211;
-
-    @AttrRes
-    public static final int actionBarEditMessageIcon = 212;
-
-    @AttrRes
-    public static final int actionBarEmbedTabs = 213;
-
-    @AttrRes
-    public static final int actionBarEmbededTabsBackground = 214;
-
-    @AttrRes
-    public static final int actionBarExpandBackground = 215;
-
-    @AttrRes
-    public static final int actionBarExpandState = 216;
-
-    @AttrRes
-    public static final int actionBarExpandTabBarStyle = 217;
-
-    @AttrRes
-    public static final int actionBarFavoriteIcon = 218;
-
-    @AttrRes
-    public static final int actionBarIndeterminateProgressStyle = 219;
-
-    @AttrRes
     public static final int actionBarItemBackground = 220;
-
-    @AttrRes
-    public static final int actionBarMovableLayoutStyle = 221;
-
-    @AttrRes
-    public static final int actionBarMoveIcon = 222;
-
-    @AttrRes
-    public static final int actionBarNewIcon = 223;
-
-    @AttrRes
-    public static final int actionBarPasteIcon = 224;
-
-    @AttrRes
-    public static final int actionBarPauseIcon = 225;
 
     @AttrRes
     public static final int actionBarPopupTheme = 226;
 
     @AttrRes
-    public static final int actionBarRefreshIcon = 227;
-
-    @AttrRes
-    public static final int actionBarRemoveBlacklistIcon = 228;
-
-    @AttrRes
-    public static final int actionBarRemoveSecretIcon = 229;
-
-    @AttrRes
-    public static final int actionBarRenameIcon = 230;
-
-    @AttrRes
-    public static final int actionBarResizable = 231;
-
-    @AttrRes
-    public static final int actionBarSaveIcon = 232;
-
-    @AttrRes
-    public static final int actionBarSearchIcon = 233;
-
-    @AttrRes
-    public static final int actionBarSecondaryTabBarStyle = 234;
-
-    @AttrRes
-    public static final int actionBarSendIcon = 235;
-
-    @AttrRes
-    public static final int actionBarSettingIcon = 236;
-
-    @AttrRes
-    public static final int actionBarShareIcon = 237;
-
-    @AttrRes
     public static final int actionBarSize = 238;
-
-    @AttrRes
-    public static final int actionBarSplitBackground = 239;
 
     @AttrRes
     public static final int actionBarSplitStyle = 240;
 
     @AttrRes
-    public static final int actionBarStackBackground = 241;
-
-    @AttrRes
-    public static final int actionBarStackedBackground = 242;
-
-    @AttrRes
-    public static final int actionBarStartIcon = 243;
-
-    @AttrRes
-    public static final int actionBarStickIcon = 244;
-
-    @AttrRes
     public static final int actionBarStyle = 245;
-
-    @AttrRes
-    public static final int actionBarSubtitleColor = 246;
-
-    @AttrRes
-    public static final int actionBarTabBadgeIcon = 247;
 
     @AttrRes
     public static final int actionBarTabBarStyle = 248;
 
-    @AttrRes
-    public static final int actionBarTabExpandStyle = 249;
-
-    @AttrRes
-    public static final int actionBarTabSecondaryStyle = 250;
   }
 
   /**
@@ -202,31 +75,8 @@ public final class R2 {
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2099;
 
     @BoolRes
-    public static final int abc_split_action_bar_is_narrow = 2100;
-
-    @BoolRes
-    public static final int action_bar_embed_tabs = 2101;
-
-    @BoolRes
-    public static final int action_bar_tight_title = 2102;
-
-    @BoolRes
-    public static final int check_widget_anim_enable = 2103;
-
-    @BoolRes
-    public static final int config_materialPreferenceIconSpaceReserved = 2104;
-
-    @BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 2105;
 
-    @BoolRes
-    public static final int preference_item_bg_enable_variablePadding = 2106;
-
-    @BoolRes
-    public static final int spinner_popup_item_bg_enable_variablePadding = 2107;
-
-    @BoolRes
-    public static final int treat_as_land = 2108;
   }
 
   /**

@@ -19,25 +19,6 @@ public final class R2 {
      */
     public static final class color {
         /**
-         * The numbering follows the sorted order of the names, not the order they are declared in.
-         * The ytad entries come first in the file but sort after every yancy name and after
-         * yellow, so they hold the top of the range, 3746-3752.
-         */
-        @ColorRes
-        public static final int ytad_333 = 3746;
-        @ColorRes
-        public static final int ytad_666 = 3747;
-        @ColorRes
-        public static final int ytad_98 = 3748;
-        @ColorRes
-        public static final int ytad_999 = 3749;
-        @ColorRes
-        public static final int ytad_fff = 3750;
-        @ColorRes
-        public static final int ytad_orange = 3751;
-        @ColorRes
-        public static final int ytad_white = 3752;
-        /**
          * The yancy block is numbered from 3515 to 3744. A name slotted in by sort order would
          * need every later value in this class moved up by one to keep the range gap-free, and
          * that includes yellow and the ytad entries.
@@ -551,10 +532,6 @@ public final class R2 {
         @BoolRes
         public static final int config_materialPreferenceIconSpaceReserved = 2125;
         @BoolRes
-        public static final int enable_system_alarm_service_default = 2126;
-        @BoolRes
-        public static final int enable_system_job_service_default = 2127;
-        @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 2128;
         @BoolRes
         public static final int preference_item_bg_enable_variablePadding = 2129;
@@ -562,12 +539,6 @@ public final class R2 {
         public static final int spinner_popup_item_bg_enable_variablePadding = 2130;
         @BoolRes
         public static final int treat_as_land = 2131;
-        /**
-         * This is the last bool in sort order and holds the top of the range, 2132. Any name
-         * sorting after workmanager_test_configuration would take 2133.
-         */
-        @BoolRes
-        public static final int workmanager_test_configuration = 2132;
     }
 
     /**
@@ -686,29 +657,9 @@ public final class R2 {
         @AttrRes
         public static final int actionBarTabStyle = 256;
         @AttrRes
-        public static final int actionBarTabTextExpandStyle = 257;
-        @AttrRes
-        public static final int actionBarTabTextSecondaryExpandStyle = 258;
-        @AttrRes
-        public static final int actionBarTabTextSecondaryStyle = 259;
-        @AttrRes
         public static final int actionBarTabTextStyle = 260;
         @AttrRes
         public static final int actionBarTheme = 261;
-        @AttrRes
-        public static final int actionBarTightTitle = 262;
-        @AttrRes
-        public static final int actionBarTitleColor = 263;
-        /**
-         * actionBarUnStickIcon (264) comes before actionBarUnfavoriteIcon (265) because uppercase
-         * 'S' sorts before lowercase 'f'. A case-insensitive sort would swap these two values.
-         */
-        @AttrRes
-        public static final int actionBarUnStickIcon = 264;
-        @AttrRes
-        public static final int actionBarUnfavoriteIcon = 265;
-        @AttrRes
-        public static final int actionBarUpdateIcon = 266;
         @AttrRes
         public static final int actionBarWidgetTheme = 267;
         /**
@@ -726,14 +677,6 @@ public final class R2 {
         @AttrRes
         public static final int actionMenuTextColor = 272;
         @AttrRes
-        public static final int actionModeAnim = 273;
-        @AttrRes
         public static final int actionModeBackground = 274;
-        /**
-         * This is the last attr in sort order and holds 275, the top of the range. The gap up to
-         * the first bool id, 2113, is not used by any of these three classes.
-         */
-        @AttrRes
-        public static final int actionModeButtonStyle = 275;
     }
 }

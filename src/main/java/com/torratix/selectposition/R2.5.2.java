@@ -449,33 +449,5 @@ public final class R2 {
         public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 0x00003cd3;
         @StyleRes
         public static final int ThemeOverlay_MaterialComponents_Dialog = 0x00003cd4;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x00003cd5;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x00003cd6;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_Light = 0x00003cd7;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x00003cd8;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x00003cd9;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 0x00003cda;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 0x00003cdb;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x00003cdc;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 0x00003cdd;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 0x00003cde;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 0x00003cdf;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 0x00003ce0;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 0x00003ce1;
-        @StyleRes
-        public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 0x00003ce2;
     }
 }

@@ -24,7 +24,6 @@ public final class R2 {
         public static final int TextAppearance_MaterialComponents_Subtitle1 = 15232;
         public static final int TextAppearance_MaterialComponents_Subtitle2 = 15233;
         public static final int TextAppearance_MaterialComponents_Tab = 15234;
-        public static final int TextAppearance_MaterialComponents_TimePicker_Title = 15235;
         public static final int TextAppearance_MaterialComponents_Tooltip = 15236;
         public static final int TextAppearance_StatusBar_EventContent = 15237;
         public static final int TextAppearance_StatusBar_EventContent_Info = 15238;
@@ -34,11 +33,6 @@ public final class R2 {
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 15242;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 15243;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 15244;
-        /**
-         * The bare name sorts ahead of everything that extends it, because a shorter prefix comes
-         * first. So Theme, at 15245, is the lowest value of the Theme group.
-         */
-        public static final int Theme = 15245;
         /**
          * This name sorts before ThemeOverlay_AppCompat because the character C has a lower code
          * than the underscore. For the same reason the ThemeOverlay run, at 15246 to 15294, sits
@@ -95,8 +89,6 @@ public final class R2 {
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 15288;
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 15289;
         public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 15290;
-        public static final int ThemeOverlay_MaterialComponents_TimePicker = 15291;
-        public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 15292;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 15293;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 15294;
         /**
@@ -132,53 +124,12 @@ public final class R2 {
         public static final int Theme_AppCompat_Light_Dialog_MinWidth = 15314;
         public static final int Theme_AppCompat_Light_NoActionBar = 15315;
         public static final int Theme_AppCompat_NoActionBar = 15316;
-        public static final int Theme_Dark = 15317;
-        public static final int Theme_Dark_ActionBar_NoTitle = 15318;
-        public static final int Theme_Dark_Dialog = 15319;
-        public static final int Theme_Dark_Dialog_Alert = 15320;
-        public static final int Theme_Dark_Dialog_Edit = 15321;
-        public static final int Theme_Dark_Dialog_Edit_Default = 15322;
-        public static final int Theme_Dark_Dialog_FixedSize = 15323;
-        public static final int Theme_Dark_Dialog_FixedSize_Small = 15324;
-        public static final int Theme_Dark_Dialog_NoTitle = 15325;
-        public static final int Theme_Dark_Navigation = 15326;
-        public static final int Theme_Dark_NoTitle = 15327;
-        public static final int Theme_Dark_Settings = 15328;
-        public static final int Theme_Dark_Settings_NoTitle = 15329;
-        public static final int Theme_DayNight = 15330;
-        public static final int Theme_DayNight_ActionBar_NoTitle = 15331;
-        public static final int Theme_DayNight_Dialog = 15332;
-        public static final int Theme_DayNight_Dialog_Alert = 15333;
-        public static final int Theme_DayNight_Dialog_Edit = 15334;
-        public static final int Theme_DayNight_Dialog_Edit_Default = 15335;
-        public static final int Theme_DayNight_Dialog_FixedSize = 15336;
-        public static final int Theme_DayNight_Dialog_FixedSize_Small = 15337;
-        public static final int Theme_DayNight_Dialog_NoTitle = 15338;
-        public static final int Theme_DayNight_Navigation = 15339;
-        public static final int Theme_DayNight_NoTitle = 15340;
-        public static final int Theme_DayNight_Settings = 15341;
-        public static final int Theme_DayNight_Settings_NoTitle = 15342;
         public static final int Theme_Design = 15343;
         public static final int Theme_Design_BottomSheetDialog = 15344;
         public static final int Theme_Design_Light = 15345;
         public static final int Theme_Design_Light_BottomSheetDialog = 15346;
         public static final int Theme_Design_Light_NoActionBar = 15347;
         public static final int Theme_Design_NoActionBar = 15348;
-        public static final int Theme_IAPTheme = 15349;
-        public static final int Theme_Ksadsdk_android = 15350;
-        public static final int Theme_Light = 15351;
-        public static final int Theme_Light_ActionBar_NoTitle = 15352;
-        public static final int Theme_Light_Dialog = 15353;
-        public static final int Theme_Light_Dialog_Alert = 15354;
-        public static final int Theme_Light_Dialog_Edit = 15355;
-        public static final int Theme_Light_Dialog_Edit_Default = 15356;
-        public static final int Theme_Light_Dialog_FixedSize = 15357;
-        public static final int Theme_Light_Dialog_FixedSize_Small = 15358;
-        public static final int Theme_Light_Dialog_NoTitle = 15359;
-        public static final int Theme_Light_Navigation = 15360;
-        public static final int Theme_Light_NoTitle = 15361;
-        public static final int Theme_Light_Settings = 15362;
-        public static final int Theme_Light_Settings_NoTitle = 15363;
         /**
          * The MaterialComponents themes take 15364 through 15412, which is 49 consecutive values.
          * Each _Bridge name sorts immediately after its base name because it only appends a
@@ -233,12 +184,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 15410;
         public static final int Theme_MaterialComponents_NoActionBar = 15411;
         public static final int Theme_MaterialComponents_NoActionBar_Bridge = 15412;
-        public static final int Theme_NoDisplay = 15413;
-        public static final int Theme_PreferenceOverlay_Dark = 15414;
-        public static final int Theme_PreferenceOverlay_DayNight = 15415;
-        public static final int Theme_PreferenceOverlay_Light = 15416;
-        public static final int Theme_Translucent = 15417;
-        public static final int Theme_Translucent_NoTitleBar = 15418;
         public static final int Theme_UMDefault = 15419;
         /**
          * These names carry no Theme or Widget prefix, yet they sit between the T and W entries
@@ -246,66 +191,5 @@ public final class R2 {
          * surrounding styles.
          */
         public static final int TransparentDialogActivity = 15420;
-        public static final int UpdateActivityTheme = 15421;
-        public static final int UpdateBaseTheme = 15422;
-        /**
-         * The V11 and V12 groups keep their three-field order of plain, Dark, Light, because D
-         * sorts before L. That gives each group three adjacent values, 15423 to 15425 and 15426 to
-         * 15428.
-         */
-        public static final int V11_PreferenceThemeOverlay = 15423;
-        public static final int V11_PreferenceThemeOverlay_Dark = 15424;
-        public static final int V11_PreferenceThemeOverlay_Light = 15425;
-        public static final int V12_PreferenceThemeOverlay = 15426;
-        public static final int V12_PreferenceThemeOverlay_Dark = 15427;
-        public static final int V12_PreferenceThemeOverlay_Light = 15428;
-        /**
-         * Widget is the first value of the last group, 15429. Its children follow, up to
-         * Widget_ActionMode_ActionButton_Overflow at 15467, the highest value in this class.
-         */
-        public static final int Widget = 15429;
-        public static final int Widget_ActionBar = 15430;
-        /**
-         * Widget_ActionBarButtonIconStyle, at 15431, comes before Widget_ActionBar_EditModeTitle,
-         * at 15436, because B has a lower code than the underscore. Names that run on without a
-         * separator therefore sort ahead of the underscore children of the same stem.
-         */
-        public static final int Widget_ActionBarButtonIconStyle = 15431;
-        public static final int Widget_ActionBarButtonTextStyle = 15432;
-        public static final int Widget_ActionBarButtonTextStyle_Dark = 15433;
-        public static final int Widget_ActionBarButtonTextStyle_Light = 15434;
-        public static final int Widget_ActionBarMovableLayout = 15435;
-        public static final int Widget_ActionBar_EditModeTitle = 15436;
-        public static final int Widget_ActionBar_NoTitle = 15437;
-        public static final int Widget_ActionBar_Split = 15438;
-        public static final int Widget_ActionBar_TabBar = 15439;
-        public static final int Widget_ActionBar_TabBar_Expand = 15440;
-        public static final int Widget_ActionBar_TabBar_Secondary = 15441;
-        public static final int Widget_ActionBar_TabText = 15442;
-        public static final int Widget_ActionBar_TabText_Dark = 15443;
-        public static final int Widget_ActionBar_TabText_Expand = 15444;
-        public static final int Widget_ActionBar_TabText_Expand_Dark = 15445;
-        public static final int Widget_ActionBar_TabText_Expand_Light = 15446;
-        public static final int Widget_ActionBar_TabText_Light = 15447;
-        public static final int Widget_ActionBar_TabText_Secondary_Collapse = 15448;
-        public static final int Widget_ActionBar_TabText_Secondary_Collapse_Dark = 15449;
-        public static final int Widget_ActionBar_TabText_Secondary_Collapse_Light = 15450;
-        public static final int Widget_ActionBar_TabText_Secondary_Expand = 15451;
-        public static final int Widget_ActionBar_TabText_Secondary_Expand_Dark = 15452;
-        public static final int Widget_ActionBar_TabText_Secondary_Expand_Light = 15453;
-        public static final int Widget_ActionBar_TabView = 15454;
-        public static final int Widget_ActionBar_TabView_Expand = 15455;
-        public static final int Widget_ActionBar_TabView_Secondary = 15456;
-        public static final int Widget_ActionButton = 15457;
-        public static final int Widget_ActionButton_Dark = 15458;
-        public static final int Widget_ActionButton_Light = 15459;
-        public static final int Widget_ActionButton_Overflow_Dark = 15460;
-        public static final int Widget_ActionButton_Overflow_Light = 15461;
-        public static final int Widget_ActionMenu = 15462;
-        public static final int Widget_ActionMode = 15463;
-        public static final int Widget_ActionMode_ActionButton = 15464;
-        public static final int Widget_ActionMode_ActionButton_Dark = 15465;
-        public static final int Widget_ActionMode_ActionButton_Light = 15466;
-        public static final int Widget_ActionMode_ActionButton_Overflow = 15467;
     }
 }

@@ -117,39 +117,6 @@ public final class R2 {
     public static final int remind_type=0x36f2;
 
     @StringRes
-    public static final int request_delayed_by_x_ms=0x36f3;
-
-    @StringRes
-    public static final int request_parameter_override_attempt=0x36f4;
-
-    @StringRes
-    public static final int resize=0x36f5;
-
-    @StringRes
-    public static final int response_blank=0x36f6;
-
-    @StringRes
-    public static final int response_body=0x36f7;
-
-    @StringRes
-    public static final int response_error=0x36f8;
-
-    @StringRes
-    public static final int response_header=0x36f9;
-
-    @StringRes
-    public static final int response_json_error=0x36fa;
-
-    @StringRes
-    public static final int response_no_ads=0x36fb;
-
-    @StringRes
-    public static final int result_cb_bad_response=0x36fc;
-
-    @StringRes
-    public static final int result_cb_ignored=0x36fd;
-
-    @StringRes
     public static final int retry=0x36fe;
 
     @StringRes
@@ -183,46 +150,10 @@ public final class R2 {
     public static final int run=0x3707;
 
     @StringRes
-    public static final int s1=0x3708;
-
-    @StringRes
-    public static final int s2=0x3709;
-
-    @StringRes
-    public static final int s3=0x370a;
-
-    @StringRes
-    public static final int s4=0x370b;
-
-    @StringRes
-    public static final int s5=0x370c;
-
-    @StringRes
-    public static final int s6=0x370d;
-
-    @StringRes
-    public static final int s7=0x370e;
-
-    @StringRes
     public static final int same_station_transfer=0x370f;
 
     @StringRes
-    public static final int saturday=0x3710;
-
-    @StringRes
-    public static final int saturday_short=0x3711;
-
-    @StringRes
-    public static final int saturday_shortest=0x3712;
-
-    @StringRes
     public static final int save=0x3713;
-
-    @StringRes
-    public static final int screen_off_stop=0x3714;
-
-    @StringRes
-    public static final int screen_on_start=0x3715;
 
     @StringRes
     public static final int screen_shot_help_hint=0x3716;
@@ -255,46 +186,10 @@ public final class R2 {
     public static final int select_station=0x371f;
 
     @StringRes
-    public static final int send=0x3720;
-
-    @StringRes
-    public static final int sending_log_url=0x3721;
-
-    @StringRes
     public static final int setNewPassword=0x3722;
 
     @StringRes
     public static final int setPasswordTip=0x3723;
-
-    @StringRes
-    public static final int set_ad_listener=0x3724;
-
-    @StringRes
-    public static final int set_ad_sizes=0x3725;
-
-    @StringRes
-    public static final int set_ad_sizes_no_elements=0x3726;
-
-    @StringRes
-    public static final int set_ad_sizes_null=0x3727;
-
-    @StringRes
-    public static final int set_allowed_sizes=0x3728;
-
-    @StringRes
-    public static final int set_auto_refresh=0x3729;
-
-    @StringRes
-    public static final int set_banner_ad_listener=0x372a;
-
-    @StringRes
-    public static final int set_bg=0x372b;
-
-    @StringRes
-    public static final int set_full_screen_video_ad_listener=0x372c;
-
-    @StringRes
-    public static final int set_gender=0x372d;
 
     @StringRes
     public static final int set_get_off_tip=0x372e;
@@ -309,55 +204,13 @@ public final class R2 {
     public static final int set_getopen_tip=0x3731;
 
     @StringRes
-    public static final int set_height=0x3732;
-
-    @StringRes
-    public static final int set_interstitial_ad_listener=0x3733;
-
-    @StringRes
     public static final int set_kill_message=0x3734;
-
-    @StringRes
-    public static final int set_max_size=0x3735;
 
     @StringRes
     public static final int set_now_station=0x3736;
 
     @StringRes
-    public static final int set_opens_native_browser=0x3737;
-
-    @StringRes
-    public static final int set_orientation_properties=0x3738;
-
-    @StringRes
-    public static final int set_override_max_size=0x3739;
-
-    @StringRes
-    public static final int set_period=0x373a;
-
-    @StringRes
-    public static final int set_placement_id=0x373b;
-
-    @StringRes
     public static final int set_remind_message=0x373c;
-
-    @StringRes
-    public static final int set_reward_video_ad_listener=0x373d;
-
-    @StringRes
-    public static final int set_rewarded_video_ad_listener=0x373e;
-
-    @StringRes
-    public static final int set_should_resume=0x373f;
-
-    @StringRes
-    public static final int set_size=0x3740;
-
-    @StringRes
-    public static final int set_splash_ad_listener=0x3741;
-
-    @StringRes
-    public static final int set_width=0x3742;
 
     @StringRes
     public static final int setting=0x3743;
@@ -391,12 +244,6 @@ public final class R2 {
 
     @StringRes
     public static final int shoot=0x374d;
-
-    @StringRes
-    public static final int show_int=0x374e;
-
-    @StringRes
-    public static final int show_loading_indicator_xml=0x374f;
 
     @StringRes
     public static final int sig_ad=0x3750;
@@ -450,82 +297,7 @@ public final class R2 {
     public static final int skip=0x3760;
 
     @StringRes
-    public static final int skip_ad=0x3761;
-
-    @StringRes
     public static final int slark=0x3762;
-
-    @StringRes
-    public static final int solar_term_autumn_begins=0x3763;
-
-    @StringRes
-    public static final int solar_term_autumn_equinox=0x3764;
-
-    @StringRes
-    public static final int solar_term_clear_and_bright=0x3765;
-
-    @StringRes
-    public static final int solar_term_cold_dews=0x3766;
-
-    @StringRes
-    public static final int solar_term_grain_buds=0x3767;
-
-    @StringRes
-    public static final int solar_term_grain_in_ear=0x3768;
-
-    @StringRes
-    public static final int solar_term_grain_rain=0x3769;
-
-    @StringRes
-    public static final int solar_term_great_cold=0x376a;
-
-    @StringRes
-    public static final int solar_term_great_heat=0x376b;
-
-    @StringRes
-    public static final int solar_term_heavy_snow=0x376c;
-
-    @StringRes
-    public static final int solar_term_hoar_frost_falls=0x376d;
-
-    @StringRes
-    public static final int solar_term_insects_awaken=0x376e;
-
-    @StringRes
-    public static final int solar_term_light_snow=0x376f;
-
-    @StringRes
-    public static final int solar_term_slight_cold=0x3770;
-
-    @StringRes
-    public static final int solar_term_slight_heat=0x3771;
-
-    @StringRes
-    public static final int solar_term_spring_begins=0x3772;
-
-    @StringRes
-    public static final int solar_term_stopping_the_heat=0x3773;
-
-    @StringRes
-    public static final int solar_term_summer_begins=0x3774;
-
-    @StringRes
-    public static final int solar_term_summer_solstice=0x3775;
-
-    @StringRes
-    public static final int solar_term_the_rains=0x3776;
-
-    @StringRes
-    public static final int solar_term_vernal_equinox=0x3777;
-
-    @StringRes
-    public static final int solar_term_white_dews=0x3778;
-
-    @StringRes
-    public static final int solar_term_winter_begins=0x3779;
-
-    @StringRes
-    public static final int solar_term_winter_solstice=0x377a;
 
     @StringRes
     public static final int splash_agreement=0x377b;
@@ -544,9 +316,6 @@ public final class R2 {
 
     @StringRes
     public static final int splash_agreement_title=0x3780;
-
-    @StringRes
-    public static final int splash_app_name=0x3781;
 
     @StringRes
     public static final int srl_component_falsify=0x3782;
@@ -600,9 +369,6 @@ public final class R2 {
     public static final int srl_header_update=0x3792;
 
     @StringRes
-    public static final int start=0x3793;
-
-    @StringRes
     public static final int start_install=0x3794;
 
     @StringRes
@@ -627,25 +393,7 @@ public final class R2 {
     public static final int status_bar_notification_info_overflow=0x379b;
 
     @StringRes
-    public static final int stop=0x379c;
-
-    @StringRes
     public static final int store=0x379d;
-
-    @StringRes
-    public static final int store_picture_accept=0x379e;
-
-    @StringRes
-    public static final int store_picture_decline=0x379f;
-
-    @StringRes
-    public static final int store_picture_error=0x37a0;
-
-    @StringRes
-    public static final int store_picture_message=0x37a1;
-
-    @StringRes
-    public static final int store_picture_title=0x37a2;
 
     @StringRes
     public static final int string_colon=0x37a3;
@@ -666,22 +414,7 @@ public final class R2 {
     public static final int suggest_input_count_tip=0x37a8;
 
     @StringRes
-    public static final int summary_collapsed_preference_list=0x37a9;
-
-    @StringRes
-    public static final int sunday=0x37aa;
-
-    @StringRes
-    public static final int sunday_short=0x37ab;
-
-    @StringRes
-    public static final int sunday_shortest=0x37ac;
-
-    @StringRes
     public static final int sven=0x37ad;
-
-    @StringRes
-    public static final int system_default_channel=0x37ae;
 
     @StringRes
     public static final int system_message=0x37af;
@@ -696,163 +429,16 @@ public final class R2 {
     public static final int terminalPoint=0x37b2;
 
     @StringRes
-    public static final int the_anniversary_of_lifting_martial_law=0x37b3;
-
-    @StringRes
-    public static final int the_anti_aggression_day=0x37b4;
-
-    @StringRes
-    public static final int the_arbor_day=0x37b5;
-
-    @StringRes
-    public static final int the_armed_forces_day=0x37b6;
-
-    @StringRes
-    public static final int the_armys_day=0x37b7;
-
-    @StringRes
-    public static final int the_childrens_day=0x37b8;
-
-    @StringRes
-    public static final int the_chinese_youth_day=0x37b9;
-
-    @StringRes
-    public static final int the_christmas_day=0x37ba;
-
-    @StringRes
-    public static final int the_double_ninth_festival=0x37bb;
-
-    @StringRes
-    public static final int the_dragon_boat_festival=0x37bc;
-
-    @StringRes
-    public static final int the_easter_day=0x37bd;
-
-    @StringRes
-    public static final int the_eve_of_the_spring_festival=0x37be;
-
-    @StringRes
-    public static final int the_fifth_day=0x37bf;
-
-    @StringRes
-    public static final int the_fools_day=0x37c0;
-
-    @StringRes
-    public static final int the_forth_day=0x37c1;
-
-    @StringRes
-    public static final int the_hksar_establishment_day=0x37c2;
-
-    @StringRes
-    public static final int the_international_womens_day=0x37c3;
-
-    @StringRes
-    public static final int the_laba_festival=0x37c4;
-
-    @StringRes
-    public static final int the_labour_day=0x37c5;
-
-    @StringRes
-    public static final int the_lantern_festival=0x37c6;
-
-    @StringRes
-    public static final int the_mid_autumn_festival=0x37c7;
-
-    @StringRes
-    public static final int the_national_day=0x37c8;
-
-    @StringRes
-    public static final int the_national_father_day=0x37c9;
-
-    @StringRes
-    public static final int the_new_years_day=0x37ca;
-
-    @StringRes
-    public static final int the_night_of_sevens=0x37cb;
-
-    @StringRes
-    public static final int the_partys_day=0x37cc;
-
-    @StringRes
-    public static final int the_peace_day=0x37cd;
-
-    @StringRes
-    public static final int the_retrocession_day=0x37ce;
-
-    @StringRes
-    public static final int the_second_day=0x37cf;
-
-    @StringRes
-    public static final int the_seventh_day=0x37d0;
-
-    @StringRes
-    public static final int the_sixth_day=0x37d1;
-
-    @StringRes
-    public static final int the_spirit_festival=0x37d2;
-
-    @StringRes
-    public static final int the_spring_festival=0x37d3;
-
-    @StringRes
-    public static final int the_teachers_day=0x37d4;
-
-    @StringRes
-    public static final int the_third_day=0x37d5;
-
-    @StringRes
-    public static final int the_tw_childrens_day=0x37d6;
-
-    @StringRes
-    public static final int the_tw_youth_day=0x37d7;
-
-    @StringRes
-    public static final int the_united_nations_day=0x37d8;
-
-    @StringRes
-    public static final int the_valentines_day=0x37d9;
-
-    @StringRes
-    public static final int the_water_lantern_festival=0x37da;
-
-    @StringRes
     public static final int thirdLogin=0x37db;
 
     @StringRes
-    public static final int thursday=0x37dc;
-
-    @StringRes
-    public static final int thursday_short=0x37dd;
-
-    @StringRes
-    public static final int thursday_shortest=0x37de;
-
-    @StringRes
     public static final int timeTable=0x37df;
-
-    @StringRes
-    public static final int time_picker_dialog_title=0x37e0;
-
-    @StringRes
-    public static final int time_picker_label_hour=0x37e1;
-
-    @StringRes
-    public static final int time_picker_label_minute=0x37e2;
 
     @StringRes
     public static final int to=0x37e3;
 
     @StringRes
     public static final int to_login=0x37e4;
-
-    @StringRes
-    public static final int today=0x37e5;
-
-    @StringRes
-    public static final int tomorrow=0x37e6;
-
-    @StringRes
-    public static final int too_old=0x37e7;
 
     @StringRes
     public static final int transfer=0x37e8;
@@ -873,55 +459,7 @@ public final class R2 {
     public static final int transferdetail_ifly_ad=0x37ed;
 
     @StringRes
-    public static final int transition_direction=0x37ee;
-
-    @StringRes
-    public static final int transition_duration=0x37ef;
-
-    @StringRes
-    public static final int transition_type=0x37f0;
-
-    @StringRes
     public static final int translation_fab_behavior=0x37f1;
-
-    @StringRes
-    public static final int tt_00_00=0x37f2;
-
-    @StringRes
-    public static final int tt_ad_clicked_text=0x37f3;
-
-    @StringRes
-    public static final int tt_ad_close_text=0x37f4;
-
-    @StringRes
-    public static final int tt_ad_data_error=0x37f5;
-
-    @StringRes
-    public static final int tt_ad_is_closed=0x37f6;
-
-    @StringRes
-    public static final int tt_ad_logo_txt=0x37f7;
-
-    @StringRes
-    public static final int tt_ad_showed_text=0x37f8;
-
-    @StringRes
-    public static final int tt_adslot_empty=0x37f9;
-
-    @StringRes
-    public static final int tt_adslot_id_error=0x37fa;
-
-    @StringRes
-    public static final int tt_adslot_size_empty=0x37fb;
-
-    @StringRes
-    public static final int tt_adtype_not_match_rit=0x37fc;
-
-    @StringRes
-    public static final int tt_app_empty=0x37fd;
-
-    @StringRes
-    public static final int tt_app_name=0x37fe;
 
     @StringRes
     public static final int tt_appdownloader_button_cancel_download=0x37ff;

@@ -128,9 +128,6 @@ public final class R2 {
     public static final int activity_header_button=11598;
 
     @LayoutRes
-    public static final int activity_in_app_browser=11599;
-
-    @LayoutRes
     public static final int activity_reaper_notifition_ad=11600;
 
     @LayoutRes
@@ -160,41 +157,6 @@ public final class R2 {
     @LayoutRes
     public static final int alert_dialog=11609;
 
-    /**
-     * The anythink_ entries follow alert_dialog because 'n' sorts after 'l' in the third letter.
-     * Keep that ordering if entries are added or removed, because the ids follow it.
-     */
-    @LayoutRes
-    public static final int anythink_base_myoffer_media_ad_view=11610;
-
-    @LayoutRes
-    public static final int anythink_bt_container=11611;
-
-    @LayoutRes
-    public static final int anythink_cm_alertview=11612;
-
-    @LayoutRes
-    public static final int anythink_cm_feedbackview=11613;
-
-    @LayoutRes
-    public static final int anythink_cm_loading_layout=11614;
-
-    @LayoutRes
-    public static final int anythink_confirm=11615;
-
-    @LayoutRes
-    public static final int anythink_interstitial_loading_layout=11616;
-
-    @LayoutRes
-    public static final int anythink_more_offer_activity=11617;
-
-    /**
-     * This is the highest layout id. Its range ends well below the plurals range that starts at
-     * 12593, so within this class a layout id never equals a plurals or string id.
-     */
-    @LayoutRes
-    public static final int anythink_myoffer_banner_ad_layout_300x250=11618;
-
   }
   /**
    * Plurals ids run from 12593 to 12613, which is 21 entries, again consecutive and in name order.
@@ -202,40 +164,6 @@ public final class R2 {
    * given count. Passing one of these ids to getString instead skips that choice.
    */
   public static final class plurals {
-    @PluralsRes
-    public static final int a_hour_ago=12593;
-
-    @PluralsRes
-    public static final int abbrev_a_hour_ago=12594;
-
-    @PluralsRes
-    public static final int abbrev_half_hour_ago=12595;
-
-    @PluralsRes
-    public static final int abbrev_in_a_hour=12596;
-
-    @PluralsRes
-    public static final int abbrev_in_half_hour=12597;
-
-    /**
-     * The abbrev_ entries come before half_hour_ago and in_a_hour because their names sort first.
-     * For the same reason, the abbreviated and full variants of one message have ids far apart
-     * rather than side by side.
-     */
-    @PluralsRes
-    public static final int abbrev_in_less_than_one_minute=12598;
-
-    @PluralsRes
-    public static final int abbrev_in_num_minutes=12599;
-
-    @PluralsRes
-    public static final int abbrev_less_than_one_minute_ago=12600;
-
-    @PluralsRes
-    public static final int abbrev_num_minutes_ago=12601;
-
-    @PluralsRes
-    public static final int half_hour_ago=12602;
 
     @PluralsRes
     public static final int hiad_dismiss_dilaog=12603;
@@ -247,28 +175,7 @@ public final class R2 {
     public static final int hiad_reward_countdown=12605;
 
     @PluralsRes
-    public static final int in_a_hour=12606;
-
-    @PluralsRes
-    public static final int in_half_hour=12607;
-
-    @PluralsRes
-    public static final int in_less_than_one_minute=12608;
-
-    @PluralsRes
-    public static final int in_num_minutes=12609;
-
-    @PluralsRes
-    public static final int less_than_one_minute_ago=12610;
-
-    @PluralsRes
-    public static final int miuix_appcompat_items_selected=12611;
-
-    @PluralsRes
     public static final int mtrl_badge_content_description=12612;
-
-    @PluralsRes
-    public static final int num_minutes_ago=12613;
 
   }
   /**
@@ -278,185 +185,6 @@ public final class R2 {
    * both are used as cases in the same switch.
    */
   public static final class string {
-    @StringRes
-    public static final int tt_auto_play_cancel_text=14384;
-
-    @StringRes
-    public static final int tt_banner_ad_load_image_error=14385;
-
-    @StringRes
-    public static final int tt_cancel=14386;
-
-    @StringRes
-    public static final int tt_choose_language=14387;
-
-    @StringRes
-    public static final int tt_click_to_replay=14388;
-
-    @StringRes
-    public static final int tt_comment_num=14389;
-
-    @StringRes
-    public static final int tt_comment_num_backup=14390;
-
-    @StringRes
-    public static final int tt_comment_score=14391;
-
-    @StringRes
-    public static final int tt_confirm_download=14392;
-
-    @StringRes
-    public static final int tt_confirm_download_have_app_name=14393;
-
-    @StringRes
-    public static final int tt_content_type=14394;
-
-    @StringRes
-    public static final int tt_count_down_view=14395;
-
-    @StringRes
-    public static final int tt_dislike_header_tv_back=14396;
-
-    @StringRes
-    public static final int tt_dislike_header_tv_title=14397;
-
-    @StringRes
-    public static final int tt_display_error=14398;
-
-    @StringRes
-    public static final int tt_error_access_method_pass=14399;
-
-    @StringRes
-    public static final int tt_error_ad_able_false_msg=14400;
-
-    @StringRes
-    public static final int tt_error_ad_sec_false_msg=14401;
-
-    @StringRes
-    public static final int tt_error_ad_type=14402;
-
-    @StringRes
-    public static final int tt_error_adtype_differ=14403;
-
-    @StringRes
-    public static final int tt_error_apk_sign_check_error=14404;
-
-    @StringRes
-    public static final int tt_error_bidding_type=14405;
-
-    @StringRes
-    public static final int tt_error_code_adcount_error=14406;
-
-    @StringRes
-    public static final int tt_error_code_click_event_error=14407;
-
-    @StringRes
-    public static final int tt_error_device_ip=14408;
-
-    @StringRes
-    public static final int tt_error_empty_content=14409;
-
-    @StringRes
-    public static final int tt_error_image_size=14410;
-
-    @StringRes
-    public static final int tt_error_interstitial_version=14411;
-
-    @StringRes
-    public static final int tt_error_media_id=14412;
-
-    @StringRes
-    public static final int tt_error_media_type=14413;
-
-    @StringRes
-    public static final int tt_error_new_register_limit=14414;
-
-    @StringRes
-    public static final int tt_error_origin_ad_error=14415;
-
-    @StringRes
-    public static final int tt_error_package_name=14416;
-
-    @StringRes
-    public static final int tt_error_redirect=14417;
-
-    @StringRes
-    public static final int tt_error_request_invalid=14418;
-
-    @StringRes
-    public static final int tt_error_slot_id_app_id_differ=14419;
-
-    @StringRes
-    public static final int tt_error_splash_ad_type=14420;
-
-    @StringRes
-    public static final int tt_error_union_os_error=14421;
-
-    @StringRes
-    public static final int tt_error_union_sdk_too_old=14422;
-
-    @StringRes
-    public static final int tt_error_unknow=14423;
-
-    @StringRes
-    public static final int tt_error_update_version=14424;
-
-    @StringRes
-    public static final int tt_error_verify_reward=14425;
-
-    @StringRes
-    public static final int tt_feedback_experience_text=14426;
-
-    @StringRes
-    public static final int tt_feedback_submit_text=14427;
-
-    @StringRes
-    public static final int tt_feedback_thank_text=14428;
-
-    @StringRes
-    public static final int tt_frequent_call_erroe=14429;
-
-    @StringRes
-    public static final int tt_full_screen_skip_tx=14430;
-
-    @StringRes
-    public static final int tt_get_reward=14431;
-
-    @StringRes
-    public static final int tt_init_setting_config_not_complete=14432;
-
-    @StringRes
-    public static final int tt_insert_ad_load_image_error=14433;
-
-    @StringRes
-    public static final int tt_label_cancel=14434;
-
-    @StringRes
-    public static final int tt_label_ok=14435;
-
-    @StringRes
-    public static final int tt_lack_android_manifest_configuration=14436;
-
-    @StringRes
-    public static final int tt_load_creative_icon_error=14437;
-
-    @StringRes
-    public static final int tt_load_creative_icon_response_error=14438;
-
-    @StringRes
-    public static final int tt_load_failed_text=14439;
-
-    @StringRes
-    public static final int tt_load_success_text=14440;
-
-    @StringRes
-    public static final int tt_loading_language=14441;
-
-    @StringRes
-    public static final int tt_logo_cn=14442;
-
-    @StringRes
-    public static final int tt_logo_en=14443;
 
     @StringRes
     public static final int tt_mediation_format_adapter_name=14444;
@@ -495,263 +223,10 @@ public final class R2 {
     public static final int tt_mediation_request_permission_descript_read_phone_state=14455;
 
     @StringRes
-    public static final int tt_msgPlayable=14456;
-
-    @StringRes
-    public static final int tt_multiple_ad_indicator=14457;
-
-    /**
-     * tt_negtiveBtnBtnText sorts before tt_negtive_txt because 'B' (66) comes before '_' (95) in
-     * ASCII. Uppercase letters sort ahead of the underscore, and the ids follow that order.
-     */
-    @StringRes
-    public static final int tt_negtiveBtnBtnText=14458;
-
-    @StringRes
-    public static final int tt_negtive_txt=14459;
-
-    @StringRes
-    public static final int tt_net_error=14460;
-
-    @StringRes
-    public static final int tt_no_ad=14461;
-
-    @StringRes
-    public static final int tt_no_ad_parse=14462;
-
-    @StringRes
-    public static final int tt_no_network=14463;
-
-    @StringRes
-    public static final int tt_no_thank_you=14464;
-
-    @StringRes
-    public static final int tt_parse_fail=14465;
-
-    @StringRes
-    public static final int tt_permission_denied=14466;
-
-    @StringRes
-    public static final int tt_playable_btn_play=14467;
-
-    @StringRes
-    public static final int tt_postiveBtnText=14468;
-
-    @StringRes
-    public static final int tt_postiveBtnTextPlayable=14469;
-
-    @StringRes
-    public static final int tt_postive_txt=14470;
-
-    @StringRes
-    public static final int tt_privacy_title=14471;
-
-    @StringRes
-    public static final int tt_reder_ad_load_timeout=14472;
-
-    @StringRes
-    public static final int tt_render_diff_template_invalid=14473;
-
-    @StringRes
-    public static final int tt_render_fail_meta_invalid=14474;
-
-    @StringRes
-    public static final int tt_render_fail_template_parse_error=14475;
-
-    @StringRes
-    public static final int tt_render_fail_timeout=14476;
-
-    @StringRes
-    public static final int tt_render_fail_unknown=14477;
-
-    @StringRes
-    public static final int tt_render_main_template_invalid=14478;
-
-    @StringRes
-    public static final int tt_render_render_parse_error=14479;
-
-    @StringRes
-    public static final int tt_request_body_error=14480;
-
-    @StringRes
-    public static final int tt_request_pb_error=14481;
-
-    @StringRes
-    public static final int tt_reward_feedback=14482;
-
-    @StringRes
-    public static final int tt_reward_full_skip=14483;
-
-    @StringRes
-    public static final int tt_reward_msg=14484;
-
-    @StringRes
-    public static final int tt_reward_screen_skip_tx=14485;
-
-    @StringRes
-    public static final int tt_reward_video_show_error=14486;
-
-    @StringRes
-    public static final int tt_ror_code_show_event_error=14487;
-
-    @StringRes
-    public static final int tt_skip_ad_time_text=14488;
-
-    @StringRes
-    public static final int tt_slide_up_3d=14489;
-
-    @StringRes
-    public static final int tt_splash_ad_load_image_error=14490;
-
-    @StringRes
-    public static final int tt_splash_brush_mask_hint=14491;
-
-    @StringRes
-    public static final int tt_splash_brush_mask_title=14492;
-
-    @StringRes
-    public static final int tt_splash_cache_expired_error=14493;
-
-    @StringRes
-    public static final int tt_splash_cache_parse_error=14494;
-
-    @StringRes
-    public static final int tt_splash_default_click_shake=14495;
-
-    @StringRes
-    public static final int tt_splash_not_have_cache_error=14496;
-
-    @StringRes
-    public static final int tt_splash_rock_text=14497;
-
-    @StringRes
-    public static final int tt_splash_rock_top_text=14498;
-
-    @StringRes
-    public static final int tt_splash_skip_tv=14499;
-
-    @StringRes
-    public static final int tt_splash_wriggle_text=14500;
-
-    @StringRes
-    public static final int tt_splash_wriggle_top_text=14501;
-
-    @StringRes
-    public static final int tt_splash_wriggle_top_text_style_17=14502;
-
-    @StringRes
-    public static final int tt_suggestion_commit=14503;
-
-    @StringRes
-    public static final int tt_suggestion_description=14504;
-
-    @StringRes
-    public static final int tt_sys_error=14505;
-
-    @StringRes
-    public static final int tt_template_load_fail=14506;
-
-    @StringRes
-    public static final int tt_text_privacy_app_version=14507;
-
-    @StringRes
-    public static final int tt_text_privacy_development=14508;
-
-    @StringRes
-    public static final int tt_tip=14509;
-
-    @StringRes
-    public static final int tt_toast_ad_on_rewarded=14510;
-
-    @StringRes
-    public static final int tt_toast_later_download=14511;
-
-    @StringRes
-    public static final int tt_toast_no_ad=14512;
-
-    @StringRes
-    public static final int tt_toast_start_loading=14513;
-
-    @StringRes
-    public static final int tt_toast_tiktok_ad_failed=14514;
-
-    @StringRes
-    public static final int tt_try_now=14515;
-
-    @StringRes
-    public static final int tt_txt_skip=14516;
-
-    @StringRes
-    public static final int tt_unlike=14517;
-
-    @StringRes
-    public static final int tt_video_bytesize=14518;
-
-    /**
-     * tt_video_bytesize, tt_video_bytesize_M and tt_video_bytesize_MB are separate fields with
-     * separate ids. A name that is a prefix of another sorts first, which gives 14518, 14519 and
-     * 14520 here.
-     */
-    @StringRes
-    public static final int tt_video_bytesize_M=14519;
-
-    @StringRes
-    public static final int tt_video_bytesize_MB=14520;
-
-    @StringRes
-    public static final int tt_video_continue_play=14521;
-
-    @StringRes
-    public static final int tt_video_dial_phone=14522;
-
-    @StringRes
-    public static final int tt_video_download_apk=14523;
-
-    @StringRes
-    public static final int tt_video_mobile_go_detail=14524;
-
-    @StringRes
-    public static final int tt_video_retry_des=14525;
-
-    @StringRes
-    public static final int tt_video_retry_des_txt=14526;
-
-    @StringRes
-    public static final int tt_video_without_wifi_tips=14527;
-
-    @StringRes
-    public static final int tt_wap_empty=14528;
-
-    @StringRes
-    public static final int tt_web_title_default=14529;
-
-    @StringRes
-    public static final int tt_will_play=14530;
-
-    @StringRes
-    public static final int tt_yes_i_agree=14531;
-
-    /**
-     * The day names tuesday, tuesday_short and tuesday_shortest sort right after the tt_ block
-     * because "tu" follows "tt". Each length has its own id, 14532 to 14534.
-     */
-    @StringRes
-    public static final int tuesday=14532;
-
-    @StringRes
-    public static final int tuesday_short=14533;
-
-    @StringRes
-    public static final int tuesday_shortest=14534;
-
-    @StringRes
     public static final int tusk=14535;
 
     @StringRes
     public static final int type=14536;
-
-    @StringRes
-    public static final int ua=14537;
 
     @StringRes
     public static final int umeng_socialize_sharetodouban=14538;
@@ -794,48 +269,6 @@ public final class R2 {
 
     @StringRes
     public static final int undying=14549;
-
-    @StringRes
-    public static final int unhidden=14550;
-
-    @StringRes
-    public static final int unknown_exception=14551;
-
-    @StringRes
-    public static final int unknown_internet_exception=14552;
-
-    @StringRes
-    public static final int unregister=14553;
-
-    @StringRes
-    public static final int unsupported_encoding=14554;
-
-    @StringRes
-    public static final int unsupported_mraid=14555;
-
-    @StringRes
-    public static final int upgrade=14556;
-
-    @StringRes
-    public static final int upgrade_desc=14557;
-
-    @StringRes
-    public static final int upgrade_dialog_download_fail=14558;
-
-    @StringRes
-    public static final int upgrade_error_md5=14559;
-
-    @StringRes
-    public static final int upgrade_fail=14560;
-
-    @StringRes
-    public static final int upgrade_no_enough_space=14561;
-
-    @StringRes
-    public static final int upgraded_desc=14562;
-
-    @StringRes
-    public static final int upgrading_desc=14563;
 
     @StringRes
     public static final int upsdk_app_dl_installing=14564;
@@ -931,15 +364,6 @@ public final class R2 {
     public static final int useragreement=14594;
 
     @StringRes
-    public static final int v7_preference_off=14595;
-
-    @StringRes
-    public static final int v7_preference_on=14596;
-
-    @StringRes
-    public static final int videoview_loading=14597;
-
-    @StringRes
     public static final int wait=14598;
 
     @StringRes
@@ -949,35 +373,10 @@ public final class R2 {
     public static final int warlock=14600;
 
     @StringRes
-    public static final int webclient_error=14601;
-
-    @StringRes
-    public static final int webview_loading=14602;
-
-    @StringRes
-    public static final int webview_received_error=14603;
-
-    @StringRes
     public static final int wechat=14604;
-
-    /**
-     * The wednesday entries repeat the tuesday pattern with plain, short and shortest forms. They
-     * sit among the w names, after wechat, following the same name order.
-     */
-    @StringRes
-    public static final int wednesday=14605;
-
-    @StringRes
-    public static final int wednesday_short=14606;
-
-    @StringRes
-    public static final int wednesday_shortest=14607;
 
     @StringRes
     public static final int weixin=14608;
-
-    @StringRes
-    public static final int wifi_video_load=14609;
 
     @StringRes
     public static final int will_arrive=14610;
@@ -990,61 +389,6 @@ public final class R2 {
 
     @StringRes
     public static final int work=14613;
-
-    /**
-     * The three xiaomi_market_sdk_update_dialog_ fields keep the dialog's cancel, ok and title
-     * texts together under one prefix. Their ids 14614 to 14616 are contiguous because no other
-     * name sorts between them.
-     */
-    @StringRes
-    public static final int xiaomi_market_sdk_update_dialog_cancel=14614;
-
-    @StringRes
-    public static final int xiaomi_market_sdk_update_dialog_ok=14615;
-
-    @StringRes
-    public static final int xiaomi_market_sdk_update_dialog_title=14616;
-
-    @StringRes
-    public static final int xml_ad_height=14617;
-
-    @StringRes
-    public static final int xml_ad_size=14618;
-
-    @StringRes
-    public static final int xml_ad_width=14619;
-
-    @StringRes
-    public static final int xml_load_landing_page_in_background=14620;
-
-    @StringRes
-    public static final int xml_resize_ad_to_fit_container=14621;
-
-    @StringRes
-    public static final int xml_set_auto_refresh=14622;
-
-    @StringRes
-    public static final int xml_set_expands_to_full_screen_width=14623;
-
-    @StringRes
-    public static final int xml_set_opens_native_browser=14624;
-
-    @StringRes
-    public static final int xml_set_period=14625;
-
-    @StringRes
-    public static final int xml_set_should_reload=14626;
-
-    @StringRes
-    public static final int xml_set_test=14627;
-
-    /**
-     * This is the last and highest string id. A new string whose name sorts after this one would
-     * get 14629 without shifting any existing value, while a name sorted anywhere earlier would
-     * renumber every field after it.
-     */
-    @StringRes
-    public static final int yesterday=14628;
 
   }
 }

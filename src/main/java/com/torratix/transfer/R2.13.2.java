@@ -10,24 +10,6 @@ public final class R2 {
    * sort. The array group starts at 126, so no value here is shared with an array or attribute ID.
    */
   public static final class anim {
-    /**
-     * Each field is static final with a literal initializer, which makes it a compile-time
-     * constant. It can therefore appear in annotation arguments and switch case labels, and javac
-     * copies the number into every class that reads it. A changed value reaches those classes only
-     * when they are recompiled.
-     */
-    public static final int abc_fade_in=1;
-    public static final int abc_fade_out=2;
-    public static final int abc_grow_fade_in_from_bottom=3;
-    public static final int abc_popup_enter=4;
-    public static final int abc_popup_exit=5;
-    public static final int abc_shrink_fade_out_from_bottom=6;
-    public static final int abc_slide_in_bottom=7;
-    public static final int abc_slide_in_top=8;
-    public static final int abc_slide_out_bottom=9;
-    public static final int abc_slide_out_top=10;
-    public static final int abc_tooltip_enter=11;
-    public static final int abc_tooltip_exit=12;
     public static final int anim_bottom_in=13;
     public static final int anim_bottom_out=14;
     public static final int anim_left_in=15;
@@ -60,8 +42,6 @@ public final class R2 {
     public static final int design_fab_out=38;
     public static final int design_snackbar_in=39;
     public static final int design_snackbar_out=40;
-    public static final int dialog_hide_amination=41;
-    public static final int dialog_show_amination=42;
     public static final int ec_alpha_in=43;
     public static final int ec_alpha_out=44;
     public static final int ec_base_enter=45;
@@ -84,20 +64,12 @@ public final class R2 {
     public static final int ecommerce_pre_out=62;
     public static final int error_frame_in=63;
     public static final int error_x_in=64;
-    public static final int haid_masking_arc_zoom_in=65;
-    public static final int haid_masking_fade_out=66;
     public static final int hiad_close=67;
-    public static final int hiad_masking_hand_zoom_in=68;
-    public static final int hiad_masking_hand_zoom_out=69;
     public static final int hiad_open=70;
-    public static final int hwcheckbox_fast_out_slow_in=71;
-    public static final int hwradiobutton_interpolator_type_20_90=72;
     public static final int imageselector_in_from_left=73;
     public static final int imageselector_out_to_right=74;
     public static final int mbridge_anim_bottom_dialog_in=75;
     public static final int mbridge_anim_bottom_dialog_out=76;
-    public static final int mbridge_reward_activity_open=77;
-    public static final int mbridge_reward_activity_stay=78;
     public static final int modal_in=79;
     public static final int modal_out=80;
     public static final int mtrl_bottom_sheet_slide_in=81;
@@ -183,304 +155,6 @@ public final class R2 {
    */
   public static final class attr {
     public static final int searchZoomColor=1134;
-    public static final int seekBarStyle=1135;
-    public static final int selectTextColor=1136;
-    public static final int selectType=1137;
-    public static final int selectableItemBackground=1138;
-    public static final int selectableItemBackgroundBorderless=1139;
-    public static final int selectedColor=1140;
-    public static final int selectedDotColor=1141;
-    public static final int selectedWidth=1142;
-    public static final int selectionRequired=1143;
-    public static final int setButtonText=1144;
-    public static final int shapeAppearance=1145;
-    public static final int shapeAppearanceLargeComponent=1146;
-    public static final int shapeAppearanceMediumComponent=1147;
-    public static final int shapeAppearanceOverlay=1148;
-    public static final int shapeAppearanceSmallComponent=1149;
-    public static final int shapeColor=1150;
-    public static final int shapeColorAlpha=1151;
-    public static final int shapeRadius=1152;
-    public static final int shapeStrokeColor=1153;
-    public static final int shapeStrokeWidth=1154;
-    public static final int shapeType=1155;
-    public static final int shapeUnEnableColor=1156;
-    public static final int showAsAction=1157;
-    public static final int showDivide=1158;
-    public static final int showDividers=1159;
-    public static final int showMotionSpec=1160;
-    public static final int showRedPoint=1161;
-    public static final int showText=1162;
-    public static final int showTitle=1163;
-    public static final int shrinkMotionSpec=1164;
-    public static final int singleChoiceItemLayout=1165;
-    public static final int singleLine=1166;
-    public static final int singleSelection=1167;
-    public static final int singleTipBg=1168;
-    public static final int skinAlertDialogBackground=1169;
-    public static final int skinAlertDialogControlHighlightColor=1170;
-    public static final int skinAlertDialogListDivider=1171;
-    public static final int skinAlertDialogListItemTextColor=1172;
-    public static final int skinAlertDialogMessageTextColor=1173;
-    public static final int skinAlertDialogNegativeButtonTextColor=1174;
-    public static final int skinAlertDialogNeutralButtonTextColor=1175;
-    public static final int skinAlertDialogPositiveButtonTextColor=1176;
-    public static final int skinAlertDialogTitleTextColor=1177;
-    public static final int skinListChoiceIndicatorMultiple=1178;
-    public static final int skinListChoiceIndicatorSingle=1179;
-    public static final int sliderStyle=1180;
-    public static final int snackbarButtonStyle=1181;
-    public static final int snackbarStyle=1182;
-    public static final int snackbarTextViewStyle=1183;
-    public static final int spanCount=1184;
-    public static final int spinBars=1185;
-    public static final int spinSpeed=1186;
-    public static final int spinnerDropDownItemStyle=1187;
-    public static final int spinnerMode=1188;
-    public static final int spinnerStyle=1189;
-    public static final int splitTrack=1190;
-    public static final int srcCompat=1191;
-    /**
-     * The srl names form one run from srlAccentColor (1192) to srlTextUpdate (1262), 71 values in
-     * all. A name added to this run moves every attribute ID after it, including all tab, text,
-     * title and window ones.
-     */
-    public static final int srlAccentColor=1192;
-    public static final int srlAnimatingColor=1193;
-    public static final int srlClassicsSpinnerStyle=1194;
-    public static final int srlDisableContentWhenLoading=1195;
-    public static final int srlDisableContentWhenRefresh=1196;
-    public static final int srlDragRate=1197;
-    public static final int srlDrawableArrow=1198;
-    public static final int srlDrawableArrowSize=1199;
-    public static final int srlDrawableMarginRight=1200;
-    public static final int srlDrawableProgress=1201;
-    public static final int srlDrawableProgressSize=1202;
-    public static final int srlDrawableSize=1203;
-    public static final int srlEnableAutoLoadMore=1204;
-    public static final int srlEnableClipFooterWhenFixedBehind=1205;
-    public static final int srlEnableClipHeaderWhenFixedBehind=1206;
-    public static final int srlEnableFloorRefresh=1207;
-    public static final int srlEnableFooterFollowWhenLoadFinished=1208;
-    public static final int srlEnableFooterFollowWhenNoMoreData=1209;
-    public static final int srlEnableFooterTranslationContent=1210;
-    public static final int srlEnableHeaderTranslationContent=1211;
-    public static final int srlEnableHorizontalDrag=1212;
-    public static final int srlEnableLastTime=1213;
-    public static final int srlEnableLoadMore=1214;
-    public static final int srlEnableLoadMoreWhenContentNotFull=1215;
-    public static final int srlEnableNestedScrolling=1216;
-    public static final int srlEnableOverScrollBounce=1217;
-    public static final int srlEnableOverScrollDrag=1218;
-    public static final int srlEnablePreviewInEditMode=1219;
-    public static final int srlEnablePullToCloseTwoLevel=1220;
-    public static final int srlEnablePureScrollMode=1221;
-    public static final int srlEnableRefresh=1222;
-    public static final int srlEnableScrollContentWhenLoaded=1223;
-    public static final int srlEnableScrollContentWhenRefreshed=1224;
-    public static final int srlEnableTwoLevel=1225;
-    public static final int srlFinishDuration=1226;
-    public static final int srlFixedFooterViewId=1227;
-    public static final int srlFixedHeaderViewId=1228;
-    public static final int srlFloorBottomDragLayoutRate=1229;
-    public static final int srlFloorDuration=1230;
-    public static final int srlFloorOpenLayoutRate=1231;
-    /**
-     * srlFloorRage (1232) and srlFloorRate (1233) differ by a single letter, and both are valid
-     * names. Typing one for the other compiles without complaint and yields the neighbouring ID.
-     * The same applies to srlMaxRage/srlMaxRate and srlRefreshRage/srlRefreshRate.
-     */
-    public static final int srlFloorRage=1232;
-    public static final int srlFloorRate=1233;
-    public static final int srlFooterHeight=1234;
-    public static final int srlFooterInsetStart=1235;
-    public static final int srlFooterMaxDragRate=1236;
-    public static final int srlFooterTranslationViewId=1237;
-    public static final int srlFooterTriggerRate=1238;
-    public static final int srlHeaderHeight=1239;
-    public static final int srlHeaderInsetStart=1240;
-    public static final int srlHeaderMaxDragRate=1241;
-    public static final int srlHeaderTranslationViewId=1242;
-    public static final int srlHeaderTriggerRate=1243;
-    public static final int srlMaxRage=1244;
-    public static final int srlMaxRate=1245;
-    public static final int srlNormalColor=1246;
-    public static final int srlPrimaryColor=1247;
-    public static final int srlReboundDuration=1248;
-    public static final int srlRefreshRage=1249;
-    public static final int srlRefreshRate=1250;
-    public static final int srlTextFailed=1251;
-    public static final int srlTextFinish=1252;
-    public static final int srlTextLoading=1253;
-    public static final int srlTextNothing=1254;
-    public static final int srlTextPulling=1255;
-    public static final int srlTextRefreshing=1256;
-    public static final int srlTextRelease=1257;
-    public static final int srlTextSecondary=1258;
-    public static final int srlTextSizeTime=1259;
-    public static final int srlTextSizeTitle=1260;
-    public static final int srlTextTimeMarginTop=1261;
-    public static final int srlTextUpdate=1262;
-    public static final int stackFromEnd=1263;
-    public static final int startCircleAlpha=1264;
-    public static final int startCircleColor=1265;
-    public static final int startCircleSize=1266;
-    public static final int startIconCheckable=1267;
-    public static final int startIconContentDescription=1268;
-    public static final int startIconDrawable=1269;
-    public static final int startIconTint=1270;
-    public static final int startIconTintMode=1271;
-    public static final int startIsCircle=1272;
-    public static final int state_above_anchor=1273;
-    public static final int state_collapsed=1274;
-    public static final int state_collapsible=1275;
-    public static final int state_dragged=1276;
-    public static final int state_liftable=1277;
-    public static final int state_lifted=1278;
-    public static final int statusBarBackground=1279;
-    public static final int statusBarForeground=1280;
-    public static final int statusBarScrim=1281;
-    public static final int stepTextColor=1282;
-    public static final int stepTextSize=1283;
-    /**
-     * An underscore (code 95) sorts after every capital letter. That is why stepTextSize (1283)
-     * comes before step_index (1284), and why text_color (1376) follows textUnEnableColor (1375).
-     */
-    public static final int step_index=1284;
-    public static final int strokeColor=1285;
-    public static final int strokeWidth=1286;
-    public static final int subMenuArrow=1287;
-    public static final int submitBackground=1288;
-    public static final int subtitle=1289;
-    public static final int subtitleTextAppearance=1290;
-    public static final int subtitleTextColor=1291;
-    public static final int subtitleTextStyle=1292;
-    public static final int suffixText=1293;
-    public static final int suffixTextAppearance=1294;
-    public static final int suffixTextColor=1295;
-    public static final int suggestionRowLayout=1296;
-    public static final int switchMinWidth=1297;
-    public static final int switchPadding=1298;
-    public static final int switchStyle=1299;
-    public static final int switchTextAppearance=1300;
-    /**
-     * switchView_checked and switchView_title (1301, 1302) follow switchTextAppearance (1300)
-     * because 'T' sorts before 'V'. Names that share a long prefix are ordered only by the first
-     * character where they differ.
-     */
-    public static final int switchView_checked=1301;
-    public static final int switchView_title=1302;
-    public static final int tabBackground=1303;
-    public static final int tabContentStart=1304;
-    public static final int tabGravity=1305;
-    public static final int tabIconTint=1306;
-    public static final int tabIconTintMode=1307;
-    public static final int tabIndicator=1308;
-    public static final int tabIndicatorAnimationDuration=1309;
-    public static final int tabIndicatorColor=1310;
-    public static final int tabIndicatorFullWidth=1311;
-    public static final int tabIndicatorGravity=1312;
-    public static final int tabIndicatorHeight=1313;
-    public static final int tabInlineLabel=1314;
-    public static final int tabMaxWidth=1315;
-    public static final int tabMinWidth=1316;
-    public static final int tabMode=1317;
-    public static final int tabPadding=1318;
-    public static final int tabPaddingBottom=1319;
-    public static final int tabPaddingEnd=1320;
-    public static final int tabPaddingStart=1321;
-    public static final int tabPaddingTop=1322;
-    public static final int tabRippleColor=1323;
-    public static final int tabSelectedTextColor=1324;
-    public static final int tabStyle=1325;
-    public static final int tabTextAppearance=1326;
-    public static final int tabTextColor=1327;
-    public static final int tabUnboundedRipple=1328;
-    public static final int tabViewIcon=1329;
-    public static final int tabViewIconColor=1330;
-    public static final int tabViewIconHeight=1331;
-    public static final int tabViewIconSize=1332;
-    public static final int tabViewIconWidth=1333;
-    public static final int tabViewMargin=1334;
-    public static final int tabViewPointColor=1335;
-    public static final int tabViewPointSize=1336;
-    public static final int tabViewSelectedIcon=1337;
-    public static final int tabViewText=1338;
-    public static final int tabViewTextColor=1339;
-    public static final int tabViewTextSize=1340;
-    public static final int tabViewUnSelectedIcon=1341;
-    public static final int textAllCaps=1342;
-    public static final int textAppearanceBody1=1343;
-    public static final int textAppearanceBody2=1344;
-    public static final int textAppearanceButton=1345;
-    public static final int textAppearanceCaption=1346;
-    public static final int textAppearanceHeadline1=1347;
-    public static final int textAppearanceHeadline2=1348;
-    public static final int textAppearanceHeadline3=1349;
-    public static final int textAppearanceHeadline4=1350;
-    public static final int textAppearanceHeadline5=1351;
-    public static final int textAppearanceHeadline6=1352;
-    public static final int textAppearanceLargePopupMenu=1353;
-    public static final int textAppearanceLineHeightEnabled=1354;
-    public static final int textAppearanceListItem=1355;
-    public static final int textAppearanceListItemSecondary=1356;
-    public static final int textAppearanceListItemSmall=1357;
-    public static final int textAppearanceOverline=1358;
-    public static final int textAppearancePopupMenuHeader=1359;
-    public static final int textAppearanceSearchResultSubtitle=1360;
-    public static final int textAppearanceSearchResultTitle=1361;
-    public static final int textAppearanceSmallPopupMenu=1362;
-    public static final int textAppearanceSubtitle1=1363;
-    public static final int textAppearanceSubtitle2=1364;
-    public static final int textColorAlertDialogListItem=1365;
-    public static final int textColorError=1366;
-    public static final int textColorSearchUrl=1367;
-    public static final int textEnableColor=1368;
-    public static final int textEndPadding=1369;
-    public static final int textInputLayoutFocusedRectEnabled=1370;
-    public static final int textInputStyle=1371;
-    public static final int textLocale=1372;
-    public static final int textSize=1373;
-    public static final int textStartPadding=1374;
-    public static final int textUnEnableColor=1375;
-    /**
-     * text_color and text_size (1376, 1377) sit next to textColorError (1366) and textSize (1373)
-     * but are separate attributes with their own IDs. Which spelling a caller uses decides which
-     * value it gets.
-     */
-    public static final int text_color=1376;
-    public static final int text_size=1377;
-    /**
-     * theme (1378) is a plain attribute constant like the others in this group. Its number follows
-     * from its sorted position alone, just after text_size.
-     */
-    public static final int theme=1378;
-    public static final int themeLineHeight=1379;
-    public static final int thickness=1380;
-    public static final int thumbColor=1381;
-    public static final int thumbElevation=1382;
-    public static final int thumbRadius=1383;
-    public static final int thumbTextPadding=1384;
-    public static final int thumbTint=1385;
-    public static final int thumbTintMode=1386;
-    public static final int tickColor=1387;
-    public static final int tickColorActive=1388;
-    public static final int tickColorInactive=1389;
-    public static final int tickMark=1390;
-    public static final int tickMarkTint=1391;
-    public static final int tickMarkTintMode=1392;
-    public static final int tint=1393;
-    public static final int tintMode=1394;
-    public static final int tipTextColor=1395;
-    public static final int tipTextSize=1396;
-    public static final int tip_desc=1397;
-    public static final int tip_index=1398;
-    /**
-     * title (1399) sorts before titleEnabled (1400) because a name that is a prefix of another
-     * always comes first. The title_ names (1410 to 1413) follow all the titleX names because of
-     * the underscore rule above.
-     */
-    public static final int title=1399;
     public static final int titleEnabled=1400;
     public static final int titleMargin=1401;
     public static final int titleMarginBottom=1402;
@@ -496,8 +170,6 @@ public final class R2 {
     public static final int title_textcolor=1412;
     public static final int title_textsize=1413;
     public static final int toDeg=1414;
-    public static final int toXDelta=1415;
-    public static final int toYDelta=1416;
     public static final int toolbarId=1417;
     public static final int toolbarNavigationButtonStyle=1418;
     public static final int toolbarStyle=1419;
@@ -521,7 +193,6 @@ public final class R2 {
     public static final int unSelectTextColor=1437;
     public static final int unSelectedColor=1438;
     public static final int unSelectedWidth=1439;
-    public static final int unselectedDotColor=1440;
     public static final int useCompatPadding=1441;
     public static final int useMaterialThemeColors=1442;
     public static final int values=1443;
@@ -540,7 +211,6 @@ public final class R2 {
     public static final int wheelview_textColorCenter=1451;
     public static final int wheelview_textColorOut=1452;
     public static final int wheelview_textSize=1453;
-    public static final int wifiIcon=1454;
     public static final int windowActionBar=1455;
     public static final int windowActionBarOverlay=1456;
     public static final int windowActionModeOverlay=1457;

@@ -40,43 +40,19 @@ public final class R2 {
     public static final int ksad_activity_feed_download = 0x2e7e;
 
     @LayoutRes
-    public static final int ksad_activity_fullscreen_native = 0x2e7f;
-
-    @LayoutRes
-    public static final int ksad_activity_fullscreen_tk = 0x2e80;
-
-    @LayoutRes
     public static final int ksad_activity_fullscreen_video = 0x2e81;
-
-    @LayoutRes
-    public static final int ksad_activity_fullscreen_video_legacy = 0x2e82;
 
     @LayoutRes
     public static final int ksad_activity_land_page_horizontal = 0x2e83;
 
     @LayoutRes
-    public static final int ksad_activity_landpage = 0x2e84;
-
-    @LayoutRes
     public static final int ksad_activity_playable = 0x2e85;
-
-    @LayoutRes
-    public static final int ksad_activity_preview_topbar = 0x2e86;
-
-    @LayoutRes
-    public static final int ksad_activity_reward_neo = 0x2e87;
-
-    @LayoutRes
-    public static final int ksad_activity_reward_neo_native = 0x2e88;
 
     @LayoutRes
     public static final int ksad_activity_reward_preview = 0x2e89;
 
     @LayoutRes
     public static final int ksad_activity_reward_video = 0x2e8a;
-
-    @LayoutRes
-    public static final int ksad_activity_reward_video_legacy = 0x2e8b;
 
     @LayoutRes
     public static final int ksad_activity_simple_ad_webview = 0x2e8c;
@@ -103,22 +79,7 @@ public final class R2 {
     public static final int ksad_auto_close = 0x2e93;
 
     @LayoutRes
-    public static final int ksad_banner_base = 0x2e94;
-
-    @LayoutRes
-    public static final int ksad_banner_item = 0x2e95;
-
-    @LayoutRes
-    public static final int ksad_banner_item_land = 0x2e96;
-
-    @LayoutRes
     public static final int ksad_card_tips = 0x2e97;
-
-    @LayoutRes
-    public static final int ksad_common_app_card = 0x2e98;
-
-    @LayoutRes
-    public static final int ksad_common_app_card_land = 0x2e99;
 
     @LayoutRes
     public static final int ksad_content_alliance_toast = 0x2e9a;
@@ -160,9 +121,6 @@ public final class R2 {
     public static final int ksad_draw_video_tailframe = 0x2ea6;
 
     @LayoutRes
-    public static final int ksad_endcard_close_view = 0x2ea7;
-
-    @LayoutRes
     public static final int ksad_feed_app_download = 0x2ea8;
 
     @LayoutRes
@@ -170,9 +128,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int ksad_feed_open_h5 = 0x2eaa;
-
-    @LayoutRes
-    public static final int ksad_feed_shake = 0x2eab;
 
     @LayoutRes
     public static final int ksad_feed_text_above_group_image = 0x2eac;
@@ -199,9 +154,6 @@ public final class R2 {
     public static final int ksad_feed_text_right_image = 0x2eb3;
 
     @LayoutRes
-    public static final int ksad_feed_tkview = 0x2eb4;
-
-    @LayoutRes
     public static final int ksad_feed_video = 0x2eb5;
 
     @LayoutRes
@@ -217,12 +169,6 @@ public final class R2 {
     public static final int ksad_fullscreen_end_top_toolbar = 0x2eb9;
 
     @LayoutRes
-    public static final int ksad_hand_slide = 0x2eba;
-
-    @LayoutRes
-    public static final int ksad_image_player_sweep = 0x2ebb;
-
-    @LayoutRes
     public static final int ksad_install_dialog = 0x2ebc;
 
     @LayoutRes
@@ -233,9 +179,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int ksad_interstitial = 0x2ebf;
-
-    @LayoutRes
-    public static final int ksad_interstitial_aggregate_manual_tips = 0x2ec0;
 
     @LayoutRes
     public static final int ksad_interstitial_download = 0x2ec1;
@@ -283,9 +226,6 @@ public final class R2 {
     public static final int ksad_logo_layout = 0x2ecf;
 
     @LayoutRes
-    public static final int ksad_native_live_layout = 0x2ed0;
-
-    @LayoutRes
     public static final int ksad_native_video_layout = 0x2ed1;
 
     @LayoutRes
@@ -307,9 +247,6 @@ public final class R2 {
     public static final int ksad_play_again_end = 0x2ed7;
 
     @LayoutRes
-    public static final int ksad_play_card_default_info = 0x2ed8;
-
-    @LayoutRes
     public static final int ksad_playable_card = 0x2ed9;
 
     @LayoutRes
@@ -320,9 +257,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int ksad_promote_ad_click = 0x2edc;
-
-    @LayoutRes
-    public static final int ksad_push_ad_container = 0x2edd;
 
     @LayoutRes
     public static final int ksad_reflux = 0x2ede;
@@ -382,9 +316,6 @@ public final class R2 {
     public static final int ksad_reward_live_end_page = 0x2ef0;
 
     @LayoutRes
-    public static final int ksad_reward_live_end_page_landscape = 0x2ef1;
-
-    @LayoutRes
     public static final int ksad_reward_order_card = 0x2ef2;
 
     @LayoutRes
@@ -437,12 +368,6 @@ public final class R2 {
 
     @LayoutRes
     public static final int ksad_splash_bottom_view = 0x2f03;
-
-    @LayoutRes
-    public static final int ksad_splash_end_card_area = 0x2f04;
-
-    @LayoutRes
-    public static final int ksad_splash_end_card_area_land = 0x2f05;
 
     @LayoutRes
     public static final int ksad_splash_end_card_native = 0x2f06;

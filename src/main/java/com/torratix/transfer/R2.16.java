@@ -304,310 +304,6 @@ public final class R2 {
      * the run unbroken.
      */
     public static final class id {
-        @IdRes
-        public static final int tv_cta = 11271;
-
-        @IdRes
-        public static final int tv_desc = 11272;
-
-        @IdRes
-        public static final int tv_detial_msg = 11273;
-
-        @IdRes
-        public static final int tv_direction = 11274;
-
-        @IdRes
-        public static final int tv_direction_metro = 11275;
-
-        @IdRes
-        public static final int tv_distance = 11276;
-
-        @IdRes
-        public static final int tv_down_tips = 11277;
-
-        @IdRes
-        public static final int tv_empty = 11278;
-
-        @IdRes
-        public static final int tv_end = 11279;
-
-        @IdRes
-        public static final int tv_feedback = 11280;
-
-        @IdRes
-        public static final int tv_from = 11281;
-
-        @IdRes
-        public static final int tv_function = 11282;
-
-        @IdRes
-        public static final int tv_give_up = 11283;
-
-        /**
-         * Ids with mixed case in their names, such as tv_headerRight and tv_headerTitle, keep the
-         * same ascending order as the rest. Here that gives 11284 then 11285.
-         */
-        @IdRes
-        public static final int tv_headerRight = 11284;
-
-        @IdRes
-        public static final int tv_headerTitle = 11285;
-
-        @IdRes
-        public static final int tv_hot = 11286;
-
-        @IdRes
-        public static final int tv_index = 11287;
-
-        @IdRes
-        public static final int tv_item_name = 11288;
-
-        @IdRes
-        public static final int tv_line = 11289;
-
-        @IdRes
-        public static final int tv_mainDesc = 11290;
-
-        @IdRes
-        public static final int tv_map_select_position = 11291;
-
-        @IdRes
-        public static final int tv_mode = 11292;
-
-        @IdRes
-        public static final int tv_more = 11293;
-
-        @IdRes
-        public static final int tv_msg = 11294;
-
-        /**
-         * tv_myPosition and tv_myposition differ only in letter case. Java treats them as two
-         * different fields with two different values, 11295 and 11296. A lookup by one name never
-         * yields the other's number.
-         */
-        @IdRes
-        public static final int tv_myPosition = 11295;
-
-        /**
-         * This is the lower-case twin of tv_myPosition. It is one number higher because it sorts
-         * after it.
-         */
-        @IdRes
-        public static final int tv_myposition = 11296;
-
-        @IdRes
-        public static final int tv_name = 11297;
-
-        @IdRes
-        public static final int tv_name_divider = 11298;
-
-        @IdRes
-        public static final int tv_native_desc = 11299;
-
-        @IdRes
-        public static final int tv_native_title = 11300;
-
-        @IdRes
-        public static final int tv_nearest = 11301;
-
-        @IdRes
-        public static final int tv_num = 11302;
-
-        @IdRes
-        public static final int tv_ok = 11303;
-
-        @IdRes
-        public static final int tv_otherline = 11304;
-
-        @IdRes
-        public static final int tv_permission = 11305;
-
-        @IdRes
-        public static final int tv_permission_description = 11306;
-
-        @IdRes
-        public static final int tv_permission_title = 11307;
-
-        @IdRes
-        public static final int tv_poi = 11308;
-
-        @IdRes
-        public static final int tv_position = 11309;
-
-        @IdRes
-        public static final int tv_pre_name = 11310;
-
-        @IdRes
-        public static final int tv_progress = 11311;
-
-        @IdRes
-        public static final int tv_prompt = 11312;
-
-        @IdRes
-        public static final int tv_quit = 11313;
-
-        @IdRes
-        public static final int tv_range = 11314;
-
-        @IdRes
-        public static final int tv_right_tip = 11315;
-
-        @IdRes
-        public static final int tv_search_title = 11316;
-
-        @IdRes
-        public static final int tv_shake_first_content = 11317;
-
-        @IdRes
-        public static final int tv_shake_second_content = 11318;
-
-        @IdRes
-        public static final int tv_share = 11319;
-
-        @IdRes
-        public static final int tv_skip = 11320;
-
-        @IdRes
-        public static final int tv_skip_top = 11321;
-
-        @IdRes
-        public static final int tv_slide = 11322;
-
-        @IdRes
-        public static final int tv_slide_down_title = 11323;
-
-        @IdRes
-        public static final int tv_start = 11324;
-
-        @IdRes
-        public static final int tv_station = 11325;
-
-        @IdRes
-        public static final int tv_station_count = 11326;
-
-        @IdRes
-        public static final int tv_station_detail = 11327;
-
-        @IdRes
-        public static final int tv_step1 = 11328;
-
-        @IdRes
-        public static final int tv_step2 = 11329;
-
-        @IdRes
-        public static final int tv_subDesc = 11330;
-
-        @IdRes
-        public static final int tv_sure = 11331;
-
-        @IdRes
-        public static final int tv_terminalPoint = 11332;
-
-        @IdRes
-        public static final int tv_text = 11333;
-
-        @IdRes
-        public static final int tv_time = 11334;
-
-        @IdRes
-        public static final int tv_tip = 11335;
-
-        @IdRes
-        public static final int tv_title = 11336;
-
-        @IdRes
-        public static final int tv_wait = 11337;
-
-        @IdRes
-        public static final int tv_walk = 11338;
-
-        /**
-         * The tv_yd_saas_ group covers 11339 to 11359 without a break. Code that tests membership
-         * by range would have to change if any entry were added or removed here.
-         */
-        @IdRes
-        public static final int tv_yd_saas_custom_btn = 11339;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_des = 11340;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_interstitia_btn = 11341;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_interstitia_desc = 11342;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_interstitia_title = 11343;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_spread_btn = 11344;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_spread_desc = 11345;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_spread_title = 11346;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_title = 11347;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_vertical_btn = 11348;
-
-        @IdRes
-        public static final int tv_yd_saas_custom_vertical_title = 11349;
-
-        @IdRes
-        public static final int tv_yd_saas_interstitial_cta = 11350;
-
-        @IdRes
-        public static final int tv_yd_saas_interstitial_des = 11351;
-
-        @IdRes
-        public static final int tv_yd_saas_interstitial_title = 11352;
-
-        @IdRes
-        public static final int tv_yd_saas_s2s_download = 11353;
-
-        @IdRes
-        public static final int tv_yd_saas_s2s_download_advertiser = 11354;
-
-        @IdRes
-        public static final int tv_yd_saas_s2s_download_function = 11355;
-
-        @IdRes
-        public static final int tv_yd_saas_s2s_download_name = 11356;
-
-        @IdRes
-        public static final int tv_yd_saas_s2s_download_permission = 11357;
-
-        @IdRes
-        public static final int tv_yd_saas_s2s_download_privacy = 11358;
-
-        @IdRes
-        public static final int tv_yd_saas_s2s_download_version = 11359;
-
-        @IdRes
-        public static final int tv_yinsi = 11360;
-
-        @IdRes
-        public static final int two_permission1 = 11361;
-
-        @IdRes
-        public static final int two_permission2 = 11362;
-
-        @IdRes
-        public static final int two_permission_image1 = 11363;
-
-        @IdRes
-        public static final int two_permission_image2 = 11364;
-
-        @IdRes
-        public static final int two_permission_layout = 11365;
-
-        @IdRes
-        public static final int two_permission_main_text1 = 11366;
 
         @IdRes
         public static final int two_permission_main_text2 = 11367;
@@ -685,70 +381,16 @@ public final class R2 {
         public static final int up = 11391;
 
         @IdRes
-        public static final int update_desc_1 = 11392;
-
-        @IdRes
-        public static final int update_desc_2 = 11393;
-
-        @IdRes
-        public static final int upgrade = 11394;
-
-        @IdRes
         public static final int upush_notification1 = 11395;
 
         @IdRes
         public static final int upush_notification2 = 11396;
 
         @IdRes
-        public static final int upush_notification_app_name = 11397;
-
-        @IdRes
-        public static final int upush_notification_banner = 11398;
-
-        @IdRes
-        public static final int upush_notification_content = 11399;
-
-        @IdRes
-        public static final int upush_notification_content_layout = 11400;
-
-        @IdRes
-        public static final int upush_notification_date = 11401;
-
-        @IdRes
-        public static final int upush_notification_large_iv = 11402;
-
-        @IdRes
-        public static final int upush_notification_shade_iv = 11403;
-
-        @IdRes
-        public static final int upush_notification_small_icon = 11404;
-
-        @IdRes
-        public static final int upush_notification_title = 11405;
-
-        @IdRes
-        public static final int upush_notification_top_layout = 11406;
-
-        @IdRes
         public static final int useLogo = 11407;
 
         @IdRes
-        public static final int v_bottom = 11408;
-
-        @IdRes
-        public static final int v_click = 11409;
-
-        @IdRes
         public static final int v_close = 11410;
-
-        @IdRes
-        public static final int v_close_top = 11411;
-
-        @IdRes
-        public static final int v_skip = 11412;
-
-        @IdRes
-        public static final int v_top = 11413;
 
         @IdRes
         public static final int version_layout = 11414;
@@ -849,9 +491,6 @@ public final class R2 {
         @IdRes
         public static final int view_stub_action_bar_landscape = 11444;
 
-        @IdRes
-        public static final int view_tips = 11445;
-
         /**
          * These three view_tree_ ids are ordinary constants like the rest, holding 11446 to 11448.
          * Nothing in this class ties them to any behaviour beyond their value.
@@ -893,9 +532,6 @@ public final class R2 {
         public static final int web_view = 11457;
 
         @IdRes
-        public static final int wide = 11458;
-
-        @IdRes
         public static final int window_image_content = 11459;
 
         @IdRes
@@ -924,9 +560,6 @@ public final class R2 {
 
         @IdRes
         public static final int yaoyiyao_static_text = 11468;
-
-        @IdRes
-        public static final int yd_incline_view = 11469;
 
         @IdRes
         public static final int yd_saas_banner_des = 11470;
@@ -971,45 +604,7 @@ public final class R2 {
         public static final int yd_saas_view_background = 11483;
 
         @IdRes
-        public static final int yd_shake_view = 11484;
-
-        @IdRes
-        public static final int yd_shark_view = 11485;
-
-        @IdRes
         public static final int year = 11486;
-
-        /**
-         * The ytad_ group runs from 11487 to 11503 in name order. Capitalised parts such as
-         * bannerContainer and bannerDefaultImage still sort by their letters, giving 11487 and
-         * 11488.
-         */
-        @IdRes
-        public static final int ytad_bannerContainer = 11487;
-
-        @IdRes
-        public static final int ytad_bannerDefaultImage = 11488;
-
-        @IdRes
-        public static final int ytad_bannerTitle = 11489;
-
-        @IdRes
-        public static final int ytad_bannerViewPager = 11490;
-
-        @IdRes
-        public static final int ytad_circleIndicator = 11491;
-
-        @IdRes
-        public static final int ytad_indicatorInside = 11492;
-
-        @IdRes
-        public static final int ytad_numIndicator = 11493;
-
-        @IdRes
-        public static final int ytad_numIndicatorInside = 11494;
-
-        @IdRes
-        public static final int ytad_titleView = 11495;
 
         @IdRes
         public static final int ytad_web_back = 11496;

@@ -18,229 +18,13 @@ public final class R2 {
   public static final class drawable {
 
     @DrawableRes
-    public static final int bd_ic_gray_cross = 0x16cd;
-
-    @DrawableRes
-    public static final int bd_ic_gray_cross_black_round = 0x16ce;
-
-    @DrawableRes
-    public static final int bd_ic_gray_cross_white_oval = 0x16cf;
-
-    @DrawableRes
-    public static final int bd_ic_gray_left_quot = 0x16d0;
-
-    @DrawableRes
-    public static final int bd_ic_gray_logo = 0x16d1;
-
-    @DrawableRes
-    public static final int bd_ic_gray_low_quality = 0x16d2;
-
-    @DrawableRes
-    public static final int bd_ic_gray_repeat = 0x16d3;
-
-    @DrawableRes
-    public static final int bd_ic_gray_right_quot = 0x16d4;
-
-    @DrawableRes
-    public static final int bd_ic_gray_star = 0x16d5;
-
-    @DrawableRes
-    public static final int bd_ic_gray_unlike = 0x16d6;
-
-    @DrawableRes
-    public static final int bd_ic_guide_circle = 0x16d7;
-
-    @DrawableRes
-    public static final int bd_ic_guide_finger = 0x16d8;
-
-    @DrawableRes
-    public static final int bd_ic_half_gold_star = 0x16d9;
-
-    @DrawableRes
-    public static final int bd_ic_light_gray_cross = 0x16da;
-
-    @DrawableRes
-    public static final int bd_ic_orange_cross = 0x16db;
-
-    @DrawableRes
-    public static final int bd_ic_slide_arrow_duplicate = 0x16dc;
-
-    @DrawableRes
-    public static final int bd_ic_slide_arrow_point = 0x16dd;
-
-    @DrawableRes
-    public static final int bd_ic_stars = 0x16de;
-
-    @DrawableRes
-    public static final int bd_ic_twist_phone = 0x16df;
-
-    @DrawableRes
-    public static final int bd_ic_video_play = 0x16e0;
-
-    @DrawableRes
-    public static final int bd_ic_white_ad_gray_bg = 0x16e1;
-
-    @DrawableRes
-    public static final int bd_ic_white_ad_logo = 0x16e2;
-
-    @DrawableRes
-    public static final int bd_ic_white_ad_logo_gray_bg = 0x16e3;
-
-    @DrawableRes
-    public static final int bd_ic_white_answer_error = 0x16e4;
-
-    @DrawableRes
-    public static final int bd_ic_white_answer_right = 0x16e5;
-
-    @DrawableRes
-    public static final int bd_ic_white_apo = 0x16e6;
-
-    @DrawableRes
-    public static final int bd_ic_white_arrow_left = 0x16e7;
-
-    @DrawableRes
-    public static final int bd_ic_white_arrow_right = 0x16e8;
-
-    @DrawableRes
-    public static final int bd_ic_white_bqt_gray_bg = 0x16e9;
-
-    @DrawableRes
-    public static final int bd_ic_white_bqt_logo = 0x16ea;
-
-    @DrawableRes
-    public static final int bd_ic_white_bqt_logo_gray_bg = 0x16eb;
-
-    @DrawableRes
-    public static final int bd_ic_white_comments = 0x16ec;
-
-    @DrawableRes
-    public static final int bd_ic_white_cross = 0x16ed;
-
-    @DrawableRes
-    public static final int bd_ic_white_cross_circle_shadow = 0x16ee;
-
-    @DrawableRes
-    public static final int bd_ic_white_cross_dark_round = 0x16ef;
-
-    @DrawableRes
-    public static final int bd_ic_white_cross_in_circle = 0x16f0;
-
-    @DrawableRes
-    public static final int bd_ic_white_dl = 0x16f1;
-
-    @DrawableRes
-    public static final int bd_ic_white_finger_shadow = 0x16f2;
-
-    @DrawableRes
-    public static final int bd_ic_white_fullscreen_shrink = 0x16f3;
-
-    @DrawableRes
-    public static final int bd_ic_white_fullscreen_stretch = 0x16f4;
-
-    @DrawableRes
-    public static final int bd_ic_white_link = 0x16f5;
-
-    @DrawableRes
-    public static final int bd_ic_white_logo = 0x16f6;
-
-    @DrawableRes
-    public static final int bd_ic_white_logo_gray_bg = 0x16f7;
-
-    @DrawableRes
-    public static final int bd_ic_white_pause = 0x16f8;
-
-    @DrawableRes
-    public static final int bd_ic_white_pause_gray_round = 0x16f9;
-
-    @DrawableRes
-    public static final int bd_ic_white_play = 0x16fa;
-
-    @DrawableRes
-    public static final int bd_ic_white_replay = 0x16fb;
-
-    @DrawableRes
-    public static final int bd_ic_white_replay_gray_round = 0x16fc;
-
-    @DrawableRes
-    public static final int bd_ic_white_shake_gesture = 0x16fd;
-
-    /**
-     * The six speed icons take six consecutive values, from 0x16fe for speed075 to 0x1703 for
-     * speed200. The digits in each name are read as they stand; nothing here converts them to a
-     * number.
-     */
-    @DrawableRes
-    public static final int bd_ic_white_speed075 = 0x16fe;
-
-    @DrawableRes
-    public static final int bd_ic_white_speed100 = 0x16ff;
-
-    /**
-     * The hex value carries from 0x16ff to 0x1700 here. This is still a step of one, so the run
-     * stays unbroken across the boundary.
-     */
-    @DrawableRes
-    public static final int bd_ic_white_speed125 = 0x1700;
-
-    @DrawableRes
-    public static final int bd_ic_white_speed150 = 0x1701;
-
-    @DrawableRes
-    public static final int bd_ic_white_speed175 = 0x1702;
-
-    @DrawableRes
-    public static final int bd_ic_white_speed200 = 0x1703;
-
-    @DrawableRes
-    public static final int bd_ic_white_three_points = 0x1704;
-
-    @DrawableRes
-    public static final int bd_ic_white_voice = 0x1705;
-
-    @DrawableRes
-    public static final int bd_ic_white_voice_mute = 0x1706;
-
-    @DrawableRes
-    public static final int bd_ic_yellow_dl_black_bg = 0x1707;
-
-    @DrawableRes
-    public static final int bd_ic_yellow_lp_black_bg = 0x1708;
-
-    @DrawableRes
     public static final int bd_progress_bar_horizontal_blue = 0x1709;
-
-    @DrawableRes
-    public static final int bd_rsp_big_red_heart = 0x170a;
-
-    @DrawableRes
-    public static final int bd_rsp_small_red_heart = 0x170b;
-
-    @DrawableRes
-    public static final int beizi_ad_action_bg = 0x170c;
-
-    @DrawableRes
-    public static final int beizi_bg_circle = 0x170d;
-
-    @DrawableRes
-    public static final int beizi_blue_corner = 0x170e;
-
-    @DrawableRes
-    public static final int beizi_close = 0x170f;
-
-    @DrawableRes
-    public static final int beizi_white_corner = 0x1710;
 
     @DrawableRes
     public static final int bg_keyboard_btn = 0x1711;
 
     @DrawableRes
     public static final int blue_button_background = 0x1712;
-
-    @DrawableRes
-    public static final int btn_bg_dark = 0x1713;
-
-    @DrawableRes
-    public static final int btn_bg_light = 0x1714;
 
     @DrawableRes
     public static final int btn_checkbox_checked_mtrl = 0x1715;
@@ -333,15 +117,6 @@ public final class R2 {
     public static final int button_activity = 0x172f;
 
     @DrawableRes
-    public static final int button_close_background = 0x1730;
-
-    @DrawableRes
-    public static final int button_count_down_background = 0x1731;
-
-    @DrawableRes
-    public static final int button_count_down_interstitial_background = 0x1732;
-
-    @DrawableRes
     public static final int button_login_security_selector = 0x1733;
 
     @DrawableRes
@@ -432,19 +207,10 @@ public final class R2 {
     public static final int carbon_tip_bg = 0x1750;
 
     @DrawableRes
-    public static final int circle_progress_bar = 0x1751;
-
-    @DrawableRes
-    public static final int circle_progress_bar_bg = 0x1752;
-
-    @DrawableRes
     public static final int circle_progressbar_home_style = 0x1753;
 
     @DrawableRes
     public static final int circle_progressbar_style = 0x1754;
-
-    @DrawableRes
-    public static final int click_arrow = 0x1755;
 
     @DrawableRes
     public static final int close = 0x1756;
@@ -460,68 +226,6 @@ public final class R2 {
 
     @DrawableRes
     public static final int come_here = 0x175a;
-
-    @DrawableRes
-    public static final int common_full_open_on_phone = 0x175b;
-
-    /**
-     * The sign-in button drawables take eighteen consecutive values, from 0x175c to 0x176d. The
-     * later googleg_* icons do not join that block, because names starting with "googleg" sort
-     * after "get_on".
-     */
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_dark = 0x175c;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_dark_focused = 0x175d;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_dark_normal = 0x175e;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_dark_normal_background = 0x175f;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_disabled = 0x1760;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_light = 0x1761;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_light_focused = 0x1762;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_light_normal = 0x1763;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_icon_light_normal_background = 0x1764;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_dark = 0x1765;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_dark_focused = 0x1766;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_dark_normal = 0x1767;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_dark_normal_background = 0x1768;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_disabled = 0x1769;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_light = 0x176a;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_light_focused = 0x176b;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_light_normal = 0x176c;
-
-    @DrawableRes
-    public static final int common_google_signin_btn_text_light_normal_background = 0x176d;
 
     @DrawableRes
     public static final int custom_bus_icon = 0x176e;
@@ -575,118 +279,7 @@ public final class R2 {
     public static final int directionltr = 0x177e;
 
     @DrawableRes
-    public static final int dm_ads_download_dialog_bg = 0x177f;
-
-    @DrawableRes
-    public static final int dm_ads_download_progressbar = 0x1780;
-
-    @DrawableRes
-    public static final int dm_ads_gradient_black = 0x1781;
-
-    @DrawableRes
-    public static final int dm_ads_gradient_white = 0x1782;
-
-    @DrawableRes
-    public static final int dm_ads_image_back = 0x1783;
-
-    @DrawableRes
-    public static final int dm_ads_image_close = 0x1784;
-
-    @DrawableRes
-    public static final int dm_ads_image_close_big = 0x1785;
-
-    @DrawableRes
-    public static final int dm_ads_image_close_small = 0x1786;
-
-    @DrawableRes
-    public static final int dm_ads_image_download_small_icon = 0x1787;
-
-    @DrawableRes
-    public static final int dm_ads_image_loading_fail = 0x1788;
-
-    @DrawableRes
-    public static final int dm_ads_image_network_error = 0x1789;
-
-    @DrawableRes
-    public static final int dm_ads_image_right_arrows = 0x178a;
-
-    @DrawableRes
-    public static final int dm_ads_image_shake = 0x178b;
-
-    @DrawableRes
-    public static final int dm_ads_image_shake2 = 0x178c;
-
-    @DrawableRes
-    public static final int dm_ads_image_shake3 = 0x178d;
-
-    @DrawableRes
-    public static final int dm_ads_image_sound_close = 0x178e;
-
-    @DrawableRes
-    public static final int dm_ads_image_sound_open = 0x178f;
-
-    @DrawableRes
-    public static final int dm_ads_image_video_pause = 0x1790;
-
-    @DrawableRes
-    public static final int dm_ads_reward_video_ad_bg = 0x1791;
-
-    @DrawableRes
-    public static final int dm_ads_round_black_4 = 0x1792;
-
-    @DrawableRes
-    public static final int dm_ads_round_black_6 = 0x1793;
-
-    @DrawableRes
-    public static final int dm_ads_round_white_85 = 0x1794;
-
-    @DrawableRes
-    public static final int dm_ads_round_white_black = 0x1795;
-
-    @DrawableRes
-    public static final int dm_ads_shake_gif = 0x1796;
-
-    @DrawableRes
-    public static final int dm_ads_sound_checkbox = 0x1797;
-
-    @DrawableRes
-    public static final int dm_sdk_common_button_blue = 0x1798;
-
-    @DrawableRes
-    public static final int dm_sdk_common_button_white = 0x1799;
-
-    @DrawableRes
-    public static final int dm_sdk_common_dialog_bg = 0x179a;
-
-    @DrawableRes
-    public static final int dm_sdk_common_dialog_left_selector = 0x179b;
-
-    @DrawableRes
-    public static final int dm_sdk_common_dialog_right_selector = 0x179c;
-
-    @DrawableRes
-    public static final int dm_sdk_common_webview_loading = 0x179d;
-
-    @DrawableRes
     public static final int down_bus_time = 0x179e;
-
-    @DrawableRes
-    public static final int download_barcolor = 0x179f;
-
-    @DrawableRes
-    public static final int download_btn = 0x17a0;
-
-    @DrawableRes
-    public static final int download_confirm_background_confirm = 0x17a1;
-
-    @DrawableRes
-    public static final int download_confirm_background_landscape = 0x17a2;
-
-    @DrawableRes
-    public static final int download_confirm_background_portrait = 0x17a3;
-
-    @DrawableRes
-    public static final int download_icon = 0x17a4;
 
     @DrawableRes
     public static final int end = 0x17a5;
@@ -810,12 +403,6 @@ public final class R2 {
 
     @DrawableRes
     public static final int get_on_remind_icon_new = 0x17cd;
-
-    @DrawableRes
-    public static final int googleg_disabled_color_18 = 0x17ce;
-
-    @DrawableRes
-    public static final int googleg_standard_color_18 = 0x17cf;
 
     @DrawableRes
     public static final int gray_button_background = 0x17d0;

@@ -24,20 +24,6 @@ public final class R2 {
      */
     public static final class styleable {
         /**
-         * The StyleableRes annotation from androidx marks each int as an index into a styleable
-         * attribute array, so lint can flag an int of another resource kind passed where such an
-         * index is expected. The four FlowLightView entries take 0x43c6 through 0x43c9, one step
-         * apart, in the order their suffixes sort: gradient, halo_width, image_src, start_color.
-         */
-        @StyleableRes
-        public static final int FlowLightView_gradient = 0x43c6;
-        @StyleableRes
-        public static final int FlowLightView_halo_width = 0x43c7;
-        @StyleableRes
-        public static final int FlowLightView_image_src = 0x43c8;
-        @StyleableRes
-        public static final int FlowLightView_start_color = 0x43c9;
-        /**
          * FontFamilyFont is declared before FontFamily even though its values, 0x43d1 to 0x43da,
          * come after FontFamily's 0x43ca to 0x43d0. Declarations compare whole names: after the
          * shared "FontFamily", 'F' (0x46) sorts before '_' (0x5F), so FontFamilyFont_ comes first.
@@ -687,35 +673,6 @@ public final class R2 {
         public static final int ListPreference_android_entryValues = 0x44c9;
         @StyleableRes
         public static final int ListPreference_entries = 0x44ca;
-        @StyleableRes
-        public static final int ListPreference_entryValues = 0x44cb;
-        @StyleableRes
-        public static final int ListPreference_useSimpleSummaryProvider = 0x44cc;
-        /**
-         * LoadingView's five entries, 0x44cd to 0x44d1, sort loadingShapeEnableColor before
-         * loadingShapeUnEnableColor on 'E' versus 'U', followed by the three preLoad names.
-         */
-        @StyleableRes
-        public static final int LoadingView_loadingShapeEnableColor = 0x44cd;
-        @StyleableRes
-        public static final int LoadingView_loadingShapeUnEnableColor = 0x44ce;
-        @StyleableRes
-        public static final int LoadingView_preLoadText = 0x44cf;
-        @StyleableRes
-        public static final int LoadingView_preLoadTextColor = 0x44d0;
-        @StyleableRes
-        public static final int LoadingView_preLoadTextSize = 0x44d1;
-        /**
-         * LottieAnimationView_lottie_autoPlay holds 0x44d2, the second-highest value in the class.
-         */
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_autoPlay = 0x44d2;
-        /**
-         * lottie_cacheComposition, at 0x44d3, is the last and highest value. From 0x43c6 up to
-         * here there are 0x10e, or 270, consecutive values, one for each declared constant.
-         */
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_cacheComposition = 0x44d3;
     }
 
 }

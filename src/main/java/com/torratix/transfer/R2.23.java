@@ -21,42 +21,6 @@ public final class R2 {
      */
     public static final class anim {
         @AnimRes
-        public static final int abc_fade_in = 1;
-        @AnimRes
-        public static final int abc_fade_out = 2;
-        @AnimRes
-        public static final int abc_grow_fade_in_from_bottom = 3;
-        @AnimRes
-        public static final int abc_popup_enter = 4;
-        @AnimRes
-        public static final int abc_popup_exit = 5;
-        @AnimRes
-        public static final int abc_shrink_fade_out_from_bottom = 6;
-        @AnimRes
-        public static final int abc_slide_in_bottom = 7;
-        @AnimRes
-        public static final int abc_slide_in_top = 8;
-        @AnimRes
-        public static final int abc_slide_out_bottom = 9;
-        @AnimRes
-        public static final int abc_slide_out_top = 10;
-        @AnimRes
-        public static final int abc_tooltip_enter = 11;
-        @AnimRes
-        public static final int abc_tooltip_exit = 12;
-        @AnimRes
-        public static final int accelerate_quart = 13;
-        @AnimRes
-        public static final int accelerate_sextic = 14;
-        @AnimRes
-        public static final int action_bar_fade_in = 15;
-        @AnimRes
-        public static final int action_bar_fade_out = 16;
-        @AnimRes
-        public static final int action_menu_in = 17;
-        @AnimRes
-        public static final int action_menu_item_in = 18;
-        @AnimRes
         public static final int anim_bottom_in = 19;
         @AnimRes
         public static final int anim_bottom_out = 20;
@@ -153,164 +117,6 @@ public final class R2 {
         @AnimRes
         public static final int dialog_exit = 66;
         @AnimRes
-        public static final int dm_sdk_common_alpha_anim_in = 67;
-        @AnimRes
-        public static final int dm_sdk_common_alpha_anim_out = 68;
-        @AnimRes
-        public static final int dm_sdk_common_translate_in = 69;
-        @AnimRes
-        public static final int dm_sdk_common_translate_out = 70;
-        @AnimRes
-        public static final int download_confirm_dialog_slide_right_in = 71;
-        @AnimRes
-        public static final int download_confirm_dialog_slide_up = 72;
-        @AnimRes
-        public static final int drop_down_popup_enter = 73;
-        @AnimRes
-        public static final int drop_down_popup_exit = 74;
-        @AnimRes
-        public static final int ec_alpha_in = 75;
-        @AnimRes
-        public static final int ec_alpha_out = 76;
-        @AnimRes
-        public static final int ec_base_enter = 77;
-        @AnimRes
-        public static final int ec_base_exit = 78;
-        @AnimRes
-        public static final int ec_bottom_in = 79;
-        @AnimRes
-        public static final int ec_bottom_out = 80;
-        @AnimRes
-        public static final int ec_commerce_activity_in = 81;
-        @AnimRes
-        public static final int ec_commerce_activity_out = 82;
-        @AnimRes
-        public static final int ec_commerce_pre_out = 83;
-        @AnimRes
-        public static final int ec_pop_bottom_in = 84;
-        @AnimRes
-        public static final int ec_pop_bottom_out = 85;
-        @AnimRes
-        public static final int ec_pop_slide_in = 86;
-        @AnimRes
-        public static final int ec_pop_slide_out = 87;
-        @AnimRes
-        public static final int ec_slide_in = 88;
-        @AnimRes
-        public static final int ec_slide_out = 89;
-        @AnimRes
-        public static final int ec_zoom_in = 90;
-        @AnimRes
-        public static final int ec_zoom_out = 91;
-        @AnimRes
-        public static final int ecommerce_activity_in = 92;
-        @AnimRes
-        public static final int ecommerce_activity_out = 93;
-        @AnimRes
-        public static final int ecommerce_pre_out = 94;
-        @AnimRes
-        public static final int error_frame_in = 95;
-        @AnimRes
-        public static final int error_x_in = 96;
-        @AnimRes
-        public static final int fragment_fast_out_extra_slow_in = 97;
-        @AnimRes
-        public static final int hiad_close = 98;
-        @AnimRes
-        public static final int hiad_open = 99;
-        @AnimRes
-        public static final int imageselector_in_from_left = 100;
-        @AnimRes
-        public static final int imageselector_out_to_right = 101;
-        @AnimRes
-        public static final int immersion_menu_enter = 102;
-        @AnimRes
-        public static final int immersion_menu_exit = 103;
-        @AnimRes
-        public static final int mbridge_anim_bottom_dialog_in = 104;
-        @AnimRes
-        public static final int mbridge_anim_bottom_dialog_out = 105;
-        @AnimRes
-        public static final int mimo_anim_in = 106;
-        @AnimRes
-        public static final int mimo_anim_out = 107;
-        @AnimRes
-        public static final int mimo_scale = 108;
-        @AnimRes
-        public static final int modal_in = 109;
-        @AnimRes
-        public static final int modal_out = 110;
-        @AnimRes
-        public static final int ms_bottom_in = 111;
-        @AnimRes
-        public static final int ms_bottom_out = 112;
-        @AnimRes
-        public static final int ms_download_confirm_dialog_slide_right_in = 113;
-        @AnimRes
-        public static final int ms_download_confirm_dialog_slide_up = 114;
-        @AnimRes
-        public static final int mtrl_bottom_sheet_slide_in = 115;
-        @AnimRes
-        public static final int mtrl_bottom_sheet_slide_out = 116;
-        @AnimRes
-        public static final int mtrl_card_lowers_interpolator = 117;
-        @AnimRes
-        public static final int pickerview_dialog_scale_in = 118;
-        @AnimRes
-        public static final int pickerview_dialog_scale_out = 119;
-        @AnimRes
-        public static final int pickerview_slide_in_bottom = 120;
-        @AnimRes
-        public static final int pickerview_slide_out_bottom = 121;
-        @AnimRes
-        public static final int popw_close = 122;
-        @AnimRes
-        public static final int popw_share_close = 123;
-        @AnimRes
-        public static final int popw_share_show = 124;
-        @AnimRes
-        public static final int popw_show = 125;
-        @AnimRes
-        public static final int reaper_alpha_in_out = 126;
-        @AnimRes
-        public static final int reaper_slide_out_up = 127;
-        @AnimRes
-        public static final int shopping_popup_fade_in = 128;
-        @AnimRes
-        public static final int shopping_popup_fade_out = 129;
-        @AnimRes
-        public static final int sig_dialog_slide_in_bottom = 130;
-        @AnimRes
-        public static final int sig_dialog_slide_out_bottom = 131;
-        @AnimRes
-        public static final int slide_bottom_in = 132;
-        @AnimRes
-        public static final int slide_bottom_out = 133;
-        @AnimRes
-        public static final int slide_hold = 134;
-        @AnimRes
-        public static final int slide_left_in = 135;
-        @AnimRes
-        public static final int slide_left_out = 136;
-        @AnimRes
-        public static final int slide_right_in = 137;
-        @AnimRes
-        public static final int slide_right_out = 138;
-        @AnimRes
-        public static final int slide_up = 139;
-        @AnimRes
-        public static final int success_bow_roate = 140;
-        @AnimRes
-        public static final int success_mask_layout = 141;
-        @AnimRes
-        public static final int tobid_dialog_slide_in_bottom = 142;
-        @AnimRes
-        public static final int tobid_dialog_slide_out_bottom = 143;
-        @AnimRes
-        public static final int tobid_enter_anim = 144;
-        @AnimRes
-        public static final int tobid_exit_anim = 145;
-        @AnimRes
         public static final int tooltip_enter = 146;
         @AnimRes
         public static final int tooltip_exit = 147;
@@ -318,10 +124,6 @@ public final class R2 {
         public static final int tt_dislike_animation_dismiss = 148;
         @AnimRes
         public static final int tt_dislike_animation_show = 149;
-        @AnimRes
-        public static final int tt_fade_out = 150;
-        @AnimRes
-        public static final int tt_loading_two_icon_scale = 151;
         @AnimRes
         public static final int tt_text_animation_x_in = 152;
         @AnimRes
@@ -388,8 +190,6 @@ public final class R2 {
         public static final int alphabet_table_with_starred = 177;
         @ArrayRes
         public static final int am_pms = 178;
-        @ArrayRes
-        public static final int anythink_random_answers = 179;
         @ArrayRes
         public static final int array_line_mode = 180;
         @ArrayRes
@@ -688,28 +488,6 @@ public final class R2 {
         public static final int windowTranslucentStatus = 2098;
         @AttrRes
         public static final int wordMargin = 2099;
-        @AttrRes
-        public static final int yd_aspectRatio = 2100;
-        @AttrRes
-        public static final int yd_centerBackgroundColor = 2101;
-        @AttrRes
-        public static final int yd_maxProgress = 2102;
-        @AttrRes
-        public static final int yd_progress = 2103;
-        @AttrRes
-        public static final int yd_progressbarBackgroundColor = 2104;
-        @AttrRes
-        public static final int yd_progressbarColor = 2105;
-        @AttrRes
-        public static final int yd_radius = 2106;
-        @AttrRes
-        public static final int yd_strokeWidth = 2107;
-        @AttrRes
-        public static final int yd_text = 2108;
-        @AttrRes
-        public static final int yd_textColor = 2109;
-        @AttrRes
-        public static final int yd_textSize = 2110;
         @AttrRes
         public static final int yearSelectedStyle = 2111;
         @AttrRes

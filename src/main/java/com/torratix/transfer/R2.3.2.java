@@ -621,17 +621,6 @@ public final class R2 {
         public static final int MockView_mock_showDiagonals = 17851;
         @StyleableRes
         public static final int MockView_mock_showLabel = 17852;
-        /**
-         * Motion spans 17853 to 17855 and, as the shortest name, precedes the other Motion groups.
-         * The next group, MotionHelper, begins at 17859, so the values 17856 to 17858 belong to no
-         * field in this class, and this is the only gap in the sequence.
-         */
-        @StyleableRes
-        public static final int Motion_animate_relativeTo = 17853;
-        @StyleableRes
-        public static final int Motion_drawPath = 17854;
-        @StyleableRes
-        public static final int Motion_motionPathRotate = 17855;
         @StyleableRes
         public static final int MotionHelper_onHide = 17859;
         @StyleableRes
@@ -642,32 +631,5 @@ public final class R2 {
          */
         @StyleableRes
         public static final int MotionLayout_applyMotionScene = 17861;
-        @StyleableRes
-        public static final int MotionLayout_currentState = 17862;
-        @StyleableRes
-        public static final int MotionLayout_layoutDescription = 17863;
-        @StyleableRes
-        public static final int MotionLayout_motionDebug = 17864;
-        @StyleableRes
-        public static final int MotionLayout_motionProgress = 17865;
-        @StyleableRes
-        public static final int MotionLayout_showPaths = 17866;
-        /**
-         * MotionScene takes 17867 and 17868, continuing one past the last MotionLayout value.
-         */
-        @StyleableRes
-        public static final int MotionScene_defaultDuration = 17867;
-        @StyleableRes
-        public static final int MotionScene_layoutDuringTransition = 17868;
-        /**
-         * MotionTelltales ends the class with three telltales_ attributes, 17869 to 17871, and
-         * 17871 is the highest value held by any field here.
-         */
-        @StyleableRes
-        public static final int MotionTelltales_telltales_tailColor = 17869;
-        @StyleableRes
-        public static final int MotionTelltales_telltales_tailScale = 17870;
-        @StyleableRes
-        public static final int MotionTelltales_telltales_velocityMode = 17871;
     }
 }

@@ -65,8 +65,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabLayout_tabIndicatorAnimationDuration = 18399;
         @StyleableRes
-        public static final int TabLayout_tabIndicatorAnimationMode = 18400;
-        @StyleableRes
         public static final int TabLayout_tabIndicatorColor = 18401;
         @StyleableRes
         public static final int TabLayout_tabIndicatorFullWidth = 18402;
@@ -140,42 +138,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabView_tabViewUnSelectedIcon = 18431;
         /**
-         * TbCircleImageView has five entries, 18432 through 18436. The tobid_ci_ part is kept
-         * exactly as written in every name. Lookups must use the full name, since a shortened form
-         * would not match any field here and would fail when the calling code is built.
-         */
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_color = 18432;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_width = 18433;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_create_border = 18434;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_round_radius = 18435;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_shape_type = 18436;
-        /**
-         * TbLightingAnimationView has eight entries, 18437 through 18444, each using the tobid_la_
-         * part as written. The short names la_k and la_w are plain constants like the rest. They
-         * take 18439 and 18444 and nothing in this class says more about them.
-         */
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_colors = 18437;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_duration = 18438;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_k = 18439;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_play_mode = 18440;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_positions = 18441;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_radius = 18442;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_repeat = 18443;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_w = 18444;
-        /**
          * TextAppearance has 16 entries, 18445 through 18460. Some attribute words appear twice,
          * once with the android_ part and once without. For example,
          * TextAppearance_android_fontFamily is 18445 while TextAppearance_fontFamily is 18457.
@@ -230,10 +192,6 @@ public final class R2 {
         public static final int TextInputLayout_android_enabled = 18462;
         @StyleableRes
         public static final int TextInputLayout_android_hint = 18463;
-        @StyleableRes
-        public static final int TextInputLayout_android_maxWidth = 18464;
-        @StyleableRes
-        public static final int TextInputLayout_android_minWidth = 18465;
         @StyleableRes
         public static final int TextInputLayout_android_textColorHint = 18466;
         /**
@@ -307,8 +265,6 @@ public final class R2 {
         public static final int TextInputLayout_errorTextAppearance = 18495;
         @StyleableRes
         public static final int TextInputLayout_errorTextColor = 18496;
-        @StyleableRes
-        public static final int TextInputLayout_expandedHintEnabled = 18497;
         @StyleableRes
         public static final int TextInputLayout_helperText = 18498;
         @StyleableRes

@@ -56,12 +56,6 @@ public final class R2 {
     public static final int Motion_drawPath = 17497;
     @StyleableRes
     public static final int Motion_motionPathRotate = 17498;
-    @StyleableRes
-    public static final int Motion_motionStagger = 17499;
-    @StyleableRes
-    public static final int Motion_pathMotionArc = 17500;
-    @StyleableRes
-    public static final int Motion_transitionEasing = 17501;
 
     @StyleableRes
     public static final int MultiInputLayout_multiInputRight_tip = 17515;
@@ -73,15 +67,6 @@ public final class R2 {
     public static final int MultiInputLayout_multiInput_text = 17518;
     @StyleableRes
     public static final int MultiInputLayout_multiInput_type = 17519;
-
-    @StyleableRes
-    public static final int MultiSelectListPreference_android_entries = 17520;
-    @StyleableRes
-    public static final int MultiSelectListPreference_android_entryValues = 17521;
-    @StyleableRes
-    public static final int MultiSelectListPreference_entries = 17522;
-    @StyleableRes
-    public static final int MultiSelectListPreference_entryValues = 17523;
 
     @StyleableRes
     public static final int MultiStateView_msv_animateViewChanges = 17524;
@@ -103,43 +88,6 @@ public final class R2 {
     public static final int MultiStateView_msv_noDataHistory = 17532;
     @StyleableRes
     public static final int MultiStateView_msv_viewState = 17533;
-
-    /**
-     * NavigationBarView_elevation is 17535 while NavigationView_elevation is 17550. Sharing an
-     * attribute name does not make the two constants interchangeable, and reading one group's view
-     * with the other group's constant picks up an unrelated attribute.
-     */
-    @StyleableRes
-    public static final int NavigationBarView_backgroundTint = 17534;
-    @StyleableRes
-    public static final int NavigationBarView_elevation = 17535;
-    @StyleableRes
-    public static final int NavigationBarView_itemBackground = 17536;
-    @StyleableRes
-    public static final int NavigationBarView_itemIconSize = 17537;
-    @StyleableRes
-    public static final int NavigationBarView_itemIconTint = 17538;
-    @StyleableRes
-    public static final int NavigationBarView_itemRippleColor = 17539;
-    @StyleableRes
-    public static final int NavigationBarView_itemTextAppearanceActive = 17540;
-    @StyleableRes
-    public static final int NavigationBarView_itemTextAppearanceInactive = 17541;
-    @StyleableRes
-    public static final int NavigationBarView_itemTextColor = 17542;
-    @StyleableRes
-    public static final int NavigationBarView_labelVisibilityMode = 17543;
-    @StyleableRes
-    public static final int NavigationBarView_menu = 17544;
-
-    /**
-     * NavigationRailView_headerLayout (17545) and NavigationView_headerLayout (17551) follow the
-     * same rule: same attribute name, different group, different number.
-     */
-    @StyleableRes
-    public static final int NavigationRailView_headerLayout = 17545;
-    @StyleableRes
-    public static final int NavigationRailView_menuGravity = 17546;
 
     /**
      * Names with an android_ part, such as NavigationView_android_background at 17547, are
@@ -188,10 +136,6 @@ public final class R2 {
     public static final int NavigationView_itemTextColor = 17566;
     @StyleableRes
     public static final int NavigationView_menu = 17567;
-    @StyleableRes
-    public static final int NavigationView_shapeAppearance = 17568;
-    @StyleableRes
-    public static final int NavigationView_shapeAppearanceOverlay = 17569;
 
     @StyleableRes
     public static final int NewMessageItemView_newMessageDate = 17570;
@@ -205,69 +149,6 @@ public final class R2 {
     public static final int NewMessageItemView_showDivide = 17574;
     @StyleableRes
     public static final int NewMessageItemView_showRedPoint = 17575;
-
-    @StyleableRes
-    public static final int NumberPicker_android_labelTextSize = 17576;
-    @StyleableRes
-    public static final int NumberPicker_android_text = 17577;
-    @StyleableRes
-    public static final int NumberPicker_android_textColorHighlight = 17578;
-    @StyleableRes
-    public static final int NumberPicker_android_textColorHint = 17579;
-    @StyleableRes
-    public static final int NumberPicker_labelPadding = 17580;
-    @StyleableRes
-    public static final int NumberPicker_labelTextColor = 17581;
-    @StyleableRes
-    public static final int NumberPicker_textSizeHighlight = 17582;
-    @StyleableRes
-    public static final int NumberPicker_textSizeHint = 17583;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octBorderWidth = 17584;
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octLoadingColor = 17585;
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octRadius = 17586;
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octStopColor = 17587;
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octTextSize = 17588;
-
-    @StyleableRes
-    public static final int OnClick_clickAction = 17589;
-    @StyleableRes
-    public static final int OnClick_targetId = 17590;
-
-    @StyleableRes
-    public static final int OnSwipe_dragDirection = 17591;
-    @StyleableRes
-    public static final int OnSwipe_dragScale = 17592;
-    @StyleableRes
-    public static final int OnSwipe_dragThreshold = 17593;
-    @StyleableRes
-    public static final int OnSwipe_limitBoundsTo = 17594;
-    @StyleableRes
-    public static final int OnSwipe_maxAcceleration = 17595;
-    @StyleableRes
-    public static final int OnSwipe_maxVelocity = 17596;
-    @StyleableRes
-    public static final int OnSwipe_moveWhenScrollAtTop = 17597;
-    @StyleableRes
-    public static final int OnSwipe_nestedScrollFlags = 17598;
-    @StyleableRes
-    public static final int OnSwipe_onTouchUp = 17599;
-    @StyleableRes
-    public static final int OnSwipe_touchAnchorId = 17600;
-    @StyleableRes
-    public static final int OnSwipe_touchAnchorSide = 17601;
-    @StyleableRes
-    public static final int OnSwipe_touchRegionId = 17602;
-
-    @StyleableRes
-    public static final int OverflowMenuButton_android_drawableTop = 17603;
-    @StyleableRes
-    public static final int OverflowMenuButton_android_text = 17604;
 
     @StyleableRes
     public static final int PPSBannerView_hiad_adId = 17605;
@@ -294,20 +175,6 @@ public final class R2 {
     public static final int PhotoTipView_tip_index = 17614;
 
     @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_bottom = 17615;
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_left = 17616;
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_right = 17617;
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_top = 17618;
-
-    @StyleableRes
-    public static final int PlaceholderDrawableSize_android_height = 17619;
-    @StyleableRes
-    public static final int PlaceholderDrawableSize_android_width = 17620;
-
-    @StyleableRes
     public static final int PopupWindow_android_popupAnimationStyle = 17621;
     @StyleableRes
     public static final int PopupWindow_android_popupBackground = 17622;
@@ -316,170 +183,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int PopupWindowBackgroundState_state_above_anchor = 17624;
-
-    @StyleableRes
-    public static final int Preference_allowDividerAbove = 17625;
-    @StyleableRes
-    public static final int Preference_allowDividerBelow = 17626;
-    /**
-     * Preference holds both an android_ form and a plain form of several attributes. For example,
-     * Preference_android_key is 17633 while Preference_key is 17651, eighteen apart. They are
-     * separate constants, so code meant to honour either spelling has to test both.
-     */
-    @StyleableRes
-    public static final int Preference_android_defaultValue = 17627;
-    @StyleableRes
-    public static final int Preference_android_dependency = 17628;
-    @StyleableRes
-    public static final int Preference_android_enabled = 17629;
-    @StyleableRes
-    public static final int Preference_android_fragment = 17630;
-    @StyleableRes
-    public static final int Preference_android_icon = 17631;
-    @StyleableRes
-    public static final int Preference_android_iconSpaceReserved = 17632;
-    @StyleableRes
-    public static final int Preference_android_key = 17633;
-    @StyleableRes
-    public static final int Preference_android_layout = 17634;
-    @StyleableRes
-    public static final int Preference_android_order = 17635;
-    @StyleableRes
-    public static final int Preference_android_persistent = 17636;
-    @StyleableRes
-    public static final int Preference_android_selectable = 17637;
-    @StyleableRes
-    public static final int Preference_android_shouldDisableView = 17638;
-    @StyleableRes
-    public static final int Preference_android_singleLineTitle = 17639;
-    @StyleableRes
-    public static final int Preference_android_summary = 17640;
-    @StyleableRes
-    public static final int Preference_android_title = 17641;
-    @StyleableRes
-    public static final int Preference_android_widgetLayout = 17642;
-    @StyleableRes
-    public static final int Preference_defaultValue = 17643;
-    @StyleableRes
-    public static final int Preference_dependency = 17644;
-    @StyleableRes
-    public static final int Preference_enableCopying = 17645;
-    @StyleableRes
-    public static final int Preference_enabled = 17646;
-    @StyleableRes
-    public static final int Preference_fragment = 17647;
-    @StyleableRes
-    public static final int Preference_icon = 17648;
-    @StyleableRes
-    public static final int Preference_iconSpaceReserved = 17649;
-    @StyleableRes
-    public static final int Preference_isPreferenceVisible = 17650;
-    @StyleableRes
-    public static final int Preference_key = 17651;
-    @StyleableRes
-    public static final int Preference_layout = 17652;
-    @StyleableRes
-    public static final int Preference_order = 17653;
-    @StyleableRes
-    public static final int Preference_persistent = 17654;
-    @StyleableRes
-    public static final int Preference_selectable = 17655;
-    @StyleableRes
-    public static final int Preference_shouldDisableView = 17656;
-    @StyleableRes
-    public static final int Preference_singleLineTitle = 17657;
-    @StyleableRes
-    public static final int Preference_summary = 17658;
-    @StyleableRes
-    public static final int Preference_title = 17659;
-    @StyleableRes
-    public static final int Preference_widgetLayout = 17660;
-
-    @StyleableRes
-    public static final int PreferenceFragment_allowDividerAfterLastItem = 17661;
-    @StyleableRes
-    public static final int PreferenceFragment_android_divider = 17662;
-    @StyleableRes
-    public static final int PreferenceFragment_android_dividerHeight = 17663;
-    @StyleableRes
-    public static final int PreferenceFragment_android_layout = 17664;
-
-    /**
-     * PreferenceFragmentCompat repeats the four attribute names of PreferenceFragment, using 17665
-     * to 17668 instead of 17661 to 17664. Passing a constant from one group where the other group
-     * is read yields a different attribute with no error.
-     */
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_allowDividerAfterLastItem = 17665;
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_divider = 17666;
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_dividerHeight = 17667;
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_layout = 17668;
-
-    /**
-     * PreferenceGroup again has orderingFromXml in two spellings, 17669 with android_ and 17671
-     * without. A lookup by attribute name alone would be ambiguous within this one group.
-     */
-    @StyleableRes
-    public static final int PreferenceGroup_android_orderingFromXml = 17669;
-    @StyleableRes
-    public static final int PreferenceGroup_initialExpandedChildrenCount = 17670;
-    @StyleableRes
-    public static final int PreferenceGroup_orderingFromXml = 17671;
-
-    /**
-     * PreferenceImageView pairs android_maxHeight (17672) with maxHeight (17674), and
-     * android_maxWidth (17673) with maxWidth (17675). The android_ pair sits ahead of the plain
-     * pair, so each plain value is its android_ counterpart plus two.
-     */
-    @StyleableRes
-    public static final int PreferenceImageView_android_maxHeight = 17672;
-    @StyleableRes
-    public static final int PreferenceImageView_android_maxWidth = 17673;
-    @StyleableRes
-    public static final int PreferenceImageView_maxHeight = 17674;
-    @StyleableRes
-    public static final int PreferenceImageView_maxWidth = 17675;
-
-    @StyleableRes
-    public static final int PreferenceTheme_checkBoxPreferenceStyle = 17676;
-    @StyleableRes
-    public static final int PreferenceTheme_dialogPreferenceStyle = 17677;
-    @StyleableRes
-    public static final int PreferenceTheme_dropdownPreferenceStyle = 17678;
-    @StyleableRes
-    public static final int PreferenceTheme_editTextPreferenceStyle = 17679;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceCategoryStyle = 17680;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceCategoryTitleTextAppearance = 17681;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentCompatStyle = 17682;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentListStyle = 17683;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentStyle = 17684;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceInformationStyle = 17685;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceScreenStyle = 17686;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceStyle = 17687;
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceTheme = 17688;
-    @StyleableRes
-    public static final int PreferenceTheme_seekBarPreferenceStyle = 17689;
-    @StyleableRes
-    public static final int PreferenceTheme_switchPreferenceCompatStyle = 17690;
-    @StyleableRes
-    public static final int PreferenceTheme_switchPreferenceStyle = 17691;
-
-    @StyleableRes
-    public static final int ProgressBar_indeterminateFramesCount = 17692;
-    @StyleableRes
-    public static final int ProgressBar_indeterminateFramesDuration = 17693;
 
     @StyleableRes
     public static final int ProgressLineView_endCircleAlpha = 17694;
@@ -530,17 +233,6 @@ public final class R2 {
     public static final int ProgressWheel_spinSpeed = 17716;
 
     @StyleableRes
-    public static final int PropertySet_android_alpha = 17717;
-    @StyleableRes
-    public static final int PropertySet_android_visibility = 17718;
-    @StyleableRes
-    public static final int PropertySet_layout_constraintTag = 17719;
-    @StyleableRes
-    public static final int PropertySet_motionProgress = 17720;
-    @StyleableRes
-    public static final int PropertySet_visibilityMode = 17721;
-
-    @StyleableRes
     public static final int PtrClassicHeader_ptr_rotate_ani_time = 17722;
 
     @StyleableRes
@@ -561,17 +253,6 @@ public final class R2 {
     public static final int PtrFrameLayout_ptr_resistance = 17730;
 
     @StyleableRes
-    public static final int RadialViewGroup_materialCircleRadius = 17731;
-
-    @StyleableRes
-    public static final int RadioButtonPreference_android_layout = 17732;
-    @StyleableRes
-    public static final int RadioButtonPreference_android_widgetLayout = 17733;
-
-    @StyleableRes
-    public static final int RadioSetPreferenceCategory_primaryKey = 17734;
-
-    @StyleableRes
     public static final int RadiusCardView_rcv_bottomLeftRadiu = 17735;
     @StyleableRes
     public static final int RadiusCardView_rcv_bottomRightRadiu = 17736;
@@ -580,8 +261,6 @@ public final class R2 {
     @StyleableRes
     public static final int RadiusCardView_rcv_topRightRadiu = 17738;
 
-    @StyleableRes
-    public static final int RangeSlider_minSeparation = 17739;
     @StyleableRes
     public static final int RangeSlider_values = 17740;
 

@@ -79,80 +79,6 @@ public final class R2 {
     public static final int Tooltip_backgroundTint = 18675;
 
     /**
-     * Transform runs from 18676 to 18686, eleven values, all android_-prefixed. For example,
-     * Transform_android_rotation is 18677, one past elevation at 18676.
-     */
-    @StyleableRes
-    public static final int Transform_android_elevation = 18676;
-
-    @StyleableRes
-    public static final int Transform_android_rotation = 18677;
-
-    @StyleableRes
-    public static final int Transform_android_rotationX = 18678;
-
-    @StyleableRes
-    public static final int Transform_android_rotationY = 18679;
-
-    @StyleableRes
-    public static final int Transform_android_scaleX = 18680;
-
-    @StyleableRes
-    public static final int Transform_android_scaleY = 18681;
-
-    @StyleableRes
-    public static final int Transform_android_transformPivotX = 18682;
-
-    @StyleableRes
-    public static final int Transform_android_transformPivotY = 18683;
-
-    @StyleableRes
-    public static final int Transform_android_translationX = 18684;
-
-    @StyleableRes
-    public static final int Transform_android_translationY = 18685;
-
-    @StyleableRes
-    public static final int Transform_android_translationZ = 18686;
-
-    /**
-     * Transition covers 18687 to 18697, eleven values. Transition_android_id is the lowest at
-     * 18687 and Transition_transitionFlags the highest at 18697.
-     */
-    @StyleableRes
-    public static final int Transition_android_id = 18687;
-
-    @StyleableRes
-    public static final int Transition_autoTransition = 18688;
-
-    @StyleableRes
-    public static final int Transition_constraintSetEnd = 18689;
-
-    @StyleableRes
-    public static final int Transition_constraintSetStart = 18690;
-
-    @StyleableRes
-    public static final int Transition_duration = 18691;
-
-    @StyleableRes
-    public static final int Transition_layoutDuringTransition = 18692;
-
-    @StyleableRes
-    public static final int Transition_motionInterpolator = 18693;
-
-    @StyleableRes
-    public static final int Transition_pathMotionArc = 18694;
-
-    @StyleableRes
-    public static final int Transition_staggered = 18695;
-
-    @StyleableRes
-    public static final int Transition_transitionDisable = 18696;
-
-    @StyleableRes
-    public static final int Transition_transitionFlags = 18697;
-
-    /**
      * TriangleView holds just two values: 18698 for triangleColor and 18699 for triangleMode.
      */
     @StyleableRes
@@ -218,25 +144,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int UpdateProgressView_text_size = 18715;
-
-    /**
-     * Variant takes 18716 to 18720, five values. The four region_ entries pair LessThan and
-     * MoreThan for height and for width, at 18717/18718 and 18719/18720.
-     */
-    @StyleableRes
-    public static final int Variant_constraints = 18716;
-
-    @StyleableRes
-    public static final int Variant_region_heightLessThan = 18717;
-
-    @StyleableRes
-    public static final int Variant_region_heightMoreThan = 18718;
-
-    @StyleableRes
-    public static final int Variant_region_widthLessThan = 18719;
-
-    @StyleableRes
-    public static final int Variant_region_widthMoreThan = 18720;
 
     /**
      * View uses 18721 to 18725. View_android_theme at 18722 and View_theme at 18725 are separate
@@ -314,86 +221,6 @@ public final class R2 {
     public static final int WheelRecyclerView_unSelectTextColor = 18738;
 
     /**
-     * Window is the largest group in the class, with 25 values from 18739 to 18763. The immersion
-     * names fill 18742 to 18747. The windowFixed and windowMax size names take 18753 to 18756 and
-     * 18758 to 18761, with windowLayoutMode at 18757 between them.
-     */
-    @StyleableRes
-    public static final int Window_contentAutoFitSystemWindow = 18739;
-
-    @StyleableRes
-    public static final int Window_contentHeaderBackground = 18740;
-
-    @StyleableRes
-    public static final int Window_contextMenuSeparateItemBackground = 18741;
-
-    @StyleableRes
-    public static final int Window_immersionButtonMoreBackground = 18742;
-
-    @StyleableRes
-    public static final int Window_immersionMenuEnabled = 18743;
-
-    @StyleableRes
-    public static final int Window_immersionMenuLayout = 18744;
-
-    @StyleableRes
-    public static final int Window_immersionTextColor = 18745;
-
-    @StyleableRes
-    public static final int Window_immersionViewItemBackground = 18746;
-
-    @StyleableRes
-    public static final int Window_immersionWindowBackground = 18747;
-
-    @StyleableRes
-    public static final int Window_startingWindowOverlay = 18748;
-
-    @StyleableRes
-    public static final int Window_windowActionBar = 18749;
-
-    @StyleableRes
-    public static final int Window_windowActionBarMovable = 18750;
-
-    @StyleableRes
-    public static final int Window_windowActionBarOverlay = 18751;
-
-    @StyleableRes
-    public static final int Window_windowDisablePreview = 18752;
-
-    @StyleableRes
-    public static final int Window_windowFixedHeightMajor = 18753;
-
-    @StyleableRes
-    public static final int Window_windowFixedHeightMinor = 18754;
-
-    @StyleableRes
-    public static final int Window_windowFixedWidthMajor = 18755;
-
-    @StyleableRes
-    public static final int Window_windowFixedWidthMinor = 18756;
-
-    @StyleableRes
-    public static final int Window_windowLayoutMode = 18757;
-
-    @StyleableRes
-    public static final int Window_windowMaxHeightMajor = 18758;
-
-    @StyleableRes
-    public static final int Window_windowMaxHeightMinor = 18759;
-
-    @StyleableRes
-    public static final int Window_windowMaxWidthMajor = 18760;
-
-    @StyleableRes
-    public static final int Window_windowMaxWidthMinor = 18761;
-
-    @StyleableRes
-    public static final int Window_windowSplitActionBar = 18762;
-
-    @StyleableRes
-    public static final int Window_windowTranslucentStatus = 18763;
-
-    /**
      * YTBanner covers 18764 to 18778, fifteen values in snake_case. The two indicator_drawable_
      * names come first at 18767 and 18768, ahead of indicator_height, indicator_margin and
      * indicator_width at 18769 to 18771.
@@ -442,16 +269,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int YTBanner_title_textsize = 18778;
-
-    /**
-     * YdAnimatedImageView sits after YTBanner, which fits uppercase T ordering before lowercase d.
-     * Its two values are loopBehavior at 18779 and loopCount at 18780.
-     */
-    @StyleableRes
-    public static final int YdAnimatedImageView_loopBehavior = 18779;
-
-    @StyleableRes
-    public static final int YdAnimatedImageView_loopCount = 18780;
 
     /**
      * The lowercase hiad_ groups start here, after every capitalised group. hiad_circle_progress
@@ -723,28 +540,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int ksad_KsRadiusStrokeTextView_ksad_textStrokeWidth = 18854;
-
-    /**
-     * KsShadowImageView uses 18855 to 18860. The four enable...Shadow names come first, then
-     * shadowColor and shadowSize.
-     */
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableBottomShadow = 18855;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableLeftShadow = 18856;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableRightShadow = 18857;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_enableTopShadow = 18858;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_shadowColor = 18859;
-
-    @StyleableRes
-    public static final int ksad_KsShadowImageView_ksad_shadowSize = 18860;
 
     /**
      * KsShakeView spans 18861 to 18868, eight values, starting with innerCirclePadding and ending

@@ -90,9 +90,6 @@ public final class R2 {
     public static final int RoundRectImageView_corner = 17782;
 
     @StyleableRes
-    public static final int RoundedFrameLayout_radius = 17783;
-
-    @StyleableRes
     public static final int RoundedImageView_android_scaleType = 17784;
 
     @StyleableRes
@@ -181,59 +178,6 @@ public final class R2 {
     @StyleableRes
     public static final int SearchView_voiceIcon = 17811;
 
-    @StyleableRes
-    public static final int SeekBar_disabledProgressAlpha = 17812;
-
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryColor = 17813;
-
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryDisableColor = 17814;
-
-    @StyleableRes
-    public static final int SeekBar_iconPrimaryColor = 17815;
-
-    @StyleableRes
-    public static final int SeekBar_maxMiddle = 17816;
-
-    @StyleableRes
-    public static final int SeekBar_middleEnabled = 17817;
-
-    @StyleableRes
-    public static final int SeekBar_minMiddle = 17818;
-
-    @StyleableRes
-    public static final int SeekBar_progressBackgroundDrawable = 17819;
-
-    /**
-     * SeekBarPreference is a different group from SeekBar above, and its indices continue the
-     * common run instead of restarting. Ordering is by name, so adjustable (17820) comes before
-     * android_layout (17821), unlike groups where the android_ entries lead.
-     */
-    @StyleableRes
-    public static final int SeekBarPreference_adjustable = 17820;
-
-    @StyleableRes
-    public static final int SeekBarPreference_android_layout = 17821;
-
-    @StyleableRes
-    public static final int SeekBarPreference_android_max = 17822;
-
-    @StyleableRes
-    public static final int SeekBarPreference_min = 17823;
-
-    @StyleableRes
-    public static final int SeekBarPreference_seekBarIncrement = 17824;
-
-    @StyleableRes
-    public static final int SeekBarPreference_showSeekBarValue = 17825;
-
-    @StyleableRes
-    public static final int SeekBarPreference_updatesContinuously = 17826;
-
-    @StyleableRes
-    public static final int ShaderRoundImageView_radius = 17827;
-
     /**
      * cornerFamily and cornerSize each have one entry for the whole shape, followed by four
      * per-corner entries. The corner variants sit at 17829 to 17832 and at 17834 to 17837, in
@@ -270,27 +214,6 @@ public final class R2 {
     public static final int ShapeAppearance_cornerSizeTopRight = 17837;
 
     @StyleableRes
-    public static final int ShapeableImageView_contentPadding = 17838;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingBottom = 17839;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingEnd = 17840;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingLeft = 17841;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingRight = 17842;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingStart = 17843;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingTop = 17844;
-
-    @StyleableRes
     public static final int ShapeableImageView_shapeAppearance = 17845;
 
     @StyleableRes
@@ -301,18 +224,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int ShapeableImageView_strokeWidth = 17848;
-
-    @StyleableRes
-    public static final int SigAdInfoView_sig_isSmall = 17849;
-
-    @StyleableRes
-    public static final int SignInButton_buttonSize = 17850;
-
-    @StyleableRes
-    public static final int SignInButton_colorScheme = 17851;
-
-    @StyleableRes
-    public static final int SignInButton_scopeUris = 17852;
 
     @StyleableRes
     public static final int SkinBackgroundHelper_android_background = 17853;
@@ -422,12 +333,6 @@ public final class R2 {
     public static final int Slider_thumbRadius = 17886;
 
     @StyleableRes
-    public static final int Slider_thumbStrokeColor = 17887;
-
-    @StyleableRes
-    public static final int Slider_thumbStrokeWidth = 17888;
-
-    @StyleableRes
     public static final int Slider_tickColor = 17889;
 
     @StyleableRes
@@ -435,9 +340,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Slider_tickColorInactive = 17891;
-
-    @StyleableRes
-    public static final int Slider_tickVisible = 17892;
 
     @StyleableRes
     public static final int Slider_trackColor = 17893;
@@ -450,30 +352,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Slider_trackHeight = 17896;
-
-    @StyleableRes
-    public static final int SlidingButton_android_background = 17897;
-
-    @StyleableRes
-    public static final int SlidingButton_bar = 17898;
-
-    @StyleableRes
-    public static final int SlidingButton_barOff = 17899;
-
-    @StyleableRes
-    public static final int SlidingButton_barOn = 17900;
-
-    @StyleableRes
-    public static final int SlidingButton_frame = 17901;
-
-    @StyleableRes
-    public static final int SlidingButton_sliderOff = 17902;
-
-    @StyleableRes
-    public static final int SlidingButton_sliderOn = 17903;
-
-    @StyleableRes
-    public static final int SlidingButton_slidingBarColor = 17904;
 
     /**
      * This group spans 17905 to 17941, which is 37 entries. It mixes two android_ platform
@@ -670,12 +548,6 @@ public final class R2 {
     public static final int Spinner_disableChildrenWhenDisabled = 17964;
 
     @StyleableRes
-    public static final int Spinner_dropDownMaxWidth = 17965;
-
-    @StyleableRes
-    public static final int Spinner_dropDownMinWidth = 17966;
-
-    @StyleableRes
     public static final int Spinner_popupPromptView = 17967;
 
     @StyleableRes
@@ -686,24 +558,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Spinner_spinnerMode = 17970;
-
-    @StyleableRes
-    public static final int Spinner_spinnerModeCompat = 17971;
-
-    @StyleableRes
-    public static final int SpringBackLayout_scrollOrientation = 17972;
-
-    @StyleableRes
-    public static final int SpringBackLayout_scrollableView = 17973;
-
-    @StyleableRes
-    public static final int SpringBackLayout_springBackMode = 17974;
-
-    @StyleableRes
-    public static final int State_android_id = 17975;
-
-    @StyleableRes
-    public static final int State_constraints = 17976;
 
     @StyleableRes
     public static final int StateListDrawable_android_constantSize = 17977;
@@ -725,9 +579,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int StateListDrawableItem_android_drawable = 17983;
-
-    @StyleableRes
-    public static final int StateSet_defaultState = 17984;
 
     @StyleableRes
     public static final int StepView_step_index = 17985;
@@ -777,75 +628,5 @@ public final class R2 {
     @StyleableRes
     public static final int SwitchMaterial_useMaterialThemeColors = 18000;
 
-    /**
-     * Each setting in this group has two indices: one as an android_ platform attribute (18001 to
-     * 18005) and one as the group's own attribute (18006 to 18010). Every pair is 5 apart, for
-     * example summaryOff at 18002 and 18007, and the two members of a pair are never
-     * interchangeable.
-     */
-    @StyleableRes
-    public static final int SwitchPreference_android_disableDependentsState = 18001;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOff = 18002;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOn = 18003;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOff = 18004;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOn = 18005;
-
-    @StyleableRes
-    public static final int SwitchPreference_disableDependentsState = 18006;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOff = 18007;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOn = 18008;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOff = 18009;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOn = 18010;
-
-    /**
-     * This group repeats the SwitchPreference layout of paired android_ and own attributes with
-     * the same offset of 5 (summaryOn at 18013 and 18018). Its numbers are still distinct from
-     * those of SwitchPreference, so an index from one group does not address the other.
-     */
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_disableDependentsState = 18011;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOff = 18012;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOn = 18013;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOff = 18014;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOn = 18015;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_disableDependentsState = 18016;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOff = 18017;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOn = 18018;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOff = 18019;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOn = 18020;
   }
 }

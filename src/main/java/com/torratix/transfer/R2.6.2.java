@@ -18,39 +18,6 @@ import androidx.annotation.StyleableRes;
 public final class R2 {
   public static final class styleable {
     /**
-     * The twelve ms_RoundImageView fields run from 18922 for ms_border_color to 18933 for
-     * ms_mask_color, one apart, in the same order as their names. For example, ms_border_width
-     * follows ms_border_color at 18923 because "color" sorts before "width".
-     */
-    @StyleableRes public static final int ms_RoundImageView_ms_border_color=18922;
-    @StyleableRes public static final int ms_RoundImageView_ms_border_width=18923;
-    @StyleableRes public static final int ms_RoundImageView_ms_corner_bottom_left_radius=18924;
-    @StyleableRes public static final int ms_RoundImageView_ms_corner_bottom_right_radius=18925;
-    /**
-     * ms_corner_radius (18926) sits between ms_corner_bottom_right_radius (18925) and
-     * ms_corner_top_left_radius (18927) because 'r' sorts between 'b' and 't'. The plain radius
-     * and the four per-corner radii are separate constants with no shared value.
-     */
-    @StyleableRes public static final int ms_RoundImageView_ms_corner_radius=18926;
-    @StyleableRes public static final int ms_RoundImageView_ms_corner_top_left_radius=18927;
-    @StyleableRes public static final int ms_RoundImageView_ms_corner_top_right_radius=18928;
-    @StyleableRes public static final int ms_RoundImageView_ms_inner_border_color=18929;
-    @StyleableRes public static final int ms_RoundImageView_ms_inner_border_width=18930;
-    @StyleableRes public static final int ms_RoundImageView_ms_is_circle=18931;
-    @StyleableRes public static final int ms_RoundImageView_ms_is_cover_src=18932;
-    @StyleableRes public static final int ms_RoundImageView_ms_mask_color=18933;
-    /**
-     * The six ms_SubsamplingScaleImageView fields continue straight on from 18933, covering 18934
-     * to 18939. "ms_RoundImageView" sorts before "ms_SubsamplingScaleImageView" because 'R' (82)
-     * comes before 'S' (83).
-     */
-    @StyleableRes public static final int ms_SubsamplingScaleImageView_ms_assetName=18934;
-    @StyleableRes public static final int ms_SubsamplingScaleImageView_ms_panEnabled=18935;
-    @StyleableRes public static final int ms_SubsamplingScaleImageView_ms_quickScaleEnabled=18936;
-    @StyleableRes public static final int ms_SubsamplingScaleImageView_ms_src=18937;
-    @StyleableRes public static final int ms_SubsamplingScaleImageView_ms_tileBackgroundColor=18938;
-    @StyleableRes public static final int ms_SubsamplingScaleImageView_ms_zoomEnabled=18939;
-    /**
      * The six pickerview_wheelview fields take 18940 to 18945. Within the group, textColorCenter
      * (18943) precedes textColorOut (18944), and both precede textSize (18945), following the
      * character order of the names.
@@ -61,19 +28,6 @@ public final class R2 {
     @StyleableRes public static final int pickerview_wheelview_textColorCenter=18943;
     @StyleableRes public static final int pickerview_wheelview_textColorOut=18944;
     @StyleableRes public static final int pickerview_wheelview_textSize=18945;
-    /**
-     * The eight ydad_YdShakeView fields take 18946 to 18953. ydad_solidColor holds 18953, the
-     * highest value in this table, so an appended styleable field would start at 18954 to keep the
-     * values unique.
-     */
-    @StyleableRes public static final int ydad_YdShakeView_ydad_innerCirclePadding=18946;
-    @StyleableRes public static final int ydad_YdShakeView_ydad_innerCircleStrokeColor=18947;
-    @StyleableRes public static final int ydad_YdShakeView_ydad_innerCircleStrokeWidth=18948;
-    @StyleableRes public static final int ydad_YdShakeView_ydad_outerStrokeColor=18949;
-    @StyleableRes public static final int ydad_YdShakeView_ydad_outerStrokeWidth=18950;
-    @StyleableRes public static final int ydad_YdShakeView_ydad_shakeIcon=18951;
-    @StyleableRes public static final int ydad_YdShakeView_ydad_shakeViewStyle=18952;
-    @StyleableRes public static final int ydad_YdShakeView_ydad_solidColor=18953;
     /**
      * The fourteen labels_view fields hold the lowest styleable values, 18903 to 16, even though
      * they appear below the ydad group. labelTextColor (18906) comes before the labelTextPadding
@@ -94,21 +48,6 @@ public final class R2 {
     @StyleableRes public static final int labels_view_maxSelect=18914;
     @StyleableRes public static final int labels_view_selectType=18915;
     @StyleableRes public static final int labels_view_wordMargin=18916;
-    /**
-     * These five fields take 18917 to 18921 and close the range just below
-     * ms_RoundImageView_ms_border_color at 18922. miuiPopupMenu (18917) comes before the
-     * miuixAppcompatStateEditText group (18918 to 18921) because 'P' sorts before 'x'.
-     */
-    @StyleableRes public static final int miuiPopupMenu_miuiPopupTheme=18917;
-    /**
-     * miuixAppcompatLabel (18918) precedes miuixAppcompatLabelMaxWidth (18919) because a name
-     * sorts before any longer name it is a prefix of. The same rule places WidgetManager (18920)
-     * before WidgetPadding (18921).
-     */
-    @StyleableRes public static final int miuixAppcompatStateEditText_miuixAppcompatLabel=18918;
-    @StyleableRes public static final int miuixAppcompatStateEditText_miuixAppcompatLabelMaxWidth=18919;
-    @StyleableRes public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetManager=18920;
-    @StyleableRes public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetPadding=18921;
   }
   public static final class style {
     /**
@@ -118,33 +57,16 @@ public final class R2 {
      */
     @StyleRes public static final int AdvertTheme=15006;
     @StyleRes public static final int AgreementDialog=15007;
-    @StyleRes public static final int AlertDialog=15008;
     @StyleRes public static final int AlertDialogLight=15009;
     @StyleRes public static final int AlertDialogLight_Title=15010;
     @StyleRes public static final int AlertDialogLight_buttonBar=15011;
     @StyleRes public static final int AlertDialog_AppCompat=15012;
     @StyleRes public static final int AlertDialog_AppCompat_Light=15013;
     @StyleRes public static final int AlertDialog_SkinCompat=15014;
-    @StyleRes public static final int AlertDialog_Theme=15015;
-    @StyleRes public static final int AlertDialog_Theme_Dark=15016;
-    @StyleRes public static final int AlertDialog_Theme_DayNight=15017;
-    @StyleRes public static final int AlertDialog_Theme_Light=15018;
     @StyleRes public static final int AlphaAnimation=15019;
     @StyleRes public static final int AndroidThemeColorAccentYellow=15020;
-    /**
-     * Animation (15021), AnimationActivity (15022) and AnimationTopActivity (15023) precede every
-     * Animation_ field. A name sorts before its own extensions, and 'A' and 'T' both sort before
-     * '_'.
-     */
-    @StyleRes public static final int Animation=15021;
     @StyleRes public static final int AnimationActivity=15022;
     @StyleRes public static final int AnimationTopActivity=15023;
-    /**
-     * These three fields jump to 15033 to 15035, skipping nine values. Those values belong to the
-     * Animation_ fields listed next, because "Animation_" sorts before "Anythink" ('i' before
-     * 'y'). The line order here differs from the value order.
-     */
-    @StyleRes public static final int AnythinkAppTheme=15033;
     @StyleRes public static final int AppBaseTheme=15034;
     @StyleRes public static final int AppTheme=15035;
     /**
@@ -155,11 +77,7 @@ public final class R2 {
     @StyleRes public static final int Animation_AppCompat_DropDownUp=15025;
     @StyleRes public static final int Animation_AppCompat_Tooltip=15026;
     @StyleRes public static final int Animation_Design_BottomSheetDialog=15027;
-    @StyleRes public static final int Animation_Dialog=15028;
     @StyleRes public static final int Animation_MaterialComponents_BottomSheetDialog=15029;
-    @StyleRes public static final int Animation_PopupWindow=15030;
-    @StyleRes public static final int Animation_PopupWindow_DropDown=15031;
-    @StyleRes public static final int Animation_PopupWindow_ImmersionMenu=15032;
     /**
      * BaseTheme (15036) resumes directly after AppTheme (15035). From this line to the end of the
      * table, each field is exactly one more than the field above it. BaseTheme comes before every
@@ -323,12 +241,6 @@ public final class R2 {
     @StyleRes public static final int Base_V11_Theme_AppCompat_Light_Dialog=15150;
     @StyleRes public static final int Base_V12_Widget_AppCompat_AutoCompleteTextView=15151;
     @StyleRes public static final int Base_V12_Widget_AppCompat_EditText=15152;
-    /**
-     * Within V14, the four ThemeOverlay fields (15153 to 15156) again precede the nine Theme_
-     * fields (15157 to 15169), for the same 'O' before '_' reason as the unversioned overlays
-     * above.
-     */
-    @StyleRes public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog=15153;
     @StyleRes public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog=15154;
     @StyleRes public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert=15155;
     @StyleRes public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog=15156;
@@ -350,7 +262,6 @@ public final class R2 {
      * AppCompat themes, then the MaterialComponents themes, following 'A' before 'M'.
      */
     @StyleRes public static final int Base_V21_ThemeOverlay_AppCompat_Dialog=15170;
-    @StyleRes public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog=15171;
     @StyleRes public static final int Base_V21_Theme_AppCompat=15172;
     @StyleRes public static final int Base_V21_Theme_AppCompat_Dialog=15173;
     @StyleRes public static final int Base_V21_Theme_AppCompat_Light=15174;

@@ -185,14 +185,6 @@ public final class R2 {
     @StringRes
     public static final int account_bind_tip=13155;
     /**
-     * action_cant_be_completed (13156) precedes actionbar_button_up_description (13157) because
-     * '_' sorts before 'b'. By the same rule, account_bind_tip sits just above action_ at 13155.
-     */
-    @StringRes
-    public static final int action_cant_be_completed=13156;
-    @StringRes
-    public static final int actionbar_button_up_description=13157;
-    /**
      * activities_have_expired comes before activity because 'i' precedes 'y' at the first position
      * where they differ. activity_message then follows activity as a longer name with the same
      * start.
@@ -205,10 +197,6 @@ public final class R2 {
     public static final int activity_message=13160;
     @StringRes
     public static final int ad=13161;
-    @StringRes
-    public static final int adactivity_missing=13162;
-    @StringRes
-    public static final int adactivity_no_type=13163;
     /**
      * Three add names sort by the character after "add": 'F' (70) in addFeedback_suggest, 'P' (80)
      * in addPosition, then '_' (95) in add_remind_tip. That gives 13164, 13165 and 13167, with
@@ -222,28 +210,6 @@ public final class R2 {
     public static final int addPositionDB=13166;
     @StringRes
     public static final int add_remind_tip=13167;
-    /**
-     * Six ids sharing one prefix run from 13168 to 13173. adsize_too_big follows at 13174 because
-     * "adsa" sorts before "adsi".
-     */
-    @StringRes
-    public static final int adsail_app_name=13168;
-    @StringRes
-    public static final int adsail_notification_title=13169;
-    @StringRes
-    public static final int adsail_notification_title_more=13170;
-    @StringRes
-    public static final int adsail_notification_title_more_wait=13171;
-    @StringRes
-    public static final int adsail_notification_title_wait=13172;
-    @StringRes
-    public static final int adsail_splash_download_desc=13173;
-    @StringRes
-    public static final int adsize_too_big=13174;
-    @StringRes
-    public static final int aes_seed=13175;
-    @StringRes
-    public static final int afternoon=13176;
     @StringRes
     public static final int agree=13177;
     @StringRes
@@ -252,67 +218,6 @@ public final class R2 {
     public static final int alipay=13179;
     @StringRes
     public static final int all_folder=13180;
-    /**
-     * allow (13181) comes after all_folder (13180) because '_' sorts before 'o'. Both follow
-     * alipay because "ali" precedes "all".
-     */
-    @StringRes
-    public static final int allow=13181;
-    @StringRes
-    public static final int already_expanded=13182;
-    @StringRes
-    public static final int am=13183;
-    /**
-     * The final string run starts here at 13184 and continues to 13202. Its names share a common
-     * prefix and then a second-level group such as cm_app_info_ or cm_dialog_alert_.
-     */
-    @StringRes
-    public static final int anythink_basead_ad_text=13184;
-    @StringRes
-    public static final int anythink_basead_click_empty=13185;
-    @StringRes
-    public static final int anythink_basead_click_fail=13186;
-    @StringRes
-    public static final int anythink_cm_app_info_app_label=13187;
-    @StringRes
-    public static final int anythink_cm_app_info_app_name=13188;
-    @StringRes
-    public static final int anythink_cm_app_info_publish=13189;
-    @StringRes
-    public static final int anythink_cm_app_info_update_time=13190;
-    @StringRes
-    public static final int anythink_cm_app_info_version=13191;
-    @StringRes
-    public static final int anythink_cm_click_for_detail=13192;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_cancel_close=13193;
-    /**
-     * The confim_close names are ordered by suffix length and character, so the bare name at 13194
-     * precedes _cancel, _continue, _desc and the _warn variants (13195 to 13201).
-     */
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close=13194;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_cancel=13195;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_continue=13196;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_desc=13197;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn=13198;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_close=13199;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_continue=13200;
-    @StringRes
-    public static final int anythink_cm_dialog_alert_confim_close_warn_tips=13201;
-    /**
-     * Last string id, 13202. Given a one-per-field step, the count is 13202 - 13098 + 1 = 105,
-     * which matches the number of fields above. The next block of ids belongs to styles and starts
-     * at a different base.
-     */
-    @StringRes
-    public static final int anythink_cm_dialog_alert_continue_to_play=13202;
   }
   /**
    * Style resource ids, running from 16155 to 16348 without gaps, which makes 194 constants. They
@@ -345,20 +250,6 @@ public final class R2 {
     @StyleRes
     public static final int Widget_MaterialComponents_TextView=16162;
     @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker=16163;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Button=16164;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Clock=16165;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Display=16166;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText=16167;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_ImageButton=16168;
-    @StyleRes
-    public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance=16169;
-    @StyleRes
     public static final int Widget_MaterialComponents_Toolbar=16170;
     @StyleRes
     public static final int Widget_MaterialComponents_Toolbar_Primary=16171;
@@ -368,175 +259,14 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Toolbar_Surface=16173;
     @StyleRes
     public static final int Widget_MaterialComponents_Tooltip=16174;
-    /**
-     * MessageView styles come in groups of three per kind: a base name, then _Dark, then
-     * _DayNight, because 'a' in "Dark" precedes 'a' in "DayNight" only until 'r' versus 'y'
-     * decides it. Error, Guide and Warning follow one another alphabetically.
-     */
-    @StyleRes
-    public static final int Widget_MessageView=16175;
-    @StyleRes
-    public static final int Widget_MessageView_Error=16176;
-    @StyleRes
-    public static final int Widget_MessageView_Error_Dark=16177;
-    @StyleRes
-    public static final int Widget_MessageView_Error_DayNight=16178;
-    @StyleRes
-    public static final int Widget_MessageView_Guide=16179;
-    @StyleRes
-    public static final int Widget_MessageView_Guide_Dark=16180;
-    @StyleRes
-    public static final int Widget_MessageView_Guide_DayNight=16181;
-    @StyleRes
-    public static final int Widget_MessageView_Warning=16182;
-    @StyleRes
-    public static final int Widget_MessageView_Warning_Dark=16183;
-    @StyleRes
-    public static final int Widget_MessageView_Warning_DayNight=16184;
-    /**
-     * NumberPicker_Large and _Medium variants order Dark before Light, giving 16188/16189 and
-     * 16190/16191. The plain, _Dark and _DayNight names take the three values before them.
-     */
-    @StyleRes
-    public static final int Widget_NumberPicker=16185;
-    @StyleRes
-    public static final int Widget_NumberPicker_Dark=16186;
-    @StyleRes
-    public static final int Widget_NumberPicker_DayNight=16187;
-    @StyleRes
-    public static final int Widget_NumberPicker_Large_Dark=16188;
-    @StyleRes
-    public static final int Widget_NumberPicker_Large_Light=16189;
-    @StyleRes
-    public static final int Widget_NumberPicker_Medium_Dark=16190;
-    @StyleRes
-    public static final int Widget_NumberPicker_Medium_Light=16191;
-    @StyleRes
-    public static final int Widget_PopupWindow=16192;
-    @StyleRes
-    public static final int Widget_PreferenceIcon=16193;
-    @StyleRes
-    public static final int Widget_PreferenceItem=16194;
-    @StyleRes
-    public static final int Widget_PreferenceItem_Radio=16195;
-    /**
-     * The nine ProgressBar styles run from 16196 to 16204. The Horizontal group (16198 to 16200)
-     * sits between _Dark and _Light because 'H' precedes 'L'.
-     */
-    @StyleRes
-    public static final int Widget_ProgressBar=16196;
-    @StyleRes
-    public static final int Widget_ProgressBar_Dark=16197;
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal=16198;
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_Dark=16199;
-    @StyleRes
-    public static final int Widget_ProgressBar_Horizontal_DayNight=16200;
-    @StyleRes
-    public static final int Widget_ProgressBar_Light=16201;
-    @StyleRes
-    public static final int Widget_ProgressBar_Small=16202;
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Dark=16203;
-    @StyleRes
-    public static final int Widget_ProgressBar_Small_Light=16204;
-    @StyleRes
-    public static final int Widget_RatingBar=16205;
-    @StyleRes
-    public static final int Widget_RatingBar_Indicator=16206;
-    @StyleRes
-    public static final int Widget_RatingBar_Large=16207;
-    @StyleRes
-    public static final int Widget_RatingBar_Small=16208;
-    @StyleRes
-    public static final int Widget_SearchActionMode=16209;
-    @StyleRes
-    public static final int Widget_SearchActionMode_Input=16210;
-    @StyleRes
-    public static final int Widget_SeekBar=16211;
-    @StyleRes
-    public static final int Widget_SeekBar_Dark=16212;
-    @StyleRes
-    public static final int Widget_SeekBar_DayNight=16213;
-    @StyleRes
-    public static final int Widget_SeekBar_Light=16214;
-    @StyleRes
-    public static final int Widget_SlidingButton=16215;
-    @StyleRes
-    public static final int Widget_SlidingButton_Dark=16216;
-    @StyleRes
-    public static final int Widget_SlidingButton_DayNight=16217;
-    @StyleRes
-    public static final int Widget_Spinner=16218;
-    @StyleRes
-    public static final int Widget_StateEditText=16219;
-    @StyleRes
-    public static final int Widget_StateEditText_Dark=16220;
-    @StyleRes
-    public static final int Widget_StateEditText_DayNight=16221;
-    @StyleRes
-    public static final int Widget_StateEditText_Light=16222;
     @StyleRes
     public static final int Widget_Support_CoordinatorLayout=16223;
-    @StyleRes
-    public static final int Widget_TextAppearance_AlphabetIndexer_Overlay=16224;
-    /**
-     * YT_AD_DIALOG_STYLE (16225) is the last uppercase-initial name. Every lowercase-initial style
-     * follows it because 'Y' (89) is below 'a' (97).
-     */
-    @StyleRes
-    public static final int YT_AD_DIALOG_STYLE=16225;
-    @StyleRes
-    public static final int adsail_BottomDialog=16226;
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogAnimationRight=16227;
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogAnimationUp=16228;
-    @StyleRes
-    public static final int adsail_DownloadConfirmDialogFullScreen=16229;
-    @StyleRes
-    public static final int adsail_DownloadDialog=16230;
-    @StyleRes
-    public static final int adsail_FullScreen=16231;
-    @StyleRes
-    public static final int adsail_MyDialog=16232;
-    @StyleRes
-    public static final int adsail_MyTranslucentTheme=16233;
     /**
      * alert_dialog (16234) follows the adsail_ group because "ad" sorts before "al". The prefixed
      * group after it occupies 16235 to 16248.
      */
     @StyleRes
     public static final int alert_dialog=16234;
-    @StyleRes
-    public static final int anythink_myoffer_banner_close_view=16235;
-    @StyleRes
-    public static final int anythink_myoffer_banner_privacy_text_style=16236;
-    @StyleRes
-    public static final int anythink_myoffer_banner_versionname_text_style=16237;
-    @StyleRes
-    public static final int anythink_myoffer_feedback_dialog=16238;
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style=16239;
-    @StyleRes
-    public static final int anythink_myoffer_feedback_textview_style_land=16240;
-    @StyleRes
-    public static final int anythink_myoffer_half_screen=16241;
-    @StyleRes
-    public static final int anythink_myoffer_half_screen_fit_by_o=16242;
-    @StyleRes
-    public static final int anythink_myoffer_single_line=16243;
-    @StyleRes
-    public static final int anythink_myoffer_single_line_nofontpadding=16244;
-    @StyleRes
-    public static final int anythink_reward_theme=16245;
-    @StyleRes
-    public static final int anythink_style_full_screen_translucent_dialog=16246;
-    @StyleRes
-    public static final int anythink_system_dialog=16247;
-    @StyleRes
-    public static final int anythink_transparent_theme=16248;
     @StyleRes
     public static final int bd_activity_dialog_theme=16249;
     @StyleRes
@@ -545,8 +275,6 @@ public final class R2 {
     public static final int bd_custom_notification_title=16251;
     @StyleRes
     public static final int bd_custom_progress_bar=16252;
-    @StyleRes
-    public static final int bottom_sheet_anime=16253;
     @StyleRes
     public static final int commerce_dialog_dim_non_enter_animation=16254;
     /**
@@ -560,8 +288,6 @@ public final class R2 {
     @StyleRes
     public static final int ec_plugin_progress_dialog=16257;
     @StyleRes
-    public static final int ec_sku_prerender_dialog_anim=16258;
-    @StyleRes
     public static final int guide_map_dialog=16259;
     @StyleRes
     public static final int jad_native_insert_dialog=16260;
@@ -573,10 +299,6 @@ public final class R2 {
     public static final int ksad_RewardCardTag=16263;
     @StyleRes
     public static final int ksad_RewardCardTagWhite=16264;
-    @StyleRes
-    public static final int leak_canary_LeakCanary_Base=16265;
-    @StyleRes
-    public static final int leak_canary_Theme_Transparent=16266;
     @StyleRes
     public static final int mbridge_common_activity_style=16267;
     @StyleRes
@@ -599,8 +321,6 @@ public final class R2 {
     public static final int picker_view_scale_anim=16274;
     @StyleRes
     public static final int picker_view_slide_anim=16275;
-    @StyleRes
-    public static final int quick_option_dialog=16276;
     @StyleRes
     public static final int reaper_appdownloader_style_progress_bar=16277;
     @StyleRes
@@ -696,19 +416,7 @@ public final class R2 {
     @StyleRes
     public static final int style_tv_16=16314;
     @StyleRes
-    public static final int tobid_dialog_custom=16315;
-    @StyleRes
-    public static final int tobid_dialog_window_anim=16316;
-    @StyleRes
     public static final int topAnimTheme=16317;
-    /**
-     * tt_Widget_ProgressBar_Horizontal (16318) leads the tt_ run because uppercase 'W' sorts
-     * before every lowercase second part such as "animation".
-     */
-    @StyleRes
-    public static final int tt_Widget_ProgressBar_Horizontal=16318;
-    @StyleRes
-    public static final int tt_animation=16319;
     @StyleRes
     public static final int tt_appdownloader_style_detail_download_progress_bar=16320;
     @StyleRes
@@ -719,32 +427,6 @@ public final class R2 {
     public static final int tt_appdownloader_style_progress_bar=16323;
     @StyleRes
     public static final int tt_appdownloader_style_progress_bar_new=16324;
-    @StyleRes
-    public static final int tt_back_view=16325;
-    @StyleRes
-    public static final int tt_custom_dialog=16326;
-    @StyleRes
-    public static final int tt_dialog_full=16327;
-    @StyleRes
-    public static final int tt_dislikeDialog=16328;
-    @StyleRes
-    public static final int tt_dislikeDialogAnimation=16329;
-    @StyleRes
-    public static final int tt_dislikeDialog_new=16330;
-    @StyleRes
-    public static final int tt_full_screen=16331;
-    @StyleRes
-    public static final int tt_full_screen_interaction=16332;
-    @StyleRes
-    public static final int tt_full_screen_no_animation=16333;
-    @StyleRes
-    public static final int tt_landing_page=16334;
-    @StyleRes
-    public static final int tt_ss_popup_toast_anim=16335;
-    @StyleRes
-    public static final int tt_wg_insert_dialog=16336;
-    @StyleRes
-    public static final int tt_widget_gifView=16337;
     /**
      * ttdownloader_translucent_dialog follows every tt_ name because '_' (95) is below 'd' (100).
      * ttlive_ names then follow because 'd' precedes 'l'.
@@ -769,11 +451,5 @@ public final class R2 {
     public static final int umeng_socialize_popup_dialog=16346;
     @StyleRes
     public static final int upsdkDlDialog=16347;
-    /**
-     * Last style id, 16348. With a one-per-field step the count is 16348 - 16155 + 1 = 194, which
-     * matches the fields declared here.
-     */
-    @StyleRes
-    public static final int yd_saas_dialog_scale=16348;
   }
 }

@@ -256,36 +256,10 @@ public final class R2 {
         public static final int Window_windowSplitActionBar = 0x000047db;
         @StyleableRes
         public static final int Window_windowTranslucentStatus = 0x000047dc;
-        /**
-         * YDAspectRatioRelativeLayout precedes YdAnimatedImageView because uppercase letters have
-         * lower character codes than lowercase ones ('D' before 'd').
-         */
-        @StyleableRes
-        public static final int YDAspectRatioRelativeLayout_yd_aspectRatio = 0x000047dd;
         @StyleableRes
         public static final int YdAnimatedImageView_loopBehavior = 0x000047de;
         @StyleableRes
         public static final int YdAnimatedImageView_loopCount = 0x000047df;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_centerBackgroundColor = 0x000047e0;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_maxProgress = 0x000047e1;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progress = 0x000047e2;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarBackgroundColor = 0x000047e3;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarColor = 0x000047e4;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_radius = 0x000047e5;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_strokeWidth = 0x000047e6;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_text = 0x000047e7;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textColor = 0x000047e8;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textSize = 0x000047e9;
         /**
          * Every group whose name starts with a lowercase letter comes after all capitalised
          * groups, for the same character-code reason. The numbering continues without a break

@@ -101,38 +101,6 @@ public final class R2 {
 		@StyleableRes
 		public static final int ms_SubsamplingScaleImageView_ms_zoomEnabled = 18568;
 		/**
-		 * The oct_ad_view_ group has fourteen entries, 18569 to 18582. Each attribute part repeats
-		 * the oct_ prefix.
-		 */
-		@StyleableRes
-		public static final int oct_ad_view_oct_ad_size = 18569;
-		@StyleableRes
-		public static final int oct_ad_view_oct_ad_slotId = 18570;
-		@StyleableRes
-		public static final int oct_ad_view_oct_auto_refresh_interval = 18571;
-		@StyleableRes
-		public static final int oct_ad_view_oct_expands_to_fit_screen_width = 18572;
-		@StyleableRes
-		public static final int oct_ad_view_oct_load_landing_page_in_background = 18573;
-		@StyleableRes
-		public static final int oct_ad_view_oct_opens_native_browser = 18574;
-		@StyleableRes
-		public static final int oct_ad_view_oct_resize_ad_to_fit_container = 18575;
-		@StyleableRes
-		public static final int oct_ad_view_oct_should_reload_on_resume = 18576;
-		@StyleableRes
-		public static final int oct_ad_view_oct_show_loading_indicator = 18577;
-		@StyleableRes
-		public static final int oct_ad_view_oct_test = 18578;
-		@StyleableRes
-		public static final int oct_ad_view_oct_transition_direction = 18579;
-		@StyleableRes
-		public static final int oct_ad_view_oct_transition_duration = 18580;
-		@StyleableRes
-		public static final int oct_ad_view_oct_transition_type = 18581;
-		@StyleableRes
-		public static final int oct_ad_view_oct_video_scale_type = 18582;
-		/**
 		 * The pickerview_wheelview_ group has six entries, 18583 to 18588.
 		 */
 		@StyleableRes
@@ -147,41 +115,6 @@ public final class R2 {
 		public static final int pickerview_wheelview_textColorOut = 18587;
 		@StyleableRes
 		public static final int pickerview_wheelview_textSize = 18588;
-		/**
-		 * The ytad_banner_ group ends the block with fifteen entries, 18589 to 18603. A new entry
-		 * sorting after ytad_banner_title_textsize would take the next value in the sequence,
-		 * 18604.
-		 */
-		@StyleableRes
-		public static final int ytad_banner_banner_layout = 18589;
-		@StyleableRes
-		public static final int ytad_banner_default_image = 18590;
-		@StyleableRes
-		public static final int ytad_banner_delay_time = 18591;
-		@StyleableRes
-		public static final int ytad_banner_indicator_drawable_selected = 18592;
-		@StyleableRes
-		public static final int ytad_banner_indicator_drawable_unselected = 18593;
-		@StyleableRes
-		public static final int ytad_banner_indicator_height = 18594;
-		@StyleableRes
-		public static final int ytad_banner_indicator_margin = 18595;
-		@StyleableRes
-		public static final int ytad_banner_indicator_width = 18596;
-		@StyleableRes
-		public static final int ytad_banner_is_auto_play = 18597;
-		@StyleableRes
-		public static final int ytad_banner_scale_type = 18598;
-		@StyleableRes
-		public static final int ytad_banner_scroll_time = 18599;
-		@StyleableRes
-		public static final int ytad_banner_title_background = 18600;
-		@StyleableRes
-		public static final int ytad_banner_title_height = 18601;
-		@StyleableRes
-		public static final int ytad_banner_title_textcolor = 18602;
-		@StyleableRes
-		public static final int ytad_banner_title_textsize = 18603;
 	};
 	/**
 	 * This block holds 165 values, 14629 to 14793 (14793 - 14629 + 1 = 165). They are also

@@ -108,9 +108,6 @@ public final class R2 {
         public static final int fragment_trans_anim_duration = 11506;
 
         @IntegerRes
-        public static final int google_play_services_version = 11507;
-
-        @IntegerRes
         public static final int hide_password_duration = 11508;
 
         @IntegerRes
@@ -196,45 +193,6 @@ public final class R2 {
      */
     public static final class layout {
 
-        @LayoutRes
-        public static final int ytad_banner_item = 12526;
-
-        @LayoutRes
-        public static final int ytad_bwt_uads_flow_container = 12527;
-
-        @LayoutRes
-        public static final int ytad_interaction_native_ad_view = 12528;
-
-        @LayoutRes
-        public static final int ytad_jd_flow_ad_container = 12529;
-
-        @LayoutRes
-        public static final int ytad_local_ad_dialog = 12530;
-
-        @LayoutRes
-        public static final int ytad_native_ad_view = 12531;
-
-        @LayoutRes
-        public static final int ytad_native_inter_dialog = 12532;
-
-        /**
-         * Sorts after ytad_native_inter_dialog because 'o' follows 'n', and before
-         * ytad_qc_uads_flow_container because 'o' precedes 'q'.
-         */
-        @LayoutRes
-        public static final int ytad_octpus_uads_flow_container = 12533;
-
-        @LayoutRes
-        public static final int ytad_qc_uads_flow_container = 12534;
-
-        @LayoutRes
-        public static final int ytad_selfbanner = 12535;
-
-        @LayoutRes
-        public static final int ytad_webview = 12536;
-
-        @LayoutRes
-        public static final int ytad_xf_flow_ad_container = 12537;
     }
 
     /**
@@ -308,12 +266,6 @@ public final class R2 {
 
         @IdRes
         public static final int SINGLE_IRREVOCABLY = 8194;
-
-        @IdRes
-        public static final int STYLE_BALL_JUMP = 8195;
-
-        @IdRes
-        public static final int STYLE_BALL_PULSE = 8196;
 
         /**
          * Scale follows STYLE_BALL_PULSE because 'T' sorts before 'c'. Translate at 8200 follows
@@ -457,9 +409,6 @@ public final class R2 {
         public static final int action0 = 8236;
 
         @IdRes
-        public static final int actionRl = 8237;
-
-        @IdRes
         public static final int action_bar = 8238;
 
         @IdRes
@@ -596,9 +545,6 @@ public final class R2 {
         public static final int ad_creative_button_690x388 = 8278;
 
         @IdRes
-        public static final int ad_feedback = 8279;
-
-        @IdRes
         public static final int ad_flag_source = 8280;
 
         @IdRes
@@ -647,9 +593,6 @@ public final class R2 {
         public static final int ad_img = 8292;
 
         @IdRes
-        public static final int ad_loading = 8293;
-
-        @IdRes
         public static final int ad_logo = 8294;
 
         @IdRes
@@ -670,12 +613,6 @@ public final class R2 {
         @IdRes
         public static final int ad_title = 8300;
 
-        @IdRes
-        public static final int ad_video = 8301;
-
-        @IdRes
-        public static final int ad_web_view = 8302;
-
         /**
          * add comes only after every ad_ name, at 8303, because 'd' sorts after '_'. Any new ad_
          * entry would therefore push add and everything after it up by one.
@@ -685,12 +622,6 @@ public final class R2 {
 
         @IdRes
         public static final int add_action_button = 8304;
-
-        @IdRes
-        public static final int adjust_height = 8305;
-
-        @IdRes
-        public static final int adjust_width = 8306;
 
         @IdRes
         public static final int adv_main = 8307;
@@ -777,42 +708,6 @@ public final class R2 {
         public static final int anythink_choice_one_countdown_tv = 8334;
 
         @IdRes
-        public static final int anythink_confirm_dialog_center_line = 8335;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_center_line2 = 8336;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_container = 8337;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_desc = 8338;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_download_now = 8339;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_give_up = 8340;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_icon = 8341;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_permission_manage = 8342;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_privacy_agreement = 8343;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_publisher_name = 8344;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_title = 8345;
-
-        @IdRes
-        public static final int anythink_confirm_dialog_version_name = 8346;
-
-        @IdRes
         public static final int anythink_cta_layout = 8347;
 
         @IdRes
@@ -826,9 +721,6 @@ public final class R2 {
 
         @IdRes
         public static final int anythink_interstitial_iv_loading = 8351;
-
-        @IdRes
-        public static final int anythink_interstitial_pb = 8352;
 
         @IdRes
         public static final int anythink_interstitial_tv_loading = 8353;
@@ -948,13 +840,7 @@ public final class R2 {
         public static final int anythink_myoffer_ad_choice_container = 8391;
 
         @IdRes
-        public static final int anythink_myoffer_ad_local_logo = 8392;
-
-        @IdRes
         public static final int anythink_myoffer_ad_logo = 8393;
-
-        @IdRes
-        public static final int anythink_myoffer_ad_logo_container = 8394;
 
         @IdRes
         public static final int anythink_myoffer_banner_ad_desc = 8395;
@@ -970,13 +856,6 @@ public final class R2 {
 
         @IdRes
         public static final int anythink_myoffer_banner_center_line = 8399;
-
-        /**
-         * A name that is a prefix of another sorts first, so center_line at 8399 precedes
-         * center_line2 at 8400.
-         */
-        @IdRes
-        public static final int anythink_myoffer_banner_center_line2 = 8400;
 
         @IdRes
         public static final int anythink_myoffer_banner_close = 8401;
@@ -1049,12 +928,6 @@ public final class R2 {
 
         @IdRes
         public static final int anythink_myoffer_center_line = 8424;
-
-        @IdRes
-        public static final int anythink_myoffer_center_line1 = 8425;
-
-        @IdRes
-        public static final int anythink_myoffer_center_line2 = 8426;
 
         @IdRes
         public static final int anythink_myoffer_confirm_continue = 8427;

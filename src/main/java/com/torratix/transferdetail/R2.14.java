@@ -101,8 +101,6 @@ public final class R2 {
         @IdRes
         public static final int ms_draw_close_button = 0x28db;
         @IdRes
-        public static final int ms_draw_rootView = 0x28dc;
-        @IdRes
         public static final int ms_fullscreen_clickable_range = 0x28dd;
         @IdRes
         public static final int ms_gdt_media_view = 0x28de;
@@ -165,8 +163,6 @@ public final class R2 {
         @IdRes
         public static final int ms_item_pre_render_large_iamge_fromtext = 0x28fb;
         @IdRes
-        public static final int ms_item_pre_render_large_iamge_imagebg = 0x28fc;
-        @IdRes
         public static final int ms_item_pre_render_large_iamge_imageview = 0x28fd;
         @IdRes
         public static final int ms_item_pre_render_large_iamge_logo = 0x28fe;
@@ -185,8 +181,6 @@ public final class R2 {
         @IdRes
         public static final int ms_item_pre_render_large_shake_image = 0x2903;
         @IdRes
-        public static final int ms_item_pre_render_small_iamge_imagebg = 0x2904;
-        @IdRes
         public static final int ms_item_pre_render_smallimage_close = 0x2905;
         @IdRes
         public static final int ms_item_pre_render_smallimage_content = 0x2906;
@@ -202,8 +196,6 @@ public final class R2 {
         public static final int ms_item_pre_render_smallimage_shake_image = 0x290b;
         @IdRes
         public static final int ms_item_pre_render_smallimage_title = 0x290c;
-        @IdRes
-        public static final int ms_item_pre_render_smallimage_videoContainer = 0x290d;
         @IdRes
         public static final int ms_item_pre_render_three_img_close = 0x290e;
         @IdRes
@@ -327,8 +319,6 @@ public final class R2 {
         @IdRes
         public static final int ms_reward_ad_icon_end = 0x294a;
         @IdRes
-        public static final int ms_reward_ad_image = 0x294b;
-        @IdRes
         public static final int ms_reward_ad_title = 0x294c;
         @IdRes
         public static final int ms_reward_close_button = 0x294d;
@@ -345,8 +335,6 @@ public final class R2 {
         @IdRes
         public static final int ms_shake_img = 0x2953;
         @IdRes
-        public static final int ms_shake_img_container = 0x2954;
-        @IdRes
         public static final int ms_shake_root_view = 0x2955;
         @IdRes
         public static final int ms_shake_text = 0x2956;
@@ -355,11 +343,7 @@ public final class R2 {
         @IdRes
         public static final int ms_skipView = 0x2958;
         @IdRes
-        public static final int ms_splash_click_bg = 0x2959;
-        @IdRes
         public static final int ms_splash_image = 0x295a;
-        @IdRes
-        public static final int ms_splash_image_bg = 0x295b;
         @IdRes
         public static final int ms_splash_video = 0x295c;
         @IdRes
@@ -380,10 +364,6 @@ public final class R2 {
         public static final int ms_text_title = 0x2964;
         @IdRes
         public static final int ms_texture_view = 0x2965;
-        @IdRes
-        public static final int ms_up_move_container = 0x2966;
-        @IdRes
-        public static final int ms_up_move_iv = 0x2967;
         @IdRes
         public static final int ms_video_cover = 0x2968;
         @IdRes
@@ -473,14 +453,6 @@ public final class R2 {
         public static final int name_textview = 0x298e;
         @IdRes
         public static final int native_ad_container = 0x298f;
-        @IdRes
-        public static final int native_big_ad_logo = 0x2990;
-        @IdRes
-        public static final int native_big_close = 0x2991;
-        @IdRes
-        public static final int native_big_cta = 0x2992;
-        @IdRes
-        public static final int native_big_img = 0x2993;
         @IdRes
         public static final int navi_view = 0x2994;
         @IdRes
@@ -582,8 +554,6 @@ public final class R2 {
         @IdRes
         public static final int pathRelative = 0x29c5;
         @IdRes
-        public static final int pb_progress = 0x29c6;
-        @IdRes
         public static final int percent = 0x29c7;
         @IdRes
         public static final int permission_list = 0x29c8;
@@ -603,118 +573,5 @@ public final class R2 {
         public static final int pin = 0x29cf;
         @IdRes
         public static final int popup_arrow = 0x29d0;
-        @IdRes
-        public static final int position = 0x29d1;
-        @IdRes
-        public static final int postLayout = 0x29d2;
-        @IdRes
-        public static final int preference_detail = 0x29d3;
-        @IdRes
-        public static final int privacy_webview = 0x29d4;
-        @IdRes
-        public static final int progress = 0x29d5;
-        /**
-         * progressBar, progress_bar and ms_progressBar are three distinct ids (0x29d6, 0x29d8 and
-         * 0x2945), not aliases. Each lookup must use the exact name the view was given.
-         */
-        @IdRes
-        public static final int progressBar = 0x29d6;
-        @IdRes
-        public static final int progressWheel = 0x29d7;
-        @IdRes
-        public static final int progress_bar = 0x29d8;
-        @IdRes
-        public static final int progress_bar_parent = 0x29d9;
-        @IdRes
-        public static final int progress_circular = 0x29da;
-        @IdRes
-        public static final int progress_dialog = 0x29db;
-        @IdRes
-        public static final int progress_horizontal = 0x29dc;
-        @IdRes
-        public static final int progress_percent = 0x29dd;
-        @IdRes
-        public static final int ptr_classic_header_rotate_view = 0x29de;
-        @IdRes
-        public static final int ptr_classic_header_rotate_view_header_last_update = 0x29df;
-        @IdRes
-        public static final int ptr_classic_header_rotate_view_header_text = 0x29e0;
-        @IdRes
-        public static final int ptr_classic_header_rotate_view_header_title = 0x29e1;
-        @IdRes
-        public static final int ptr_classic_header_rotate_view_progressbar = 0x29e2;
-        @IdRes
-        public static final int push = 0x29e3;
-        @IdRes
-        public static final int quit = 0x29e4;
-        @IdRes
-        public static final int radio = 0x29e5;
-        @IdRes
-        public static final int random = 0x29e6;
-        @IdRes
-        public static final int reaper_ad_flag_text = 0x29e7;
-        @IdRes
-        public static final int reaper_ad_reward_video_gift_text_view = 0x29e8;
-        @IdRes
-        public static final int reaper_ad_source_img = 0x29e9;
-        @IdRes
-        public static final int reaper_ad_source_text = 0x29ea;
-        @IdRes
-        public static final int reaper_desktop_insert_close = 0x29eb;
-        @IdRes
-        public static final int reaper_download_download_btn = 0x29ec;
-        @IdRes
-        public static final int reaper_reward_video_ad_source = 0x29ed;
-        @IdRes
-        public static final int reaper_reward_video_close = 0x29ee;
-        @IdRes
-        public static final int reaper_reward_video_desc = 0x29ef;
-        @IdRes
-        public static final int reaper_reward_video_download_btn = 0x29f0;
-        @IdRes
-        public static final int reaper_reward_video_gift_layout = 0x29f1;
-        @IdRes
-        public static final int reaper_reward_video_icon = 0x29f2;
-        @IdRes
-        public static final int reaper_reward_video_image = 0x29f3;
-        @IdRes
-        public static final int reaper_reward_video_image1 = 0x29f4;
-        @IdRes
-        public static final int reaper_reward_video_image2 = 0x29f5;
-        @IdRes
-        public static final int reaper_reward_video_image3 = 0x29f6;
-        @IdRes
-        public static final int reaper_reward_video_title = 0x29f7;
-        @IdRes
-        public static final int reaper_reward_video_video_view = 0x29f8;
-        @IdRes
-        public static final int reaper_splash_click_bar = 0x29f9;
-        @IdRes
-        public static final int reaper_stream_image_view = 0x29fa;
-        @IdRes
-        public static final int reaper_stream_video_view = 0x29fb;
-        @IdRes
-        public static final int reaper_tag_ad_info = 0x29fc;
-        @IdRes
-        public static final int reaper_tag_call_back = 0x29fd;
-        @IdRes
-        public static final int reaper_tag_progress_button_download_state = 0x29fe;
-        @IdRes
-        public static final int rectangle = 0x29ff;
-        @IdRes
-        public static final int rectangles = 0x2a00;
-        @IdRes
-        public static final int recy = 0x2a01;
-        @IdRes
-        public static final int recy_picture = 0x2a02;
-        @IdRes
-        public static final int recy_result_item = 0x2a03;
-        /**
-         * This is the highest value. 0x2a04 - 0x28b2 = 0x152 (338), and adding one for the first
-         * field gives 339 ids in this class. A new field must take a value outside 0x28b2..0x2a04,
-         * or it will collide with an id already listed.
-         */
-        @IdRes
-        public static final int recy_share = 0x2a04;
     }
 }

@@ -78,12 +78,6 @@ public final class R2 {
         @androidx.annotation.DimenRes
         public static final int abc_select_dialog_padding_start_material = 3820;
         @androidx.annotation.DimenRes
-        public static final int abc_star_big = 3821;
-        @androidx.annotation.DimenRes
-        public static final int abc_star_medium = 3822;
-        @androidx.annotation.DimenRes
-        public static final int abc_star_small = 3823;
-        @androidx.annotation.DimenRes
         public static final int abc_switch_padding = 3824;
         @androidx.annotation.DimenRes
         public static final int abc_text_size_body_1_material = 3825;
@@ -128,111 +122,11 @@ public final class R2 {
         @androidx.annotation.DimenRes
         public static final int action_bar_size = 3843;
         @androidx.annotation.DimenRes
-        public static final int action_bar_subtitle_bottom_margin = 3844;
-        @androidx.annotation.DimenRes
-        public static final int action_bar_subtitle_top_margin = 3845;
-        @androidx.annotation.DimenRes
-        public static final int action_button_drawable_padding = 3846;
-        @androidx.annotation.DimenRes
         public static final int activity_horizontal_margin = 3847;
         @androidx.annotation.DimenRes
         public static final int activity_vertical_margin = 3848;
         @androidx.annotation.DimenRes
         public static final int alert_width = 3849;
-        @androidx.annotation.DimenRes
-        public static final int anythink_confirm_dialog_btn_height = 3850;
-        @androidx.annotation.DimenRes
-        public static final int anythink_confirm_dialog_margin = 3851;
-        @androidx.annotation.DimenRes
-        public static final int anythink_confirm_dialog_text_size_large = 3852;
-        @androidx.annotation.DimenRes
-        public static final int anythink_confirm_dialog_text_size_normal = 3853;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_ad_choice_margin_bottom = 3854;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_ad_choice_margin_right = 3855;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_ad_choice_margin_right_media_view = 3856;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_height = 3857;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_height_l = 3858;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_height_s = 3859;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_height_xs = 3860;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_width = 3861;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_width_l = 3862;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_width_s = 3863;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_banner_ad_logo_width_xs = 3864;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_button_size = 3865;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_desc_size_landscape = 3866;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_desc_size_portrait = 3867;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_feedback_button_padding_left_right = 3868;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_feedback_button_padding_top_bottom = 3869;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_icon_size = 3870;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_title_size_landscape = 3871;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_half_screen_title_size_portrait = 3872;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_landscape_banner_cta_max_width = 3873;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_landscape_banner_cta_padding_horizontal = 3874;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_normal_ad_logo_height = 3875;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_normal_ad_logo_width = 3876;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_panel_text_size_large = 3877;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_panel_text_size_middle = 3878;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_panel_text_size_small = 3879;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_splash_cta_height = 3880;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_splash_cta_padding_horizontal = 3881;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_splash_cta_padding_horizontal_v2 = 3882;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_splash_cta_text_size = 3883;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_spread_max_distance_large = 3884;
-        @androidx.annotation.DimenRes
-        public static final int anythink_myoffer_spread_max_distance_normal = 3885;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_bg_padding = 3886;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_button_height = 3887;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_button_margintop = 3888;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_button_radius = 3889;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_button_textsize = 3890;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_button_width = 3891;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_content_margintop = 3892;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_content_size = 3893;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_contentview_maxwidth = 3894;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_contentview_minwidth = 3895;
-        @androidx.annotation.DimenRes
-        public static final int anythink_video_common_alertview_title_size = 3896;
         @androidx.annotation.DimenRes
         public static final int appcompat_dialog_background_inset = 3897;
         @androidx.annotation.DimenRes
@@ -245,8 +139,6 @@ public final class R2 {
         public static final int cardview_default_elevation = 3901;
         @androidx.annotation.DimenRes
         public static final int cardview_default_radius = 3902;
-        @androidx.annotation.DimenRes
-        public static final int clock_face_margin_start = 3903;
         @androidx.annotation.DimenRes
         public static final int common_circle_width = 3904;
         @androidx.annotation.DimenRes
@@ -263,12 +155,6 @@ public final class R2 {
         public static final int compat_notification_large_icon_max_height = 3910;
         @androidx.annotation.DimenRes
         public static final int compat_notification_large_icon_max_width = 3911;
-        @androidx.annotation.DimenRes
-        public static final int date_picker_checkbox_padding_horizontal = 3912;
-        @androidx.annotation.DimenRes
-        public static final int date_picker_layout_padding = 3913;
-        @androidx.annotation.DimenRes
-        public static final int date_picker_lunar_text_size = 3914;
         @androidx.annotation.DimenRes
         public static final int def_height = 3915;
         /**
@@ -295,8 +181,6 @@ public final class R2 {
         public static final int design_bottom_navigation_item_max_width = 3924;
         @androidx.annotation.DimenRes
         public static final int design_bottom_navigation_item_min_width = 3925;
-        @androidx.annotation.DimenRes
-        public static final int design_bottom_navigation_label_padding = 3926;
         @androidx.annotation.DimenRes
         public static final int design_bottom_navigation_margin = 3927;
         @androidx.annotation.DimenRes
@@ -387,28 +271,6 @@ public final class R2 {
         public static final int disabled_alpha_material_dark = 3968;
         @androidx.annotation.DimenRes
         public static final int disabled_alpha_material_light = 3969;
-        @androidx.annotation.DimenRes
-        public static final int dm_loading_gif_wh = 3970;
-        @androidx.annotation.DimenRes
-        public static final int dm_plash_ad_btn_height = 3971;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_common_web_btn_height = 3972;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_common_web_btn_width = 3973;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_text_size_11 = 3974;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_text_size_12 = 3975;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_text_size_13 = 3976;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_text_size_14 = 3977;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_text_size_15 = 3978;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_text_size_16 = 3979;
-        @androidx.annotation.DimenRes
-        public static final int dm_sdk_text_size_18 = 3980;
         /**
          * The numbers climb by one in plain character order of the names, not in numeric order.
          * For example, dp_0_5 = 3981 comes before dp_1 = 3982 because '0' sorts before '1'.

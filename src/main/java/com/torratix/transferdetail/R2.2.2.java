@@ -576,36 +576,5 @@ public final class R2 {
 
     public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 17568;
 
-    public static final int LottieAnimationView_lottie_fallbackRes = 17569;
-
-    public static final int LottieAnimationView_lottie_fileName = 17570;
-
-    public static final int LottieAnimationView_lottie_ignoreDisabledSystemAnimations = 17571;
-
-    public static final int LottieAnimationView_lottie_imageAssetsFolder = 17572;
-
-    public static final int LottieAnimationView_lottie_loop = 17573;
-
-    public static final int LottieAnimationView_lottie_progress = 17574;
-
-    public static final int LottieAnimationView_lottie_rawRes = 17575;
-
-    public static final int LottieAnimationView_lottie_renderMode = 17576;
-
-    public static final int LottieAnimationView_lottie_repeatCount = 17577;
-
-    public static final int LottieAnimationView_lottie_repeatMode = 17578;
-
-    public static final int LottieAnimationView_lottie_scale = 17579;
-
-    public static final int LottieAnimationView_lottie_speed = 17580;
-
-    public static final int LottieAnimationView_lottie_url = 17581;
-
-    /**
-     * This is the highest value shown, 17582. The fields span 17301 to 17582, a range of 282
-     * values, of which 272 are used; the other ten are the gap before ForegroundLinearLayout.
-     */
-    public static final int LottieAnimationView_lottie_useCompositionFrameRate = 17582;
   }
 }

@@ -212,10 +212,6 @@ public final class R2 {
       @ColorRes public static final int anythink_color_reload_button=2308;
       @ColorRes public static final int anythink_color_spread=2309;
       @ColorRes public static final int anythink_common_white=2310;
-      @ColorRes public static final int anythink_confirm_dialog_0244e5=2311;
-      @ColorRes public static final int anythink_confirm_dialog_cccccc=2312;
-      @ColorRes public static final int anythink_confirm_dialog_d8d8d8=2313;
-      @ColorRes public static final int anythink_confirm_dialog_d9000000=2314;
       @ColorRes public static final int anythink_dailog_background_color=2315;
       @ColorRes public static final int anythink_dd_grey=2316;
       @ColorRes public static final int anythink_ee_grey=2317;
@@ -279,8 +275,6 @@ public final class R2 {
        */
       @ColorRes public static final int c333333=2371;
       @ColorRes public static final int c666666=2372;
-      @ColorRes public static final int call_notification_answer_color=2373;
-      @ColorRes public static final int call_notification_decline_color=2374;
       @ColorRes public static final int cardview_dark_background=2375;
       @ColorRes public static final int cardview_light_background=2376;
       @ColorRes public static final int cardview_shadow_end_color=2377;
@@ -297,17 +291,6 @@ public final class R2 {
       @ColorRes public static final int colorTransparent=2388;
       @ColorRes public static final int color_000000=2389;
       @ColorRes public static final int color_afff=2390;
-      @ColorRes public static final int common_google_signin_btn_text_dark=2391;
-      @ColorRes public static final int common_google_signin_btn_text_dark_default=2392;
-      @ColorRes public static final int common_google_signin_btn_text_dark_disabled=2393;
-      @ColorRes public static final int common_google_signin_btn_text_dark_focused=2394;
-      @ColorRes public static final int common_google_signin_btn_text_dark_pressed=2395;
-      @ColorRes public static final int common_google_signin_btn_text_light=2396;
-      @ColorRes public static final int common_google_signin_btn_text_light_default=2397;
-      @ColorRes public static final int common_google_signin_btn_text_light_disabled=2398;
-      @ColorRes public static final int common_google_signin_btn_text_light_focused=2399;
-      @ColorRes public static final int common_google_signin_btn_text_light_pressed=2400;
-      @ColorRes public static final int common_google_signin_btn_tint=2401;
       /**
        * d0d3da (2402) and CD0D3DA (2210) are separate constants with separate values. Match the
        * exact spelling when referring to either.
@@ -343,27 +326,6 @@ public final class R2 {
       @ColorRes public static final int design_default_color_on_surface=2430;
       @ColorRes public static final int design_default_color_primary=2431;
       @ColorRes public static final int design_default_color_primary_dark=2432;
-      @ColorRes public static final int design_default_color_primary_variant=2433;
-      @ColorRes public static final int design_default_color_secondary=2434;
-      @ColorRes public static final int design_default_color_secondary_variant=2435;
-      @ColorRes public static final int design_default_color_surface=2436;
-      @ColorRes public static final int design_error=2437;
-      @ColorRes public static final int design_fab_shadow_end_color=2438;
-      @ColorRes public static final int design_fab_shadow_mid_color=2439;
-      @ColorRes public static final int design_fab_shadow_start_color=2440;
-      @ColorRes public static final int design_fab_stroke_end_inner_color=2441;
-      @ColorRes public static final int design_fab_stroke_end_outer_color=2442;
-      @ColorRes public static final int design_fab_stroke_top_inner_color=2443;
-      @ColorRes public static final int design_fab_stroke_top_outer_color=2444;
-      @ColorRes public static final int design_icon_tint=2445;
-      @ColorRes public static final int design_snackbar_background_color=2446;
-      @ColorRes public static final int design_textinput_error_color_dark=2447;
-      @ColorRes public static final int design_textinput_error_color_light=2448;
-      @ColorRes public static final int design_tint_password_toggle=2449;
-      @ColorRes public static final int dim_foreground_disabled_material_dark=2450;
-      @ColorRes public static final int dim_foreground_disabled_material_light=2451;
-      @ColorRes public static final int dim_foreground_material_dark=2452;
-      @ColorRes public static final int dim_foreground_material_light=2453;
     }
 
     /**

@@ -735,26 +735,6 @@ public final class R2 {
     @ColorRes
     public static final int yellow = 3750;
 
-    @ColorRes
-    public static final int ytad_333 = 3751;
-
-    @ColorRes
-    public static final int ytad_666 = 3752;
-
-    @ColorRes
-    public static final int ytad_98 = 3753;
-
-    @ColorRes
-    public static final int ytad_999 = 3754;
-
-    @ColorRes
-    public static final int ytad_fff = 3755;
-
-    @ColorRes
-    public static final int ytad_orange = 3756;
-
-    @ColorRes
-    public static final int ytad_white = 3757;
   }
 
   /**
@@ -899,79 +879,6 @@ public final class R2 {
     @AttrRes
     public static final int actionBarStyle = 251;
 
-    @AttrRes
-    public static final int actionBarSubtitleColor = 252;
-
-    @AttrRes
-    public static final int actionBarTabBadgeIcon = 253;
-
-    @AttrRes
-    public static final int actionBarTabBarStyle = 254;
-
-    @AttrRes
-    public static final int actionBarTabExpandStyle = 255;
-
-    @AttrRes
-    public static final int actionBarTabSecondaryStyle = 256;
-
-    @AttrRes
-    public static final int actionBarTabStyle = 257;
-
-    @AttrRes
-    public static final int actionBarTabTextExpandStyle = 258;
-
-    @AttrRes
-    public static final int actionBarTabTextSecondaryExpandStyle = 259;
-
-    @AttrRes
-    public static final int actionBarTabTextSecondaryStyle = 260;
-
-    @AttrRes
-    public static final int actionBarTabTextStyle = 261;
-
-    @AttrRes
-    public static final int actionBarTheme = 262;
-
-    @AttrRes
-    public static final int actionBarTightTitle = 263;
-
-    @AttrRes
-    public static final int actionBarTitleColor = 264;
-
-    /**
-     * Names are compared by character code, so uppercase sorts before lowercase. That is why
-     * "UnStick" (265) comes before "Unfavorite" (266).
-     */
-    @AttrRes
-    public static final int actionBarUnStickIcon = 265;
-
-    @AttrRes
-    public static final int actionBarUnfavoriteIcon = 266;
-
-    @AttrRes
-    public static final int actionBarUpdateIcon = 267;
-
-    @AttrRes
-    public static final int actionBarWidgetTheme = 268;
-
-    /**
-     * "actionButton" follows every "actionBar" name because 'u' sorts after 'a' at the eighth
-     * character, which continues the run at 269.
-     */
-    @AttrRes
-    public static final int actionButtonStyle = 269;
-
-    @AttrRes
-    public static final int actionDropDownStyle = 270;
-
-    @AttrRes
-    public static final int actionLayout = 271;
-
-    @AttrRes
-    public static final int actionMenuTextAppearance = 272;
-
-    @AttrRes
-    public static final int actionMenuTextColor = 273;
   }
 
   /**
@@ -1019,12 +926,6 @@ public final class R2 {
     public static final int config_materialPreferenceIconSpaceReserved = 2126;
 
     @BoolRes
-    public static final int enable_system_alarm_service_default = 2127;
-
-    @BoolRes
-    public static final int enable_system_job_service_default = 2128;
-
-    @BoolRes
     public static final int mtrl_btn_textappearance_all_caps = 2129;
 
     @BoolRes
@@ -1036,7 +937,5 @@ public final class R2 {
     @BoolRes
     public static final int treat_as_land = 2132;
 
-    @BoolRes
-    public static final int workmanager_test_configuration = 2133;
   }
 }

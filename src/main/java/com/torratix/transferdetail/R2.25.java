@@ -518,18 +518,6 @@ public final class R2 {
         @StyleableRes
         public static final int FlowLayout_vertical_spacing = 17292;
         @StyleableRes
-        public static final int FlowLightView_center_color = 17293;
-        @StyleableRes
-        public static final int FlowLightView_end_color = 17294;
-        @StyleableRes
-        public static final int FlowLightView_gradient = 17295;
-        @StyleableRes
-        public static final int FlowLightView_halo_width = 17296;
-        @StyleableRes
-        public static final int FlowLightView_image_src = 17297;
-        @StyleableRes
-        public static final int FlowLightView_start_color = 17298;
-        @StyleableRes
         public static final int FontFamily_fontProviderAuthority = 17299;
         @StyleableRes
         public static final int FontFamily_fontProviderCerts = 17300;

@@ -552,12 +552,6 @@ public final class R2 {
          */
         @StyleableRes
         public static final int MultiSelectListPreference_android_entries = 17822;
-        @StyleableRes
-        public static final int MultiSelectListPreference_android_entryValues = 17823;
-        @StyleableRes
-        public static final int MultiSelectListPreference_entries = 17824;
-        @StyleableRes
-        public static final int MultiSelectListPreference_entryValues = 17825;
         /**
          * The MultiStateView fields take the numbers 17826 through 17835 in the order listed, so
          * msv_viewState (17835) is the last of the group.
@@ -582,15 +576,6 @@ public final class R2 {
         public static final int MultiStateView_msv_noDataHistory = 17834;
         @StyleableRes
         public static final int MultiStateView_msv_viewState = 17835;
-        /**
-         * The last two fields close the styleable group, ending at 17837. Inserting a field
-         * anywhere above would only keep the one-step numbering if every later value were shifted
-         * by one.
-         */
-        @StyleableRes
-        public static final int NavigationBarView_backgroundTint = 17836;
-        @StyleableRes
-        public static final int NavigationBarView_elevation = 17837;
 
     }
 }

@@ -67,67 +67,6 @@ public final class R2 {
     public static final int SearchView_voiceIcon = 18120;
 
     /**
-     * The SeekBarPreference fields are listed before SeekBar, yet their values 18129 to 18135 come
-     * after SeekBar's 18121 to 18128. Groups are numbered by group name, with a shorter name
-     * before a longer one that extends it.
-     */
-    @StyleableRes
-    public static final int SeekBarPreference_adjustable = 18129;
-
-    @StyleableRes
-    public static final int SeekBarPreference_android_layout = 18130;
-
-    @StyleableRes
-    public static final int SeekBarPreference_android_max = 18131;
-
-    @StyleableRes
-    public static final int SeekBarPreference_min = 18132;
-
-    @StyleableRes
-    public static final int SeekBarPreference_seekBarIncrement = 18133;
-
-    @StyleableRes
-    public static final int SeekBarPreference_showSeekBarValue = 18134;
-
-    @StyleableRes
-    public static final int SeekBarPreference_updatesContinuously = 18135;
-
-    /**
-     * SeekBar holds 18121 to 18128, eight values, ending just below SeekBarPreference_adjustable
-     * at 18129.
-     */
-    @StyleableRes
-    public static final int SeekBar_disabledProgressAlpha = 18121;
-
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryColor = 18122;
-
-    @StyleableRes
-    public static final int SeekBar_foregroundPrimaryDisableColor = 18123;
-
-    @StyleableRes
-    public static final int SeekBar_iconPrimaryColor = 18124;
-
-    @StyleableRes
-    public static final int SeekBar_maxMiddle = 18125;
-
-    @StyleableRes
-    public static final int SeekBar_middleEnabled = 18126;
-
-    @StyleableRes
-    public static final int SeekBar_minMiddle = 18127;
-
-    @StyleableRes
-    public static final int SeekBar_progressBackgroundDrawable = 18128;
-
-    /**
-     * ShaderRoundImageView_radius at 18136 is a one-field group, sitting between
-     * SeekBarPreference's last value 18135 and ShapeAppearance's first value 18137.
-     */
-    @StyleableRes
-    public static final int ShaderRoundImageView_radius = 18136;
-
-    /**
      * ShapeAppearance spans 18137 to 18146. The five cornerFamily fields come before the five
      * cornerSize fields.
      */
@@ -162,27 +101,6 @@ public final class R2 {
     public static final int ShapeAppearance_cornerSizeTopRight = 18146;
 
     @StyleableRes
-    public static final int ShapeableImageView_contentPadding = 18147;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingBottom = 18148;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingEnd = 18149;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingLeft = 18150;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingRight = 18151;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingStart = 18152;
-
-    @StyleableRes
-    public static final int ShapeableImageView_contentPaddingTop = 18153;
-
-    @StyleableRes
     public static final int ShapeableImageView_shapeAppearance = 18154;
 
     @StyleableRes
@@ -193,13 +111,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int ShapeableImageView_strokeWidth = 18157;
-
-    /**
-     * SigAdInfoView_sig_isSmall at 18158 is a one-field group between ShapeableImageView, which
-     * ends at 18157, and SkinBackgroundHelper at 18159.
-     */
-    @StyleableRes
-    public static final int SigAdInfoView_sig_isSmall = 18158;
 
     @StyleableRes
     public static final int SkinBackgroundHelper_android_background = 18159;
@@ -308,12 +219,6 @@ public final class R2 {
     public static final int Slider_thumbRadius = 18192;
 
     @StyleableRes
-    public static final int Slider_thumbStrokeColor = 18193;
-
-    @StyleableRes
-    public static final int Slider_thumbStrokeWidth = 18194;
-
-    @StyleableRes
     public static final int Slider_tickColor = 18195;
 
     @StyleableRes
@@ -321,9 +226,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Slider_tickColorInactive = 18197;
-
-    @StyleableRes
-    public static final int Slider_tickVisible = 18198;
 
     @StyleableRes
     public static final int Slider_trackColor = 18199;
@@ -336,30 +238,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Slider_trackHeight = 18202;
-
-    @StyleableRes
-    public static final int SlidingButton_android_background = 18203;
-
-    @StyleableRes
-    public static final int SlidingButton_bar = 18204;
-
-    @StyleableRes
-    public static final int SlidingButton_barOff = 18205;
-
-    @StyleableRes
-    public static final int SlidingButton_barOn = 18206;
-
-    @StyleableRes
-    public static final int SlidingButton_frame = 18207;
-
-    @StyleableRes
-    public static final int SlidingButton_sliderOff = 18208;
-
-    @StyleableRes
-    public static final int SlidingButton_sliderOn = 18209;
-
-    @StyleableRes
-    public static final int SlidingButton_slidingBarColor = 18210;
 
     /**
      * SmartRefreshLayout_Layout is listed before the plain SmartRefreshLayout fields, yet it takes
@@ -554,12 +432,6 @@ public final class R2 {
     public static final int Spinner_disableChildrenWhenDisabled = 18270;
 
     @StyleableRes
-    public static final int Spinner_dropDownMaxWidth = 18271;
-
-    @StyleableRes
-    public static final int Spinner_dropDownMinWidth = 18272;
-
-    @StyleableRes
     public static final int Spinner_popupPromptView = 18273;
 
     @StyleableRes
@@ -570,18 +442,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int Spinner_spinnerMode = 18276;
-
-    @StyleableRes
-    public static final int Spinner_spinnerModeCompat = 18277;
-
-    @StyleableRes
-    public static final int SpringBackLayout_scrollOrientation = 18278;
-
-    @StyleableRes
-    public static final int SpringBackLayout_scrollableView = 18279;
-
-    @StyleableRes
-    public static final int SpringBackLayout_springBackMode = 18280;
 
     /**
      * StateListDrawableItem_android_drawable is listed first but holds 18289. The
@@ -608,47 +468,8 @@ public final class R2 {
     @StyleableRes
     public static final int StateListDrawable_android_visible = 18288;
 
-    /**
-     * StateSet_defaultState at 18290 is listed before State, whose values 18281 and 18282 are the
-     * lowest in this stretch.
-     */
-    @StyleableRes
-    public static final int StateSet_defaultState = 18290;
-
-    /**
-     * In value order the groups run State at 18281, StateListDrawable at 18283,
-     * StateListDrawableItem at 18289, then StateSet at 18290.
-     */
-    @StyleableRes
-    public static final int State_android_id = 18281;
-
-    @StyleableRes
-    public static final int State_constraints = 18282;
-
     @StyleableRes
     public static final int StepView_step_index = 18291;
-
-    /**
-     * SubsamplingScaleImageView spans 18292 to 18297. The five adsail_ fields come before src at
-     * 18297.
-     */
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_assetName = 18292;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_panEnabled = 18293;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_quickScaleEnabled = 18294;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_tileBackgroundColor = 18295;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_adsail_zoomEnabled = 18296;
-
-    @StyleableRes
-    public static final int SubsamplingScaleImageView_src = 18297;
 
     @StyleableRes
     public static final int SwitchCompat_android_textOff = 18298;
@@ -695,74 +516,6 @@ public final class R2 {
     @StyleableRes
     public static final int SwitchMaterial_useMaterialThemeColors = 18312;
 
-    /**
-     * SwitchPreferenceCompat is listed before SwitchPreference but holds 18323 to 18332, after
-     * SwitchPreference's 18313 to 18322.
-     */
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_disableDependentsState = 18323;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOff = 18324;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_summaryOn = 18325;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOff = 18326;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_android_switchTextOn = 18327;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_disableDependentsState = 18328;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOff = 18329;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_summaryOn = 18330;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOff = 18331;
-
-    @StyleableRes
-    public static final int SwitchPreferenceCompat_switchTextOn = 18332;
-
-    /**
-     * SwitchPreference's android_ attributes take 18313 to 18317 and the unprefixed ones 18318 to
-     * 18322, matching the five-apart pattern of the Compat group.
-     */
-    @StyleableRes
-    public static final int SwitchPreference_android_disableDependentsState = 18313;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOff = 18314;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_summaryOn = 18315;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOff = 18316;
-
-    @StyleableRes
-    public static final int SwitchPreference_android_switchTextOn = 18317;
-
-    @StyleableRes
-    public static final int SwitchPreference_disableDependentsState = 18318;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOff = 18319;
-
-    @StyleableRes
-    public static final int SwitchPreference_summaryOn = 18320;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOff = 18321;
-
-    @StyleableRes
-    public static final int SwitchPreference_switchTextOn = 18322;
-
     @StyleableRes
     public static final int SwitchView_switchView_checked = 18333;
 
@@ -802,9 +555,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int TabLayout_tabIndicatorAnimationDuration = 18344;
-
-    @StyleableRes
-    public static final int TabLayout_tabIndicatorAnimationMode = 18345;
 
     @StyleableRes
     public static final int TabLayout_tabIndicatorColor = 18346;

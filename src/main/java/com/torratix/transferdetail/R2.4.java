@@ -68,39 +68,6 @@ public final class R2 {
     @StyleableRes
     public static final int NavigationBarView_elevation = 17480;
 
-    @StyleableRes
-    public static final int NavigationBarView_itemBackground = 17481;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemIconSize = 17482;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemIconTint = 17483;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemRippleColor = 17484;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemTextAppearanceActive = 17485;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemTextAppearanceInactive = 17486;
-
-    @StyleableRes
-    public static final int NavigationBarView_itemTextColor = 17487;
-
-    @StyleableRes
-    public static final int NavigationBarView_labelVisibilityMode = 17488;
-
-    @StyleableRes
-    public static final int NavigationBarView_menu = 17489;
-
-    @StyleableRes
-    public static final int NavigationRailView_headerLayout = 17490;
-
-    @StyleableRes
-    public static final int NavigationRailView_menuGravity = 17491;
-
     /**
      * The NavigationView group covers 17492 through 17514, which is 23 consecutive fields.
      */
@@ -168,12 +135,6 @@ public final class R2 {
     public static final int NavigationView_menu = 17512;
 
     @StyleableRes
-    public static final int NavigationView_shapeAppearance = 17513;
-
-    @StyleableRes
-    public static final int NavigationView_shapeAppearanceOverlay = 17514;
-
-    @StyleableRes
     public static final int NewMessageItemView_newMessageDate = 17515;
 
     @StyleableRes
@@ -190,93 +151,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int NewMessageItemView_showRedPoint = 17520;
-
-    @StyleableRes
-    public static final int NumberPicker_android_labelTextSize = 17521;
-
-    @StyleableRes
-    public static final int NumberPicker_android_text = 17522;
-
-    @StyleableRes
-    public static final int NumberPicker_android_textColorHighlight = 17523;
-
-    @StyleableRes
-    public static final int NumberPicker_android_textColorHint = 17524;
-
-    @StyleableRes
-    public static final int NumberPicker_labelPadding = 17525;
-
-    @StyleableRes
-    public static final int NumberPicker_labelTextColor = 17526;
-
-    @StyleableRes
-    public static final int NumberPicker_textSizeHighlight = 17527;
-
-    @StyleableRes
-    public static final int NumberPicker_textSizeHint = 17528;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octBorderWidth = 17529;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octLoadingColor = 17530;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octRadius = 17531;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octStopColor = 17532;
-
-    @StyleableRes
-    public static final int OctFlickerProgressBar_octTextSize = 17533;
-
-    @StyleableRes
-    public static final int OnClick_clickAction = 17534;
-
-    @StyleableRes
-    public static final int OnClick_targetId = 17535;
-
-    @StyleableRes
-    public static final int OnSwipe_dragDirection = 17536;
-
-    @StyleableRes
-    public static final int OnSwipe_dragScale = 17537;
-
-    @StyleableRes
-    public static final int OnSwipe_dragThreshold = 17538;
-
-    @StyleableRes
-    public static final int OnSwipe_limitBoundsTo = 17539;
-
-    @StyleableRes
-    public static final int OnSwipe_maxAcceleration = 17540;
-
-    @StyleableRes
-    public static final int OnSwipe_maxVelocity = 17541;
-
-    @StyleableRes
-    public static final int OnSwipe_moveWhenScrollAtTop = 17542;
-
-    @StyleableRes
-    public static final int OnSwipe_nestedScrollFlags = 17543;
-
-    @StyleableRes
-    public static final int OnSwipe_onTouchUp = 17544;
-
-    @StyleableRes
-    public static final int OnSwipe_touchAnchorId = 17545;
-
-    @StyleableRes
-    public static final int OnSwipe_touchAnchorSide = 17546;
-
-    @StyleableRes
-    public static final int OnSwipe_touchRegionId = 17547;
-
-    @StyleableRes
-    public static final int OverflowMenuButton_android_drawableTop = 17548;
-
-    @StyleableRes
-    public static final int OverflowMenuButton_android_text = 17549;
 
     @StyleableRes
     public static final int PPSBannerView_hiad_adId = 17550;
@@ -309,24 +183,6 @@ public final class R2 {
     public static final int PhotoTipView_tip_index = 17559;
 
     @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_bottom = 17560;
-
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_left = 17561;
-
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_right = 17562;
-
-    @StyleableRes
-    public static final int PlaceholderDrawablePadding_android_top = 17563;
-
-    @StyleableRes
-    public static final int PlaceholderDrawableSize_android_height = 17564;
-
-    @StyleableRes
-    public static final int PlaceholderDrawableSize_android_width = 17565;
-
-    @StyleableRes
     public static final int PopupWindow_android_popupAnimationStyle = 17566;
 
     @StyleableRes
@@ -337,223 +193,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int PopupWindowBackgroundState_state_above_anchor = 17569;
-
-    @StyleableRes
-    public static final int Preference_allowDividerAbove = 17570;
-
-    @StyleableRes
-    public static final int Preference_allowDividerBelow = 17571;
-
-    /**
-     * Preference_android_defaultValue (17572) and Preference_defaultValue (17588) are different
-     * fields, and the same holds for each android_ pair in this group. For example,
-     * Preference_android_key is 17578 and Preference_key is 17596. Choosing the wrong one of a
-     * pair silently refers to a different number.
-     */
-    @StyleableRes
-    public static final int Preference_android_defaultValue = 17572;
-
-    @StyleableRes
-    public static final int Preference_android_dependency = 17573;
-
-    @StyleableRes
-    public static final int Preference_android_enabled = 17574;
-
-    @StyleableRes
-    public static final int Preference_android_fragment = 17575;
-
-    @StyleableRes
-    public static final int Preference_android_icon = 17576;
-
-    @StyleableRes
-    public static final int Preference_android_iconSpaceReserved = 17577;
-
-    @StyleableRes
-    public static final int Preference_android_key = 17578;
-
-    @StyleableRes
-    public static final int Preference_android_layout = 17579;
-
-    @StyleableRes
-    public static final int Preference_android_order = 17580;
-
-    @StyleableRes
-    public static final int Preference_android_persistent = 17581;
-
-    @StyleableRes
-    public static final int Preference_android_selectable = 17582;
-
-    @StyleableRes
-    public static final int Preference_android_shouldDisableView = 17583;
-
-    @StyleableRes
-    public static final int Preference_android_singleLineTitle = 17584;
-
-    @StyleableRes
-    public static final int Preference_android_summary = 17585;
-
-    @StyleableRes
-    public static final int Preference_android_title = 17586;
-
-    @StyleableRes
-    public static final int Preference_android_widgetLayout = 17587;
-
-    @StyleableRes
-    public static final int Preference_defaultValue = 17588;
-
-    @StyleableRes
-    public static final int Preference_dependency = 17589;
-
-    @StyleableRes
-    public static final int Preference_enableCopying = 17590;
-
-    @StyleableRes
-    public static final int Preference_enabled = 17591;
-
-    @StyleableRes
-    public static final int Preference_fragment = 17592;
-
-    @StyleableRes
-    public static final int Preference_icon = 17593;
-
-    @StyleableRes
-    public static final int Preference_iconSpaceReserved = 17594;
-
-    @StyleableRes
-    public static final int Preference_isPreferenceVisible = 17595;
-
-    @StyleableRes
-    public static final int Preference_key = 17596;
-
-    @StyleableRes
-    public static final int Preference_layout = 17597;
-
-    @StyleableRes
-    public static final int Preference_order = 17598;
-
-    @StyleableRes
-    public static final int Preference_persistent = 17599;
-
-    @StyleableRes
-    public static final int Preference_selectable = 17600;
-
-    @StyleableRes
-    public static final int Preference_shouldDisableView = 17601;
-
-    @StyleableRes
-    public static final int Preference_singleLineTitle = 17602;
-
-    @StyleableRes
-    public static final int Preference_summary = 17603;
-
-    @StyleableRes
-    public static final int Preference_title = 17604;
-
-    @StyleableRes
-    public static final int Preference_widgetLayout = 17605;
-
-    /**
-     * PreferenceFragment and PreferenceFragmentCompat repeat the same four attribute names with
-     * different values, 17606–17609 and 17610–17613. The two sets are not interchangeable.
-     */
-    @StyleableRes
-    public static final int PreferenceFragment_allowDividerAfterLastItem = 17606;
-
-    @StyleableRes
-    public static final int PreferenceFragment_android_divider = 17607;
-
-    @StyleableRes
-    public static final int PreferenceFragment_android_dividerHeight = 17608;
-
-    @StyleableRes
-    public static final int PreferenceFragment_android_layout = 17609;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_allowDividerAfterLastItem = 17610;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_divider = 17611;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_dividerHeight = 17612;
-
-    @StyleableRes
-    public static final int PreferenceFragmentCompat_android_layout = 17613;
-
-    @StyleableRes
-    public static final int PreferenceGroup_android_orderingFromXml = 17614;
-
-    @StyleableRes
-    public static final int PreferenceGroup_initialExpandedChildrenCount = 17615;
-
-    @StyleableRes
-    public static final int PreferenceGroup_orderingFromXml = 17616;
-
-    @StyleableRes
-    public static final int PreferenceImageView_android_maxHeight = 17617;
-
-    @StyleableRes
-    public static final int PreferenceImageView_android_maxWidth = 17618;
-
-    @StyleableRes
-    public static final int PreferenceImageView_maxHeight = 17619;
-
-    @StyleableRes
-    public static final int PreferenceImageView_maxWidth = 17620;
-
-    @StyleableRes
-    public static final int PreferenceTheme_checkBoxPreferenceStyle = 17621;
-
-    @StyleableRes
-    public static final int PreferenceTheme_dialogPreferenceStyle = 17622;
-
-    @StyleableRes
-    public static final int PreferenceTheme_dropdownPreferenceStyle = 17623;
-
-    @StyleableRes
-    public static final int PreferenceTheme_editTextPreferenceStyle = 17624;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceCategoryStyle = 17625;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceCategoryTitleTextAppearance = 17626;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentCompatStyle = 17627;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentListStyle = 17628;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceFragmentStyle = 17629;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceInformationStyle = 17630;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceScreenStyle = 17631;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceStyle = 17632;
-
-    @StyleableRes
-    public static final int PreferenceTheme_preferenceTheme = 17633;
-
-    @StyleableRes
-    public static final int PreferenceTheme_seekBarPreferenceStyle = 17634;
-
-    @StyleableRes
-    public static final int PreferenceTheme_switchPreferenceCompatStyle = 17635;
-
-    @StyleableRes
-    public static final int PreferenceTheme_switchPreferenceStyle = 17636;
-
-    @StyleableRes
-    public static final int ProgressBar_indeterminateFramesCount = 17637;
-
-    @StyleableRes
-    public static final int ProgressBar_indeterminateFramesDuration = 17638;
 
     @StyleableRes
     public static final int ProgressLineView_endCircleAlpha = 17639;
@@ -625,21 +264,6 @@ public final class R2 {
     public static final int ProgressWheel_spinSpeed = 17661;
 
     @StyleableRes
-    public static final int PropertySet_android_alpha = 17662;
-
-    @StyleableRes
-    public static final int PropertySet_android_visibility = 17663;
-
-    @StyleableRes
-    public static final int PropertySet_layout_constraintTag = 17664;
-
-    @StyleableRes
-    public static final int PropertySet_motionProgress = 17665;
-
-    @StyleableRes
-    public static final int PropertySet_visibilityMode = 17666;
-
-    @StyleableRes
     public static final int PtrClassicHeader_ptr_rotate_ani_time = 17667;
 
     @StyleableRes
@@ -667,18 +291,6 @@ public final class R2 {
     public static final int PtrFrameLayout_ptr_resistance = 17675;
 
     @StyleableRes
-    public static final int RadialViewGroup_materialCircleRadius = 17676;
-
-    @StyleableRes
-    public static final int RadioButtonPreference_android_layout = 17677;
-
-    @StyleableRes
-    public static final int RadioButtonPreference_android_widgetLayout = 17678;
-
-    @StyleableRes
-    public static final int RadioSetPreferenceCategory_primaryKey = 17679;
-
-    @StyleableRes
     public static final int RadiusCardView_rcv_bottomLeftRadiu = 17680;
 
     @StyleableRes
@@ -689,9 +301,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int RadiusCardView_rcv_topRightRadiu = 17683;
-
-    @StyleableRes
-    public static final int RangeSlider_minSeparation = 17684;
 
     @StyleableRes
     public static final int RangeSlider_values = 17685;
@@ -826,9 +435,6 @@ public final class R2 {
 
     @StyleableRes
     public static final int RoundRectImageView_corner = 17727;
-
-    @StyleableRes
-    public static final int RoundedFrameLayout_radius = 17728;
 
     @StyleableRes
     public static final int RoundedImageView_android_scaleType = 17729;

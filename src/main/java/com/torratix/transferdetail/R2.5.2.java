@@ -606,15 +606,5 @@ public final class R2 {
     public static final int Transition_motionInterpolator=18638;
     @StyleableRes
     public static final int Transition_pathMotionArc=18639;
-    @StyleableRes
-    public static final int Transition_staggered=18640;
-    @StyleableRes
-    public static final int Transition_transitionDisable=18641;
-    /**
-     * This is the last and highest value in the class, 18642. Nothing here reserves numbers after
-     * it.
-     */
-    @StyleableRes
-    public static final int Transition_transitionFlags=18642;
   }
 }

@@ -42,40 +42,6 @@ public final class R2 {
     @StyleableRes
     public static final int TabView_tabViewUnSelectedIcon = 18009;
     /**
-     * The TbCircleImageView group has 5 entries, 18010 through 18014. The tobid_ci_ prefix is part
-     * of every name and must be written exactly as it stands.
-     */
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_color = 18010;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_border_width = 18011;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_create_border = 18012;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_round_radius = 18013;
-    @StyleableRes
-    public static final int TbCircleImageView_tobid_ci_shape_type = 18014;
-    /**
-     * The TbLightingAnimationView group has 8 entries, 18015 through 18022. The tobid_la_ prefix
-     * is part of every name, including the one-letter attributes k and w.
-     */
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_colors = 18015;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_duration = 18016;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_k = 18017;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_play_mode = 18018;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_positions = 18019;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_radius = 18020;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_repeat = 18021;
-    @StyleableRes
-    public static final int TbLightingAnimationView_tobid_la_w = 18022;
-    /**
      * The TextAppearance group has 16 entries, 18023 through 18038. Names with the android_ prefix
      * sort before the rest of the group. android_fontFamily (18023) and fontFamily (18035) are
      * separate indices, and one never stands in for the other.
@@ -127,10 +93,6 @@ public final class R2 {
     public static final int TextInputLayout_android_enabled = 18040;
     @StyleableRes
     public static final int TextInputLayout_android_hint = 18041;
-    @StyleableRes
-    public static final int TextInputLayout_android_maxWidth = 18042;
-    @StyleableRes
-    public static final int TextInputLayout_android_minWidth = 18043;
     @StyleableRes
     public static final int TextInputLayout_android_textColorHint = 18044;
     @StyleableRes
@@ -193,8 +155,6 @@ public final class R2 {
     public static final int TextInputLayout_errorTextAppearance = 18073;
     @StyleableRes
     public static final int TextInputLayout_errorTextColor = 18074;
-    @StyleableRes
-    public static final int TextInputLayout_expandedHintEnabled = 18075;
     @StyleableRes
     public static final int TextInputLayout_helperText = 18076;
     @StyleableRes
@@ -568,51 +528,5 @@ public final class R2 {
     public static final int Tooltip_android_textAppearance = 18252;
     @StyleableRes
     public static final int Tooltip_backgroundTint = 18253;
-    /**
-     * The Transform group has 11 entries, 18254 through 18264. All of them carry the android_
-     * prefix.
-     */
-    @StyleableRes
-    public static final int Transform_android_elevation = 18254;
-    @StyleableRes
-    public static final int Transform_android_rotation = 18255;
-    @StyleableRes
-    public static final int Transform_android_rotationX = 18256;
-    @StyleableRes
-    public static final int Transform_android_rotationY = 18257;
-    @StyleableRes
-    public static final int Transform_android_scaleX = 18258;
-    @StyleableRes
-    public static final int Transform_android_scaleY = 18259;
-    @StyleableRes
-    public static final int Transform_android_transformPivotX = 18260;
-    @StyleableRes
-    public static final int Transform_android_transformPivotY = 18261;
-    @StyleableRes
-    public static final int Transform_android_translationX = 18262;
-    @StyleableRes
-    public static final int Transform_android_translationY = 18263;
-    @StyleableRes
-    public static final int Transform_android_translationZ = 18264;
-    /**
-     * The Transition group has 8 entries, 18265 through 18272. pathMotionArc holds the highest
-     * value in this class.
-     */
-    @StyleableRes
-    public static final int Transition_android_id = 18265;
-    @StyleableRes
-    public static final int Transition_autoTransition = 18266;
-    @StyleableRes
-    public static final int Transition_constraintSetEnd = 18267;
-    @StyleableRes
-    public static final int Transition_constraintSetStart = 18268;
-    @StyleableRes
-    public static final int Transition_duration = 18269;
-    @StyleableRes
-    public static final int Transition_layoutDuringTransition = 18270;
-    @StyleableRes
-    public static final int Transition_motionInterpolator = 18271;
-    @StyleableRes
-    public static final int Transition_pathMotionArc = 18272;
   }
 }

@@ -518,7 +518,5 @@ public final class R2 {
         public static final int ms_SubsamplingScaleImageView_ms_quickScaleEnabled = 18881;
         @StyleableRes
         public static final int ms_SubsamplingScaleImageView_ms_src = 18882;
-        @StyleableRes
-        public static final int ms_SubsamplingScaleImageView_ms_tileBackgroundColor = 18883;
     }
 }

@@ -55,16 +55,6 @@ public final class R2 {
         public static final int UpdateProgressView_text_color = 18292;
         @StyleableRes
         public static final int UpdateProgressView_text_size = 18293;
-        @StyleableRes
-        public static final int Variant_constraints = 18294;
-        @StyleableRes
-        public static final int Variant_region_heightLessThan = 18295;
-        @StyleableRes
-        public static final int Variant_region_heightMoreThan = 18296;
-        @StyleableRes
-        public static final int Variant_region_widthLessThan = 18297;
-        @StyleableRes
-        public static final int Variant_region_widthMoreThan = 18298;
         /**
          * Within a group, names are ordered by the attribute part. The android_-prefixed
          * attributes come before paddingEnd, paddingStart and theme simply because "android" sorts
@@ -112,92 +102,6 @@ public final class R2 {
         public static final int WheelRecyclerView_textSize = 18315;
         @StyleableRes
         public static final int WheelRecyclerView_unSelectTextColor = 18316;
-        /**
-         * The Window group keeps the same one-step numbering. If a constant is inserted by hand
-         * between two existing ones, every later value would have to shift by one to keep the
-         * sequence unbroken. Any class compiled against the old values would then hold different
-         * numbers from this file until it is recompiled.
-         */
-        @StyleableRes
-        public static final int Window_contentAutoFitSystemWindow = 18317;
-        @StyleableRes
-        public static final int Window_contentHeaderBackground = 18318;
-        @StyleableRes
-        public static final int Window_contextMenuSeparateItemBackground = 18319;
-        @StyleableRes
-        public static final int Window_immersionButtonMoreBackground = 18320;
-        @StyleableRes
-        public static final int Window_immersionMenuEnabled = 18321;
-        @StyleableRes
-        public static final int Window_immersionMenuLayout = 18322;
-        @StyleableRes
-        public static final int Window_immersionTextColor = 18323;
-        @StyleableRes
-        public static final int Window_immersionViewItemBackground = 18324;
-        @StyleableRes
-        public static final int Window_immersionWindowBackground = 18325;
-        @StyleableRes
-        public static final int Window_startingWindowOverlay = 18326;
-        @StyleableRes
-        public static final int Window_windowActionBar = 18327;
-        @StyleableRes
-        public static final int Window_windowActionBarMovable = 18328;
-        @StyleableRes
-        public static final int Window_windowActionBarOverlay = 18329;
-        @StyleableRes
-        public static final int Window_windowDisablePreview = 18330;
-        @StyleableRes
-        public static final int Window_windowFixedHeightMajor = 18331;
-        @StyleableRes
-        public static final int Window_windowFixedHeightMinor = 18332;
-        @StyleableRes
-        public static final int Window_windowFixedWidthMajor = 18333;
-        @StyleableRes
-        public static final int Window_windowFixedWidthMinor = 18334;
-        @StyleableRes
-        public static final int Window_windowLayoutMode = 18335;
-        @StyleableRes
-        public static final int Window_windowMaxHeightMajor = 18336;
-        @StyleableRes
-        public static final int Window_windowMaxHeightMinor = 18337;
-        @StyleableRes
-        public static final int Window_windowMaxWidthMajor = 18338;
-        @StyleableRes
-        public static final int Window_windowMaxWidthMinor = 18339;
-        @StyleableRes
-        public static final int Window_windowSplitActionBar = 18340;
-        @StyleableRes
-        public static final int Window_windowTranslucentStatus = 18341;
-        /**
-         * The YDAspectRatioRelativeLayout group sorts ahead of YdAnimatedImageView because capital
-         * D orders before lowercase d. The ordering is case-sensitive rather than case-folded.
-         */
-        @StyleableRes
-        public static final int YDAspectRatioRelativeLayout_yd_aspectRatio = 18342;
-        @StyleableRes
-        public static final int YdAnimatedImageView_loopBehavior = 18343;
-        @StyleableRes
-        public static final int YdAnimatedImageView_loopCount = 18344;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_centerBackgroundColor = 18345;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_maxProgress = 18346;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progress = 18347;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarBackgroundColor = 18348;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_progressbarColor = 18349;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_radius = 18350;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_strokeWidth = 18351;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_text = 18352;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textColor = 18353;
-        @StyleableRes
-        public static final int YdCircularCountDownView_yd_textSize = 18354;
         /**
          * Groups whose names start with a lowercase letter come after every group starting with a
          * capital. That is why hiad_, ksad_, labels_view, miui and ms_ groups follow
@@ -357,18 +261,6 @@ public final class R2 {
         @StyleableRes
         public static final int ksad_KsRadiusStrokeTextView_ksad_textStrokeWidth = 18428;
         @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableBottomShadow = 18429;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableLeftShadow = 18430;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableRightShadow = 18431;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_enableTopShadow = 18432;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_shadowColor = 18433;
-        @StyleableRes
-        public static final int ksad_KsShadowImageView_ksad_shadowSize = 18434;
-        @StyleableRes
         public static final int ksad_KsShakeView_ksad_innerCirclePadding = 18435;
         @StyleableRes
         public static final int ksad_KsShakeView_ksad_innerCircleStrokeColor = 18436;
@@ -480,55 +372,5 @@ public final class R2 {
         public static final int labels_view_selectType = 18489;
         @StyleableRes
         public static final int labels_view_wordMargin = 18490;
-        /**
-         * miuiPopupMenu and miuixAppcompatStateEditText are ordered by character comparison of the
-         * full name. The shorter "miuiP" sorts before "miuix" because P is a capital.
-         */
-        @StyleableRes
-        public static final int miuiPopupMenu_miuiPopupTheme = 18491;
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatLabel = 18492;
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatLabelMaxWidth = 18493;
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetManager = 18494;
-        @StyleableRes
-        public static final int miuixAppcompatStateEditText_miuixAppcompatWidgetPadding = 18495;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_border_color = 18496;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_border_width = 18497;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_corner_bottom_left_radius = 18498;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_corner_bottom_right_radius = 18499;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_corner_radius = 18500;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_corner_top_left_radius = 18501;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_corner_top_right_radius = 18502;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_inner_border_color = 18503;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_inner_border_width = 18504;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_is_circle = 18505;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_is_cover_src = 18506;
-        @StyleableRes
-        public static final int ms_RoundImageView_ms_mask_color = 18507;
-        /**
-         * This is the last group. Its final constant, 18511, closes the sequence, and any constant
-         * added after it would continue at 18512 to keep every value distinct.
-         */
-        @StyleableRes
-        public static final int ms_SubsamplingScaleImageView_ms_assetName = 18508;
-        @StyleableRes
-        public static final int ms_SubsamplingScaleImageView_ms_panEnabled = 18509;
-        @StyleableRes
-        public static final int ms_SubsamplingScaleImageView_ms_quickScaleEnabled = 18510;
-        @StyleableRes
-        public static final int ms_SubsamplingScaleImageView_ms_src = 18511;
     }
 }

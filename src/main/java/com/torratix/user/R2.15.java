@@ -82,152 +82,6 @@ public final class R2 {
         public static final int HeaderTabView_header_tab_text_bold = 13530;
         public static final int HeaderTabView_header_tab_unselected_text_color = 13531;
         public static final int HeaderTabView_header_tab_unselected_text_size = 13532;
-        public static final int HiAdRoundImageView_hiad_border_color = 13533;
-        public static final int HiAdRoundImageView_hiad_border_width = 13534;
-        public static final int HiAdRoundImageView_hiad_corner_radius = 13535;
-        public static final int HiadHwButton_hwButtonClickAnimationEnabled = 13536;
-        public static final int HiadHwButton_hwButtonFocusedElevationEnabled = 13537;
-        public static final int HiadHwButton_hwButtonFocusedGradientAnimEnabled = 13538;
-        public static final int HiadHwButton_hwButtonFocusedPathColor = 13539;
-        public static final int HiadHwButton_hwButtonFocusedScaleAnimEnabled = 13540;
-        public static final int HiadHwButton_hwButtonWaitIconColor = 13541;
-        public static final int HiadHwButton_hwButtonWaitTextColor = 13542;
-        /**
-         * The attribute names in the Hiad-prefixed groups repeat those of the unprefixed Hw
-         * groups, but the values do not match. For example, HiadHwClickEffect_hwClickEffectAlpha
-         * is 13544 and HwClickEffect_hwClickEffectAlpha is 13577. Both the owner prefix and the
-         * attribute name are needed to choose the right field.
-         */
-        public static final int HiadHwClickEffect_hwBlurEffectEnable = 13543;
-        public static final int HiadHwClickEffect_hwClickEffectAlpha = 13544;
-        public static final int HiadHwClickEffect_hwClickEffectColor = 13545;
-        public static final int HiadHwClickEffect_hwClickEffectCornerRadius = 13546;
-        public static final int HiadHwClickEffect_hwClickEffectForceDoScaleAnim = 13547;
-        public static final int HiadHwClickEffect_hwClickEffectMaxRecScale = 13548;
-        public static final int HiadHwClickEffect_hwClickEffectMinRecScale = 13549;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusGradientFocusedElevation = 13550;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusGradientNormalElevation = 13551;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedElevationEnabled = 13552;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedGradientAnimEnabled = 13553;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedItemClickAnimEnabled = 13554;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedPathColor = 13555;
-        public static final int HiadHwFocusGradientLinearLayout_hwFocusedScaleAnimEnabled = 13556;
-        public static final int HiadHwProgressBar_hiadHwProgressBarRingType = 13557;
-        public static final int HiadHwProgressBar_hwFillColor = 13558;
-        public static final int HiadHwProgressBar_hwProgressBarRingTrackColor = 13559;
-        public static final int HiadHwProgressBar_hwProgressBarRingWidth = 13560;
-        public static final int HiadHwProgressBar_hwProgressBarTickWidth = 13561;
-        public static final int HiadHwSwitch_hwLayoutPadding = 13562;
-        public static final int HiadHwTextView_hiadHwAutoSizeTextType = 13563;
-        public static final int HiadHwTextView_hwAutoSizeMinTextSize = 13564;
-        public static final int HiadHwTextView_hwAutoSizeStepGranularity = 13565;
-        public static final int HiadHwTranslateAnimation_hwFromXDelta = 13566;
-        public static final int HiadHwTranslateAnimation_hwFromYDelta = 13567;
-        public static final int HiadHwTranslateAnimation_hwToXDelta = 13568;
-        public static final int HiadHwTranslateAnimation_hwToYDelta = 13569;
-        /**
-         * This group has both clickEffectAlpha at 13570 and hwClickEffectAlpha at 13577. The same
-         * holds for Color, CornerRadius, ForceDoScaleAnim, MaxRecScale and MinRecScale. Each pair
-         * is two separate fields with different values, not one field under two names.
-         */
-        public static final int HwClickEffect_clickEffectAlpha = 13570;
-        public static final int HwClickEffect_clickEffectColor = 13571;
-        public static final int HwClickEffect_clickEffectCornerRadius = 13572;
-        public static final int HwClickEffect_clickEffectForceDoScaleAnim = 13573;
-        public static final int HwClickEffect_clickEffectMaxRecScale = 13574;
-        public static final int HwClickEffect_clickEffectMinRecScale = 13575;
-        public static final int HwClickEffect_hwBlurEffectEnable = 13576;
-        public static final int HwClickEffect_hwClickEffectAlpha = 13577;
-        public static final int HwClickEffect_hwClickEffectColor = 13578;
-        public static final int HwClickEffect_hwClickEffectCornerRadius = 13579;
-        public static final int HwClickEffect_hwClickEffectForceDoScaleAnim = 13580;
-        public static final int HwClickEffect_hwClickEffectMaxRecScale = 13581;
-        public static final int HwClickEffect_hwClickEffectMinRecScale = 13582;
-        public static final int HwColumnFrameLayout_hwColumnType = 13583;
-        public static final int HwColumnLinearLayout_hwColumnType = 13584;
-        public static final int HwColumnRelativeLayout_hwColumnType = 13585;
-        public static final int HwDisplayCutout_cutoutMode = 13586;
-        public static final int HwDotsPageIndicator_isAutoPlay = 13587;
-        public static final int HwDotsPageIndicator_isShowAsDot = 13588;
-        public static final int HwDotsPageIndicator_selectedDotColor = 13589;
-        public static final int HwDotsPageIndicator_unselectedDotColor = 13590;
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientFocusedElevation = 13591;
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientFocusedMaxScale = 13592;
-        public static final int HwFocusGradientLinearLayout_hwFocusGradientNormalElevation = 13593;
-        public static final int HwFocusGradientLinearLayout_hwFocusedElevationEnabled = 13594;
-        public static final int HwFocusGradientLinearLayout_hwFocusedGradientAnimEnabled = 13595;
-        public static final int HwFocusGradientLinearLayout_hwFocusedItemClickAnimEnabled = 13596;
-        public static final int HwFocusGradientLinearLayout_hwFocusedPathColor = 13597;
-        public static final int HwFocusGradientLinearLayout_hwFocusedScaleAnimEnabled = 13598;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingAlpha = 13599;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingBlurRadius = 13600;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarBackgroundRingStrokeWidth = 13601;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometRadius = 13602;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailAlphaTransferFactor = 13603;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailCount = 13604;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarCometTailRangeDegrees = 13605;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarDimensionScaleBaseline = 13606;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarDuration = 13607;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarGlowingEnabled = 13608;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarOrbitRadius = 13609;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingAlpha = 13610;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingBlurRadius = 13611;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingRadius = 13612;
-        public static final int HwGravitationalLoadingAnimation_hwProgressBarRingStrokeWidth = 13613;
-        public static final int HwHoverAndPressEffect_hwHoveredColor = 13614;
-        public static final int HwHoverAndPressEffect_hwPressedColor = 13615;
-        /**
-         * fillColor is 13616 and hwFillColor is 13617 in this group, and
-         * HiadHwProgressBar_hwFillColor is 13558. These are three distinct fields that cannot be
-         * swapped for one another.
-         */
-        public static final int HwProgressBar_fillColor = 13616;
-        public static final int HwProgressBar_hwFillColor = 13617;
-        public static final int HwProgressBar_hwFlickerColor = 13618;
-        public static final int HwProgressBar_hwFlickerEnable = 13619;
-        public static final int HwProgressBar_hwProgressBarRingTrackColor = 13620;
-        public static final int HwProgressBar_hwProgressBarRingType = 13621;
-        public static final int HwProgressBar_hwProgressBarRingWidth = 13622;
-        public static final int HwProgressBar_hwProgressBarTickWidth = 13623;
-        public static final int HwSeekBar_bubbleTipBg = 13624;
-        public static final int HwSeekBar_scaleLineDrawable = 13625;
-        public static final int HwSeekBar_showText = 13626;
-        public static final int HwSeekBar_singleTipBg = 13627;
-        public static final int HwSeekBar_stepTextColor = 13628;
-        public static final int HwSeekBar_stepTextSize = 13629;
-        public static final int HwSeekBar_tipTextColor = 13630;
-        public static final int HwSeekBar_tipTextSize = 13631;
-        /**
-         * The eleven HwSpinner_ fields run 13632 to 13642. HwSpinnerTextView_ continues from
-         * 13643, so the two groups share no numbers even though their names start alike.
-         */
-        public static final int HwSpinner_hwBackground = 13632;
-        public static final int HwSpinner_hwDisableChildrenWhenDisabled = 13633;
-        public static final int HwSpinner_hwDropDownHorizontalOffset = 13634;
-        public static final int HwSpinner_hwDropDownSelector = 13635;
-        public static final int HwSpinner_hwDropDownVerticalOffset = 13636;
-        public static final int HwSpinner_hwDropDownWidth = 13637;
-        public static final int HwSpinner_hwGravity = 13638;
-        public static final int HwSpinner_hwPopupBackground = 13639;
-        public static final int HwSpinner_hwPopupPromptView = 13640;
-        public static final int HwSpinner_hwPopupTheme = 13641;
-        public static final int HwSpinner_hwPrompt = 13642;
-        public static final int HwSpinnerTextView_hwAutoSizeMinTextSize = 13643;
-        public static final int HwSpinnerTextView_hwAutoSizeStepGranularity = 13644;
-        public static final int HwStepper_hwStepperInflatedId = 13645;
-        public static final int HwStepper_hwStepperTextSelectHandleLeft = 13646;
-        public static final int HwStepper_hwStepperTextSelectHandleRight = 13647;
-        /**
-         * HwTextView_ and HiadHwTextView_ both have hwAutoSizeMinTextSize and
-         * hwAutoSizeStepGranularity, at 13648/13649 and 13564/13565. They are kept apart by owner.
-         */
-        public static final int HwTextView_hwAutoSizeMinTextSize = 13648;
-        public static final int HwTextView_hwAutoSizeStepGranularity = 13649;
-        public static final int HwTextView_hwAutoSizeTextType = 13650;
-        public static final int HwTranslateAnimation_hwFromXDelta = 13651;
-        public static final int HwTranslateAnimation_hwFromYDelta = 13652;
-        public static final int HwTranslateAnimation_hwToXDelta = 13653;
-        public static final int HwTranslateAnimation_hwToYDelta = 13654;
         public static final int IconFontView_iconFontColor = 13655;
         public static final int IconFontView_iconFontEndColor = 13656;
         public static final int IconFontView_iconFontShape = 13657;
@@ -245,7 +99,6 @@ public final class R2 {
         public static final int Insets_paddingBottomSystemWindowInsets = 13669;
         public static final int Insets_paddingLeftSystemWindowInsets = 13670;
         public static final int Insets_paddingRightSystemWindowInsets = 13671;
-        public static final int InsreTemplate_insreTemplate = 13672;
         /**
          * This field and LinearLayoutCompat_android_orientation both end in android_orientation,
          * but they hold 13673 and 13677. The owner in the name decides the value.
@@ -279,9 +132,6 @@ public final class R2 {
         public static final int LinearLayoutCompat_showDividers = 13682;
         public static final int ListPopupWindow_android_dropDownHorizontalOffset = 13687;
         public static final int ListPopupWindow_android_dropDownVerticalOffset = 13688;
-        public static final int LoadStatementView_nonNetworkText = 13689;
-        public static final int LoadStatementView_setButtonText = 13690;
-        public static final int LoadStatementView_wifiIcon = 13691;
         public static final int LoadingView_loadingShapeEnableColor = 13692;
         public static final int LoadingView_loadingShapeUnEnableColor = 13693;
         public static final int LoadingView_preLoadText = 13694;

@@ -52,8 +52,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabLayout_tabIndicatorAnimationDuration = 18158;
         @StyleableRes
-        public static final int TabLayout_tabIndicatorAnimationMode = 18159;
-        @StyleableRes
         public static final int TabLayout_tabIndicatorColor = 18160;
         @StyleableRes
         public static final int TabLayout_tabIndicatorFullWidth = 18161;
@@ -121,37 +119,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabView_tabViewUnSelectedIcon = 18190;
         /**
-         * The tobid_ part belongs to the attribute name itself in both the TbCircleImageView and
-         * TbLightingAnimationView groups. References must spell it in full, for example
-         * TbCircleImageView_tobid_ci_border_color.
-         */
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_color = 18191;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_width = 18192;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_create_border = 18193;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_round_radius = 18194;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_shape_type = 18195;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_colors = 18196;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_duration = 18197;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_k = 18198;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_play_mode = 18199;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_positions = 18200;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_radius = 18201;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_repeat = 18202;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_w = 18203;
-        /**
          * TextAppearance_android_fontFamily (18204) and TextAppearance_fontFamily (18216) are
          * different entries with different values. The same holds for
          * TextAppearance_android_textColorHint and TextInputLayout_android_textColorHint, which
@@ -205,10 +172,6 @@ public final class R2 {
         public static final int TextInputLayout_android_enabled = 18221;
         @StyleableRes
         public static final int TextInputLayout_android_hint = 18222;
-        @StyleableRes
-        public static final int TextInputLayout_android_maxWidth = 18223;
-        @StyleableRes
-        public static final int TextInputLayout_android_minWidth = 18224;
         @StyleableRes
         public static final int TextInputLayout_android_textColorHint = 18225;
         @StyleableRes
@@ -271,8 +234,6 @@ public final class R2 {
         public static final int TextInputLayout_errorTextAppearance = 18254;
         @StyleableRes
         public static final int TextInputLayout_errorTextColor = 18255;
-        @StyleableRes
-        public static final int TextInputLayout_expandedHintEnabled = 18256;
         @StyleableRes
         public static final int TextInputLayout_helperText = 18257;
         @StyleableRes

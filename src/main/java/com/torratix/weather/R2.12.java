@@ -21,21 +21,7 @@ public final class R2 {
 	 */
 	public static final class color {
 		@ColorRes
-		public static final int ytad_orange = 3751;
-		@ColorRes
 		public static final int yellow = 3745;
-		@ColorRes
-		public static final int ytad_999=3749;
-		@ColorRes
-		public static final int ytad_666=3747;
-		@ColorRes
-		public static final int ytad_98=3748;
-		@ColorRes
-		public static final int ytad_333=3746;
-		@ColorRes
-		public static final int ytad_fff=3750;
-		@ColorRes
-		public static final int ytad_white=3752;
 		@ColorRes
 		public static final int yancy_blue900 = 3513;
 		@ColorRes
@@ -516,37 +502,15 @@ public final class R2 {
 		@BoolRes
 		public static final int abc_config_actionMenuItemAllCaps = 2117;
 		@BoolRes
-		public static final int action_bar_tight_title = 2123;
-		@BoolRes
-		public static final int enable_system_alarm_service_default = 2126;
-		@BoolRes
-		public static final int action_bar_embed_tabs = 2122;
-		@BoolRes
 		public static final int abc_action_bar_expanded_action_views_exclusive = 2115;
 		@BoolRes
 		public static final int abc_config_allowActionMenuItemTextWithIcon = 2118;
 		@BoolRes
-		public static final int spinner_popup_item_bg_enable_variablePadding = 2130;
-		@BoolRes
-		public static final int workmanager_test_configuration = 2132;
-		@BoolRes
 		public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2120;
-		@BoolRes
-		public static final int config_materialPreferenceIconSpaceReserved = 2125;
-		@BoolRes
-		public static final int check_widget_anim_enable = 2124;
-		@BoolRes
-		public static final int preference_item_bg_enable_variablePadding = 2129;
 		@BoolRes
 		public static final int abc_action_bar_embed_tabs = 2113;
 		@BoolRes
-		public static final int enable_system_job_service_default = 2127;
-		@BoolRes
-		public static final int treat_as_land = 2131;
-		@BoolRes
 		public static final int abc_allow_stacked_button_bar = 2116;
-		@BoolRes
-		public static final int abc_split_action_bar_is_narrow = 2121;
 	}
 	/**
 	 * Attrs fill 206–274 with no gaps, 69 entries. The first is actionBarAddSecretIcon (206) and
@@ -558,49 +522,9 @@ public final class R2 {
 		@AttrRes
 		public static final int actionBarSplitStyle = 245;
 		@AttrRes
-		public static final int actionBarSubtitleColor = 251;
-		@AttrRes
-		public static final int actionBarMovableLayoutStyle = 226;
-		@AttrRes
-		public static final int actionBarDeleteIcon = 213;
-		@AttrRes
-		public static final int actionBarCutIcon = 212;
-		@AttrRes
-		public static final int actionBarNewIcon = 228;
-		@AttrRes
-		public static final int actionBarCopyIcon = 211;
-		@AttrRes
-		public static final int actionBarRemoveSecretIcon = 234;
-		@AttrRes
-		public static final int actionBarUpdateIcon = 266;
-		@AttrRes
-		public static final int actionBarAddSecretIcon = 206;
-		@AttrRes
-		public static final int actionBarFavoriteIcon = 223;
-		@AttrRes
-		public static final int actionBarStartIcon = 248;
-		@AttrRes
-		public static final int actionBarTabSecondaryStyle = 255;
-		@AttrRes
-		public static final int actionBarBlacklistIcon = 208;
-		@AttrRes
-		public static final int actionBarPauseIcon = 230;
-		@AttrRes
-		public static final int actionBarPasteIcon = 229;
-		@AttrRes
-		public static final int actionBarRenameIcon = 235;
-		@AttrRes
-		public static final int actionBarStickIcon = 249;
-		@AttrRes
 		public static final int actionBarStyle = 250;
 		@AttrRes
 		public static final int actionBarDivider = 215;
-		@AttrRes
-		public static final int actionBarSettingIcon = 241;
-		@AttrRes
-		public static final int actionBarSearchIcon = 238;
-		@AttrRes
-		public static final int actionBarEditIcon = 216;
 		@AttrRes
 		public static final int actionBarItemBackground = 225;
 		@AttrRes
@@ -608,91 +532,27 @@ public final class R2 {
 		@AttrRes
 		public static final int actionBarTheme = 261;
 		@AttrRes
-		public static final int actionBarDiscardIcon = 214;
-		@AttrRes
 		public static final int actionDropDownStyle = 269;
-		@AttrRes
-		public static final int actionBarEmbededTabsBackground = 219;
-		@AttrRes
-		public static final int actionBarEmbedTabs = 218;
-		@AttrRes
-		public static final int actionBarEditMessageIcon = 217;
 		@AttrRes
 		public static final int actionBarPopupTheme = 231;
 		@AttrRes
-		public static final int actionBarIndeterminateProgressStyle = 224;
-		@AttrRes
-		public static final int actionBarExpandState = 221;
-		@AttrRes
-		public static final int actionBarSendIcon = 240;
-		@AttrRes
-		public static final int actionBarStackBackground = 246;
-		@AttrRes
-		public static final int actionBarShareIcon = 242;
-		@AttrRes
 		public static final int actionBarSize = 243;
-		@AttrRes
-		public static final int actionBarResizable = 236;
-		@AttrRes
-		public static final int actionBarSaveIcon = 237;
-		@AttrRes
-		public static final int actionBarStackedBackground = 247;
-		@AttrRes
-		public static final int actionModeAnim = 273;
 		@AttrRes
 		public static final int actionMenuTextColor = 272;
 		@AttrRes
-		public static final int actionBarBackground = 207;
-		@AttrRes
-		public static final int actionBarRemoveBlacklistIcon = 233;
-		@AttrRes
-		public static final int actionBarExpandBackground = 220;
-		@AttrRes
 		public static final int actionLayout = 270;
 		@AttrRes
-		public static final int actionBarButtonTextViewStyle = 210;
-		@AttrRes
 		public static final int actionButtonStyle = 268;
-		@AttrRes
-		public static final int actionBarUnStickIcon = 264;
-		@AttrRes
-		public static final int actionBarSplitBackground = 244;
-		@AttrRes
-		public static final int actionBarTabExpandStyle = 254;
 		@AttrRes
 		public static final int actionMenuTextAppearance = 271;
 		@AttrRes
 		public static final int actionModeBackground = 274;
 		@AttrRes
-		public static final int actionBarButtonIconViewStyle = 209;
-		@AttrRes
-		public static final int actionBarMoveIcon = 227;
-		@AttrRes
-		public static final int actionBarTabTextSecondaryExpandStyle = 258;
-		@AttrRes
 		public static final int actionBarTabStyle = 256;
-		@AttrRes
-		public static final int actionBarTabTextSecondaryStyle = 259;
-		@AttrRes
-		public static final int actionBarTitleColor = 263;
 		@AttrRes
 		public static final int actionBarTabBarStyle = 253;
 		@AttrRes
-		public static final int actionBarTabBadgeIcon = 252;
-		@AttrRes
-		public static final int actionBarTightTitle = 262;
-		@AttrRes
-		public static final int actionBarExpandTabBarStyle = 222;
-		@AttrRes
 		public static final int actionBarWidgetTheme = 267;
-		@AttrRes
-		public static final int actionBarRefreshIcon = 232;
-		@AttrRes
-		public static final int actionBarSecondaryTabBarStyle = 239;
-		@AttrRes
-		public static final int actionBarTabTextExpandStyle = 257;
-		@AttrRes
-		public static final int actionBarUnfavoriteIcon = 265;
 
 	}
 

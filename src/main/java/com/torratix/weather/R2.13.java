@@ -20,24 +20,6 @@ public final class R2 {
      * then refer to a different entry without any error.
      */
     public static final class anim {
-        @AnimRes public static final int abc_fade_in = 1;
-        @AnimRes public static final int abc_fade_out = 2;
-        @AnimRes public static final int abc_grow_fade_in_from_bottom = 3;
-        @AnimRes public static final int abc_popup_enter = 4;
-        @AnimRes public static final int abc_popup_exit = 5;
-        @AnimRes public static final int abc_shrink_fade_out_from_bottom = 6;
-        @AnimRes public static final int abc_slide_in_bottom = 7;
-        @AnimRes public static final int abc_slide_in_top = 8;
-        @AnimRes public static final int abc_slide_out_bottom = 9;
-        @AnimRes public static final int abc_slide_out_top = 10;
-        @AnimRes public static final int abc_tooltip_enter = 11;
-        @AnimRes public static final int abc_tooltip_exit = 12;
-        @AnimRes public static final int accelerate_quart = 13;
-        @AnimRes public static final int accelerate_sextic = 14;
-        @AnimRes public static final int action_bar_fade_in = 15;
-        @AnimRes public static final int action_bar_fade_out = 16;
-        @AnimRes public static final int action_menu_in = 17;
-        @AnimRes public static final int action_menu_item_in = 18;
         @AnimRes public static final int anim_bottom_in = 19;
         @AnimRes public static final int anim_bottom_out = 20;
         @AnimRes public static final int anim_left_in = 21;
@@ -46,11 +28,6 @@ public final class R2 {
         @AnimRes public static final int anim_right_out = 24;
         @AnimRes public static final int anim_top_in = 25;
         @AnimRes public static final int anim_top_out = 26;
-        @AnimRes public static final int anythink_reward_activity_close = 27;
-        @AnimRes public static final int anythink_reward_activity_open = 28;
-        @AnimRes public static final int anythink_reward_activity_stay = 29;
-        @AnimRes public static final int basepopup_fade_in = 30;
-        @AnimRes public static final int basepopup_fade_out = 31;
         @AnimRes public static final int btn_checkbox_to_checked_box_inner_merged_animation = 32;
         @AnimRes public static final int btn_checkbox_to_checked_box_outer_merged_animation = 33;
         @AnimRes public static final int btn_checkbox_to_checked_icon_null_animation = 34;
@@ -65,35 +42,12 @@ public final class R2 {
         @AnimRes public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 43;
         @AnimRes public static final int bullet_bottom_dialog_enter = 44;
         @AnimRes public static final int bullet_bottom_dialog_exit = 45;
-        @AnimRes public static final int cj_pay_activity_add_in_animation = 46;
-        @AnimRes public static final int cj_pay_activity_fade_in_animation = 47;
-        @AnimRes public static final int cj_pay_activity_fade_out_animation = 48;
-        @AnimRes public static final int cj_pay_activity_remove_out_animation = 49;
-        @AnimRes public static final int cj_pay_expo_easeout_interpolator = 50;
-        @AnimRes public static final int cj_pay_fragment_down_out_animation = 51;
-        @AnimRes public static final int cj_pay_fragment_up_in_animation = 52;
-        @AnimRes public static final int cj_pay_quadratic_easein_interpolator = 53;
-        @AnimRes public static final int cj_pay_slide_in_from_bottom_with_bezier = 54;
-        @AnimRes public static final int cj_pay_slide_out_to_bottom_with_bezier = 55;
-        @AnimRes public static final int cj_pay_slide_right_in = 56;
-        @AnimRes public static final int decelerate_quart = 57;
-        @AnimRes public static final int decelerate_sextic = 58;
         @AnimRes public static final int design_bottom_sheet_slide_in = 59;
         @AnimRes public static final int design_bottom_sheet_slide_out = 60;
         @AnimRes public static final int design_fab_in = 61;
         @AnimRes public static final int design_fab_out = 62;
         @AnimRes public static final int design_snackbar_in = 63;
         @AnimRes public static final int design_snackbar_out = 64;
-        @AnimRes public static final int dialog_enter = 65;
-        @AnimRes public static final int dialog_exit = 66;
-        @AnimRes public static final int dm_sdk_common_alpha_anim_in = 67;
-        @AnimRes public static final int dm_sdk_common_alpha_anim_out = 68;
-        @AnimRes public static final int dm_sdk_common_translate_in = 69;
-        @AnimRes public static final int dm_sdk_common_translate_out = 70;
-        @AnimRes public static final int download_confirm_dialog_slide_right_in = 71;
-        @AnimRes public static final int download_confirm_dialog_slide_up = 72;
-        @AnimRes public static final int drop_down_popup_enter = 73;
-        @AnimRes public static final int drop_down_popup_exit = 74;
         @AnimRes public static final int ec_alpha_in = 75;
         @AnimRes public static final int ec_alpha_out = 76;
         @AnimRes public static final int ec_base_enter = 77;
@@ -116,24 +70,14 @@ public final class R2 {
         @AnimRes public static final int ecommerce_pre_out = 94;
         @AnimRes public static final int error_frame_in = 95;
         @AnimRes public static final int error_x_in = 96;
-        @AnimRes public static final int fragment_fast_out_extra_slow_in = 97;
         @AnimRes public static final int hiad_close = 98;
         @AnimRes public static final int hiad_open = 99;
         @AnimRes public static final int imageselector_in_from_left = 100;
         @AnimRes public static final int imageselector_out_to_right = 101;
-        @AnimRes public static final int immersion_menu_enter = 102;
-        @AnimRes public static final int immersion_menu_exit = 103;
         @AnimRes public static final int mbridge_anim_bottom_dialog_in = 104;
         @AnimRes public static final int mbridge_anim_bottom_dialog_out = 105;
-        @AnimRes public static final int mimo_anim_in = 106;
-        @AnimRes public static final int mimo_anim_out = 107;
-        @AnimRes public static final int mimo_scale = 108;
         @AnimRes public static final int modal_in = 109;
         @AnimRes public static final int modal_out = 110;
-        @AnimRes public static final int ms_bottom_in = 111;
-        @AnimRes public static final int ms_bottom_out = 112;
-        @AnimRes public static final int ms_download_confirm_dialog_slide_right_in = 113;
-        @AnimRes public static final int ms_download_confirm_dialog_slide_up = 114;
         @AnimRes public static final int mtrl_bottom_sheet_slide_in = 115;
         @AnimRes public static final int mtrl_bottom_sheet_slide_out = 116;
         @AnimRes public static final int mtrl_card_lowers_interpolator = 117;
@@ -161,19 +105,6 @@ public final class R2 {
         @AnimRes public static final int slide_up = 139;
         @AnimRes public static final int success_bow_roate = 140;
         @AnimRes public static final int success_mask_layout = 141;
-        @AnimRes public static final int tobid_dialog_slide_in_bottom = 142;
-        @AnimRes public static final int tobid_dialog_slide_out_bottom = 143;
-        @AnimRes public static final int tobid_enter_anim = 144;
-        @AnimRes public static final int tobid_exit_anim = 145;
-        @AnimRes public static final int tooltip_enter = 146;
-        @AnimRes public static final int tooltip_exit = 147;
-        @AnimRes public static final int tt_dislike_animation_dismiss = 148;
-        @AnimRes public static final int tt_dislike_animation_show = 149;
-        @AnimRes public static final int tt_fade_out = 150;
-        @AnimRes public static final int tt_loading_two_icon_scale = 151;
-        @AnimRes public static final int tt_text_animation_x_in = 152;
-        @AnimRes public static final int tt_text_animation_y_in = 153;
-        @AnimRes public static final int tt_text_animation_y_out = 154;
         @AnimRes public static final int ttlive_alpha_in = 155;
         @AnimRes public static final int ttlive_alpha_out = 156;
         @AnimRes public static final int ttlive_dialog_popup_enter = 157;
@@ -192,13 +123,6 @@ public final class R2 {
         @AnimRes public static final int ttlive_slide_out_left = 170;
         @AnimRes public static final int ttlive_slide_out_right = 171;
         @AnimRes public static final int ttlive_slide_out_top = 172;
-        @AnimRes public static final int yd_saas_anim_dialog_scale_in = 173;
-        @AnimRes public static final int yd_saas_anim_dialog_scale_out = 174;
-        /**
-         * Last anim value is 175. The array numbering below starts at 176, so the two classes
-         * share no value.
-         */
-        @AnimRes public static final int yd_saas_anim_spread_guide = 175;
     }
 
     /**
@@ -207,26 +131,10 @@ public final class R2 {
      * precedes setphoto_item, because uppercase A, B and S sort before lowercase p.
      */
     public static final class array {
-        @ArrayRes public static final int alphabet_table = 176;
-        @ArrayRes public static final int alphabet_table_with_starred = 177;
-        @ArrayRes public static final int am_pms = 178;
-        @ArrayRes public static final int anythink_random_answers = 179;
         @ArrayRes public static final int busline_error = 180;
-        @ArrayRes public static final int chinese_days = 181;
-        @ArrayRes public static final int chinese_digits = 182;
-        @ArrayRes public static final int chinese_leap_months = 183;
-        @ArrayRes public static final int chinese_months = 184;
-        @ArrayRes public static final int chinese_symbol_animals = 185;
         @ArrayRes public static final int commonMarketArray = 186;
-        @ArrayRes public static final int detailed_am_pms = 187;
-        @ArrayRes public static final int earthly_branches = 188;
-        @ArrayRes public static final int eras = 189;
         @ArrayRes public static final int guide_res = 190;
         @ArrayRes public static final int guide_tip_res = 191;
-        @ArrayRes public static final int heavenly_stems = 192;
-        @ArrayRes public static final int months = 193;
-        @ArrayRes public static final int months_short = 194;
-        @ArrayRes public static final int months_shortest = 195;
         @ArrayRes public static final int refresh_item = 196;
         /**
          * remindType_item (197) follows refresh_item (196) because the comparison goes character
@@ -237,10 +145,6 @@ public final class R2 {
         @ArrayRes public static final int setBusLineDialog = 199;
         @ArrayRes public static final int setSex_item = 200;
         @ArrayRes public static final int setphoto_item = 201;
-        @ArrayRes public static final int solar_terms = 202;
-        @ArrayRes public static final int week_days = 203;
-        @ArrayRes public static final int week_days_short = 204;
-        @ArrayRes public static final int week_days_shortest = 205;
     }
 
     /**
@@ -274,19 +178,6 @@ public final class R2 {
          * lowercase b.
          */
         @AttrRes public static final int toDeg = 1996;
-        @AttrRes public static final int tobid_ci_border_color = 1997;
-        @AttrRes public static final int tobid_ci_border_width = 1998;
-        @AttrRes public static final int tobid_ci_create_border = 1999;
-        @AttrRes public static final int tobid_ci_round_radius = 2000;
-        @AttrRes public static final int tobid_ci_shape_type = 2001;
-        @AttrRes public static final int tobid_la_colors = 2002;
-        @AttrRes public static final int tobid_la_duration = 2003;
-        @AttrRes public static final int tobid_la_k = 2004;
-        @AttrRes public static final int tobid_la_play_mode = 2005;
-        @AttrRes public static final int tobid_la_positions = 2006;
-        @AttrRes public static final int tobid_la_radius = 2007;
-        @AttrRes public static final int tobid_la_repeat = 2008;
-        @AttrRes public static final int tobid_la_w = 2009;
         /**
          * toolbarId follows the last tobid_ entry because its third letter, o, sorts after b, even
          * though it is shorter.
@@ -298,38 +189,18 @@ public final class R2 {
         @AttrRes public static final int tooltipFrameBackground = 2014;
         @AttrRes public static final int tooltipStyle = 2015;
         @AttrRes public static final int tooltipText = 2016;
-        @AttrRes public static final int topArrow = 2017;
-        @AttrRes public static final int topArrowWithTitle = 2018;
         @AttrRes public static final int topBottomBarArrowSize = 2019;
-        @AttrRes public static final int topLeftArrow = 2020;
-        @AttrRes public static final int topRightArrow = 2021;
-        @AttrRes public static final int touchAnchorId = 2022;
-        @AttrRes public static final int touchAnchorSide = 2023;
-        @AttrRes public static final int touchRegionId = 2024;
         @AttrRes public static final int track = 2025;
         @AttrRes public static final int trackColor = 2026;
         @AttrRes public static final int trackColorActive = 2027;
         @AttrRes public static final int trackColorInactive = 2028;
-        @AttrRes public static final int trackCornerRadius = 2029;
         @AttrRes public static final int trackEnable = 2030;
         @AttrRes public static final int trackHeight = 2031;
-        @AttrRes public static final int trackThickness = 2032;
         @AttrRes public static final int trackTint = 2033;
         @AttrRes public static final int trackTintMode = 2034;
-        @AttrRes public static final int transitionDisable = 2035;
-        @AttrRes public static final int transitionEasing = 2036;
-        @AttrRes public static final int transitionFlags = 2037;
-        @AttrRes public static final int transitionPathRotate = 2038;
         @AttrRes public static final int transitionShapeAppearance = 2039;
-        @AttrRes public static final int transition_direction = 2040;
-        @AttrRes public static final int transition_duration = 2041;
-        @AttrRes public static final int transition_type = 2042;
-        @AttrRes public static final int translucentTabIndicator = 2043;
         @AttrRes public static final int triangleColor = 2044;
         @AttrRes public static final int triangleMode = 2045;
-        @AttrRes public static final int triggerId = 2046;
-        @AttrRes public static final int triggerReceiver = 2047;
-        @AttrRes public static final int triggerSlack = 2048;
         /**
          * ttcIndex (2049) directly follows triggerSlack (2048). The second letters t and r decide
          * the order, so nothing between them is skipped.
@@ -342,68 +213,30 @@ public final class R2 {
         @AttrRes public static final int unSelectTextColor = 2050;
         @AttrRes public static final int unSelectedColor = 2051;
         @AttrRes public static final int unSelectedWidth = 2052;
-        @AttrRes public static final int updatesContinuously = 2053;
         @AttrRes public static final int useCompatPadding = 2054;
         @AttrRes public static final int useMaterialThemeColors = 2055;
-        @AttrRes public static final int useSimpleSummaryProvider = 2056;
         @AttrRes public static final int values = 2057;
         @AttrRes public static final int verticalOffset = 2058;
         @AttrRes public static final int vertical_spacing = 2059;
-        @AttrRes public static final int video_scale_type = 2060;
         @AttrRes public static final int viewInflaterClass = 2061;
-        @AttrRes public static final int visibilityMode = 2062;
         @AttrRes public static final int voiceIcon = 2063;
-        @AttrRes public static final int warmth = 2064;
-        @AttrRes public static final int waveDecay = 2065;
-        @AttrRes public static final int waveOffset = 2066;
-        @AttrRes public static final int wavePeriod = 2067;
-        @AttrRes public static final int waveShape = 2068;
-        @AttrRes public static final int waveVariesBy = 2069;
         @AttrRes public static final int wheelview_dividerColor = 2070;
         @AttrRes public static final int wheelview_gravity = 2071;
         @AttrRes public static final int wheelview_lineSpacingMultiplier = 2072;
         @AttrRes public static final int wheelview_textColorCenter = 2073;
         @AttrRes public static final int wheelview_textColorOut = 2074;
         @AttrRes public static final int wheelview_textSize = 2075;
-        @AttrRes public static final int widgetLayout = 2076;
         @AttrRes public static final int windowActionBar = 2077;
-        @AttrRes public static final int windowActionBarMovable = 2078;
         @AttrRes public static final int windowActionBarOverlay = 2079;
         @AttrRes public static final int windowActionModeOverlay = 2080;
-        @AttrRes public static final int windowContentMask = 2081;
-        @AttrRes public static final int windowDisablePreview = 2082;
         @AttrRes public static final int windowFixedHeightMajor = 2083;
         @AttrRes public static final int windowFixedHeightMinor = 2084;
         @AttrRes public static final int windowFixedWidthMajor = 2085;
         @AttrRes public static final int windowFixedWidthMinor = 2086;
-        @AttrRes public static final int windowLayoutMode = 2087;
-        @AttrRes public static final int windowMaxHeightMajor = 2088;
-        @AttrRes public static final int windowMaxHeightMinor = 2089;
-        @AttrRes public static final int windowMaxWidthMajor = 2090;
-        @AttrRes public static final int windowMaxWidthMinor = 2091;
         @AttrRes public static final int windowMinWidthMajor = 2092;
         @AttrRes public static final int windowMinWidthMinor = 2093;
         @AttrRes public static final int windowNoTitle = 2094;
-        @AttrRes public static final int windowSearchMask = 2095;
-        @AttrRes public static final int windowSplitActionBar = 2096;
-        @AttrRes public static final int windowTranslucentStatus = 2097;
         @AttrRes public static final int wordMargin = 2098;
-        /**
-         * The yd_ entries follow wordMargin because y sorts after w. Within the block, the
-         * uppercase first letter after the underscore sets the order: aspectRatio,
-         * centerBackgroundColor, maxProgress, progress and so on, ending at textSize (2109).
-         */
-        @AttrRes public static final int yd_aspectRatio = 2099;
-        @AttrRes public static final int yd_centerBackgroundColor = 2100;
-        @AttrRes public static final int yd_maxProgress = 2101;
-        @AttrRes public static final int yd_progress = 2102;
-        @AttrRes public static final int yd_progressbarBackgroundColor = 2103;
-        @AttrRes public static final int yd_progressbarColor = 2104;
-        @AttrRes public static final int yd_radius = 2105;
-        @AttrRes public static final int yd_strokeWidth = 2106;
-        @AttrRes public static final int yd_text = 2107;
-        @AttrRes public static final int yd_textColor = 2108;
-        @AttrRes public static final int yd_textSize = 2109;
         @AttrRes public static final int yearSelectedStyle = 2110;
         @AttrRes public static final int yearStyle = 2111;
         /**

@@ -24,214 +24,6 @@ public final class R2 {
      */
     public static final class color {
 
-        /**
-         * ColorRes marks each int as a reference to a color resource, not as a packed ARGB color.
-         * Android Lint uses it to flag an ID passed where another resource type or a ColorInt is
-         * expected. To get the real color a caller resolves the ID through a Context, for example
-         * ContextCompat.getColor(context, R2.color.orange). This first entry holds the lowest
-         * value in the class, 3153, and the last holds 3454, so 3454 − 3153 + 1 gives 302 entries
-         * with no value skipped.
-         */
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_bg_connected_color_dark = 3153;
-        /**
-         * The _dark and _light names are separate IDs with no link between them in this class.
-         * Choosing the variant that matches the current night mode is up to the code that reads
-         * them. Here the light twin is 3154 and the dark one is 3153; they sit next to each other
-         * only because their names sort that way.
-         */
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_bg_connected_color_light = 3154;
-        /**
-         * The plain disconnected_color (3155) is followed by its _dark (3156) and _light (3157)
-         * forms. All three are distinct IDs, so code that wants a themed variant must name that
-         * variant directly; asking for the plain one never yields either of the others.
-         */
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_bg_disconnected_color = 3155;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_bg_disconnected_color_dark = 3156;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_bg_disconnected_color_light = 3157;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_icon_color = 3158;
-        /**
-         * Names here sort by character, and "connected" comes before "disconnected" because 'c'
-         * sorts before 'd'. That is why icon_connected_color is 3159 and icon_disconnected_color
-         * is 3160, and why the same step shows up in the bg, summary and title groups.
-         */
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_icon_connected_color = 3159;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_icon_disconnected_color = 3160;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_icon_disconnected_color_dark = 3161;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_icon_disconnected_color_light = 3162;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_summary_color = 3163;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_summary_connected_color = 3164;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_summary_disconnected_color = 3165;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_summary_disconnected_color_dark = 3166;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_summary_disconnected_color_light = 3167;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_title_color = 3168;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_title_connected_color = 3169;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_title_disconnected_color = 3170;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_title_disconnected_color_dark = 3171;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_connect_title_disconnected_color_light = 3172;
-        /**
-         * The miuix_preference_ entries span 3153 to 3198, which makes 46 IDs. Each entry is
-         * self-contained. Renaming or removing one breaks every caller that refers to it by name,
-         * but it does not change the number held by any other entry.
-         */
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_first_last_divider_line_dark = 3173;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_first_last_divider_line_light = 3174;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_list_item_bg_color_dark = 3175;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_list_item_bg_color_light = 3176;
-        /**
-         * A name ending in _pressed is just another constant, 3178 next to 3177 for the base name.
-         * Nothing in this class ties the two to a view state, so any pairing by press state
-         * happens in the code or resources that use them.
-         */
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_list_item_two_state_bg_color = 3177;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_list_item_two_state_bg_color_pressed = 3178;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_primary_text_color_dark = 3179;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_primary_text_color_disable_dark = 3180;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_primary_text_color_disable_light = 3181;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_primary_text_color_light = 3182;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_primary_text_dark = 3183;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_primary_text_light = 3184;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_right_text_color_dark = 3185;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_right_text_color_disable_dark = 3186;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_right_text_color_disable_light = 3187;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_right_text_color_light = 3188;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_right_text_color_normal_dark = 3189;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_right_text_color_normal_light = 3190;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_color_checked_dark = 3191;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_color_checked_light = 3192;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_color_dark = 3193;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_color_disable_dark = 3194;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_color_disable_light = 3195;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_color_light = 3196;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_dark = 3197;
-        @androidx.annotation.ColorRes
-        public static final int miuix_preference_secondary_text_light = 3198;
-        /**
-         * The miuix_sbl_ group covers 3199 to 3206, eight IDs. It starts right after the last
-         * miuix_preference_ value, 3198, because "preference" sorts before "sbl".
-         */
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_black = 3199;
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_loading_light = 3200;
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_locked_blue = 3201;
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_locked_gray = 3202;
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_locked_text_blue = 3203;
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_locked_text_gray = 3204;
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_transparent = 3205;
-        @androidx.annotation.ColorRes
-        public static final int miuix_sbl_white = 3206;
-        /**
-         * The ms_ entries cover 3207 to 3212. They sort after every miuix_ name because 'i' comes
-         * before 's' at the third character. Like every other entry, each one is only an ID and
-         * has to be resolved through a Context before it can be drawn.
-         */
-        @androidx.annotation.ColorRes
-        public static final int ms_download_button_color = 3207;
-        @androidx.annotation.ColorRes
-        public static final int ms_reward_video_bar = 3208;
-        @androidx.annotation.ColorRes
-        public static final int ms_reward_video_button_text_color = 3209;
-        @androidx.annotation.ColorRes
-        public static final int ms_reward_video_desc_text_color = 3210;
-        @androidx.annotation.ColorRes
-        public static final int ms_reward_video_title_text_color = 3211;
-        @androidx.annotation.ColorRes
-        public static final int ms_sub_text_color = 3212;
-        /**
-         * The mtrl_ group is the largest block before tt_, with 55 IDs from 3213 to 3267. Entries
-         * whose names mention selector or tint are still plain ints here; whatever they resolve to
-         * is defined by the resource, not by this class.
-         */
-        @androidx.annotation.ColorRes
-        public static final int mtrl_bottom_nav_colored_item_tint = 3213;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_bottom_nav_item_tint = 3214;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_bg_color_disabled = 3215;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_bg_color_selector = 3216;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_ripple_color = 3217;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_stroke_color_selector = 3218;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_text_btn_bg_color_selector = 3219;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_text_btn_ripple_color = 3220;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_text_color_disabled = 3221;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_text_color_selector = 3222;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_btn_transparent_bg_color = 3223;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_calendar_item_stroke_color = 3224;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_calendar_selected_range = 3225;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_card_view_foreground = 3226;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_card_view_ripple = 3227;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_chip_background_color = 3228;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_chip_close_icon_tint = 3229;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_chip_ripple_color = 3230;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_chip_surface_color = 3231;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_chip_text_color = 3232;
         @androidx.annotation.ColorRes
         public static final int mtrl_choice_chip_background_color = 3233;
         @androidx.annotation.ColorRes
@@ -260,14 +52,6 @@ public final class R2 {
         @androidx.annotation.ColorRes
         public static final int mtrl_indicator_text_color = 3243;
         @androidx.annotation.ColorRes
-        public static final int mtrl_navigation_bar_colored_item_tint = 3244;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_navigation_bar_colored_ripple_color = 3245;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_navigation_bar_item_tint = 3246;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_navigation_bar_ripple_color = 3247;
-        @androidx.annotation.ColorRes
         public static final int mtrl_navigation_item_background_color = 3248;
         @androidx.annotation.ColorRes
         public static final int mtrl_navigation_item_icon_tint = 3249;
@@ -275,8 +59,6 @@ public final class R2 {
         public static final int mtrl_navigation_item_text_color = 3250;
         @androidx.annotation.ColorRes
         public static final int mtrl_on_primary_text_btn_text_color_selector = 3251;
-        @androidx.annotation.ColorRes
-        public static final int mtrl_on_surface_ripple_color = 3252;
         @androidx.annotation.ColorRes
         public static final int mtrl_outlined_icon_tint = 3253;
         @androidx.annotation.ColorRes
@@ -317,8 +99,6 @@ public final class R2 {
         public static final int notification_icon_bg_color = 3269;
         @androidx.annotation.ColorRes
         public static final int notification_material_background_media_default_color = 3270;
-        @androidx.annotation.ColorRes
-        public static final int oct_text_selector = 3271;
         /**
          * Single-word names such as orange (3272) and red (3321) follow the same rule as the
          * prefixed ones. Their position comes only from character order: "orange" sorts after
@@ -359,8 +139,6 @@ public final class R2 {
         @androidx.annotation.ColorRes
         public static final int pointColor = 3283;
         @androidx.annotation.ColorRes
-        public static final int preference_fallback_accent_color = 3284;
-        @androidx.annotation.ColorRes
         public static final int preview_mock = 3285;
         @androidx.annotation.ColorRes
         public static final int primary_dark_material_dark = 3286;
@@ -378,8 +156,6 @@ public final class R2 {
         public static final int primary_text_disabled_material_dark = 3292;
         @androidx.annotation.ColorRes
         public static final int primary_text_disabled_material_light = 3293;
-        @androidx.annotation.ColorRes
-        public static final int progress_color = 3294;
         /**
          * purple_200, purple_500 and purple_700 (3295 to 3297) keep their numeric order only
          * because their suffixes all have three digits. Suffixes are compared as text, which
@@ -560,26 +336,6 @@ public final class R2 {
         public static final int transTabBgColor = 3362;
         @androidx.annotation.ColorRes
         public static final int trans_success_stroke_color = 3363;
-        /**
-         * The tt_ group is the largest block, 78 IDs from 3364 to 3441. The names are compared
-         * character by character, so the digits in them are ordered as text, not as numbers.
-         */
-        @androidx.annotation.ColorRes
-        public static final int tt_adx_logo_des_bg = 3364;
-        @androidx.annotation.ColorRes
-        public static final int tt_adx_logo_desc = 3365;
-        @androidx.annotation.ColorRes
-        public static final int tt_app_detail_bg = 3366;
-        @androidx.annotation.ColorRes
-        public static final int tt_app_detail_line_bg = 3367;
-        @androidx.annotation.ColorRes
-        public static final int tt_app_detail_privacy_text_bg = 3368;
-        @androidx.annotation.ColorRes
-        public static final int tt_app_detail_stroke_bg = 3369;
-        @androidx.annotation.ColorRes
-        public static final int tt_app_tag_background = 3370;
-        @androidx.annotation.ColorRes
-        public static final int tt_app_tag_text_color = 3371;
         @androidx.annotation.ColorRes
         public static final int tt_appdownloader_notification_material_background_color = 3372;
         @androidx.annotation.ColorRes
@@ -600,140 +356,7 @@ public final class R2 {
         @androidx.annotation.ColorRes
         public static final int tt_appdownloader_s8 = 3378;
         @androidx.annotation.ColorRes
-        public static final int tt_cancle_bg = 3379;
-        @androidx.annotation.ColorRes
-        public static final int tt_common_download_bg = 3380;
-        @androidx.annotation.ColorRes
-        public static final int tt_common_download_btn_bg = 3381;
-        @androidx.annotation.ColorRes
-        public static final int tt_dislike_dialog_background = 3382;
-        @androidx.annotation.ColorRes
-        public static final int tt_dislike_transparent = 3383;
-        @androidx.annotation.ColorRes
-        public static final int tt_divider = 3384;
-        @androidx.annotation.ColorRes
-        public static final int tt_download_app_name = 3385;
-        @androidx.annotation.ColorRes
-        public static final int tt_download_bar_background = 3386;
-        @androidx.annotation.ColorRes
-        public static final int tt_download_bar_background_new = 3387;
-        @androidx.annotation.ColorRes
-        public static final int tt_download_text_background = 3388;
-        @androidx.annotation.ColorRes
-        public static final int tt_draw_btn_back = 3389;
-        @androidx.annotation.ColorRes
-        public static final int tt_full_background = 3390;
-        @androidx.annotation.ColorRes
-        public static final int tt_full_interaction_bar_background = 3391;
-        @androidx.annotation.ColorRes
-        public static final int tt_full_interaction_dialog_background = 3392;
-        @androidx.annotation.ColorRes
-        public static final int tt_full_screen_skip_bg = 3393;
-        @androidx.annotation.ColorRes
-        public static final int tt_full_status_bar_color = 3394;
-        @androidx.annotation.ColorRes
-        public static final int tt_header_font = 3395;
-        @androidx.annotation.ColorRes
-        public static final int tt_heise3 = 3396;
-        @androidx.annotation.ColorRes
-        public static final int tt_listview = 3397;
-        @androidx.annotation.ColorRes
-        public static final int tt_listview_press = 3398;
-        @androidx.annotation.ColorRes
         public static final int tt_mediation_transparent = 3399;
-        @androidx.annotation.ColorRes
-        public static final int tt_pl_pre_show_5element_text_color = 3400;
-        @androidx.annotation.ColorRes
-        public static final int tt_rating_comment = 3401;
-        @androidx.annotation.ColorRes
-        public static final int tt_rating_comment_vertical = 3402;
-        @androidx.annotation.ColorRes
-        public static final int tt_rating_star = 3403;
-        @androidx.annotation.ColorRes
-        public static final int tt_reward_live_dialog_bg = 3404;
-        @androidx.annotation.ColorRes
-        public static final int tt_reward_live_dialog_btn_bg = 3405;
-        @androidx.annotation.ColorRes
-        public static final int tt_reward_slide_up_bg = 3406;
-        @androidx.annotation.ColorRes
-        public static final int tt_skip_red = 3407;
-        @androidx.annotation.ColorRes
-        public static final int tt_splash_click_bar_text_shadow = 3408;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinbaise4 = 3409;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinbaise4_press = 3410;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinheihui3 = 3411;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinhongse1 = 3412;
-        /**
-         * Same text ordering: ssxinmian1 (3413), ssxinmian11 (3414) and ssxinmian15 (3415) come
-         * before ssxinmian6 (3416). A shorter name that is a prefix of a longer one sorts first,
-         * so 1 comes before 11.
-         */
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinmian1 = 3413;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinmian11 = 3414;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinmian15 = 3415;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinmian6 = 3416;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinmian7 = 3417;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinmian8 = 3418;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinxian11 = 3419;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinxian11_selected = 3420;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinxian3 = 3421;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinxian3_press = 3422;
-        /**
-         * ssxinzi12 (3423) and ssxinzi15 (3424) sort before ssxinzi4 (3425) and ssxinzi9 (3426),
-         * again because the leading '1' is compared as a character.
-         */
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinzi12 = 3423;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinzi15 = 3424;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinzi4 = 3425;
-        @androidx.annotation.ColorRes
-        public static final int tt_ssxinzi9 = 3426;
-        @androidx.annotation.ColorRes
-        public static final int tt_text_font = 3427;
-        @androidx.annotation.ColorRes
-        public static final int tt_titlebar_background_dark = 3428;
-        @androidx.annotation.ColorRes
-        public static final int tt_titlebar_background_ffffff = 3429;
-        @androidx.annotation.ColorRes
-        public static final int tt_titlebar_background_light = 3430;
-        @androidx.annotation.ColorRes
-        public static final int tt_trans_black = 3431;
-        @androidx.annotation.ColorRes
-        public static final int tt_trans_half_black = 3432;
-        @androidx.annotation.ColorRes
-        public static final int tt_transparent = 3433;
-        @androidx.annotation.ColorRes
-        public static final int tt_video_player_text = 3434;
-        @androidx.annotation.ColorRes
-        public static final int tt_video_player_text_withoutnight = 3435;
-        @androidx.annotation.ColorRes
-        public static final int tt_video_shadow_color = 3436;
-        @androidx.annotation.ColorRes
-        public static final int tt_video_shaoow_color_fullscreen = 3437;
-        @androidx.annotation.ColorRes
-        public static final int tt_video_time_color = 3438;
-        @androidx.annotation.ColorRes
-        public static final int tt_video_traffic_tip_background_color = 3439;
-        @androidx.annotation.ColorRes
-        public static final int tt_video_transparent = 3440;
-        @androidx.annotation.ColorRes
-        public static final int tt_white = 3441;
         /**
          * ttdownloader_transparent (3442) comes after every tt_ entry because '_' sorts before
          * 'd'. That closes the tt_ range at 3441, one below this value.
@@ -756,10 +379,6 @@ public final class R2 {
         public static final int upsdk_color_gray_7 = 3447;
         @androidx.annotation.ColorRes
         public static final int upsdk_white = 3448;
-        @androidx.annotation.ColorRes
-        public static final int upush_notification_content_color = 3449;
-        @androidx.annotation.ColorRes
-        public static final int upush_notification_title_color = 3450;
         /**
          * w1 through w4 (3451 to 3454) end the sequence, so w4 holds the highest value in the
          * class. Any int outside 3153 to 3454 is therefore not one of these color IDs, and within

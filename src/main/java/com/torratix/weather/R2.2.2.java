@@ -699,31 +699,5 @@ public final class R2 {
         public static final int LottieAnimationView_lottie_colorFilter = 0x447a;
         @StyleableRes
         public static final int LottieAnimationView_lottie_defaultFontFileExtension = 0x447b;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 0x447c;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_fallbackRes = 0x447d;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_fileName = 0x447e;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_ignoreDisabledSystemAnimations = 0x447f;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_imageAssetsFolder = 0x4480;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_loop = 0x4481;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_progress = 0x4482;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_rawRes = 0x4483;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_renderMode = 0x4484;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_repeatCount = 0x4485;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_repeatMode = 0x4486;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_scale = 0x4487;
-        @StyleableRes
-        public static final int LottieAnimationView_lottie_speed = 0x4488;
     }
 }

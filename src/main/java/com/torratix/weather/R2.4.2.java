@@ -62,43 +62,6 @@ public final class R2 {
         @StyleableRes
         public static final int TabView_tabViewUnSelectedIcon = 18340;
         /**
-         * TbCircleImageView takes five values, 18341 to 18345, starting one past the last TabView
-         * value at 18340. Each group picks up where the previous one stops, so no gap separates
-         * groups and no number is skipped anywhere in the class.
-         */
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_color = 18341;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_border_width = 18342;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_create_border = 18343;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_round_radius = 18344;
-        @StyleableRes
-        public static final int TbCircleImageView_tobid_ci_shape_type = 18345;
-        /**
-         * TbLightingAnimationView covers 18346 to 18353, eight entries. The tobid_la_ segment
-         * here, like tobid_ci_ above, is part of the attribute name itself. Code must refer to
-         * these constants exactly as spelled, because a near match is a different field or none at
-         * all.
-         */
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_colors = 18346;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_duration = 18347;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_k = 18348;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_play_mode = 18349;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_positions = 18350;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_radius = 18351;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_repeat = 18352;
-        @StyleableRes
-        public static final int TbLightingAnimationView_tobid_la_w = 18353;
-        /**
          * TextAppearance runs from 18354 to 18369, sixteen values. Twelve android_ entries come
          * first, from 18354 to 18365, and the four app-namespace entries follow from 18366 to
          * 18369.
@@ -156,10 +119,6 @@ public final class R2 {
         public static final int TextInputLayout_android_enabled = 18371;
         @StyleableRes
         public static final int TextInputLayout_android_hint = 18372;
-        @StyleableRes
-        public static final int TextInputLayout_android_maxWidth = 18373;
-        @StyleableRes
-        public static final int TextInputLayout_android_minWidth = 18374;
         @StyleableRes
         public static final int TextInputLayout_android_textColorHint = 18375;
         /**
@@ -242,13 +201,6 @@ public final class R2 {
         public static final int TextInputLayout_errorTextAppearance = 18404;
         @StyleableRes
         public static final int TextInputLayout_errorTextColor = 18405;
-        /**
-         * expandedHintEnabled at 18406 sits between the error and helper families. The helper
-         * family then takes four values, 18407 to 18410, and the hint family three, 18411 to
-         * 18414.
-         */
-        @StyleableRes
-        public static final int TextInputLayout_expandedHintEnabled = 18406;
         @StyleableRes
         public static final int TextInputLayout_helperText = 18407;
         @StyleableRes
@@ -666,44 +618,6 @@ public final class R2 {
         public static final int Tooltip_android_textAppearance = 18583;
         @StyleableRes
         public static final int Tooltip_backgroundTint = 18584;
-        /**
-         * Transform holds eleven values, 18585 to 18595, all carrying the android_ segment. No
-         * app-namespace attribute appears in this group.
-         */
-        @StyleableRes
-        public static final int Transform_android_elevation = 18585;
-        @StyleableRes
-        public static final int Transform_android_rotation = 18586;
-        @StyleableRes
-        public static final int Transform_android_rotationX = 18587;
-        @StyleableRes
-        public static final int Transform_android_rotationY = 18588;
-        @StyleableRes
-        public static final int Transform_android_scaleX = 18589;
-        @StyleableRes
-        public static final int Transform_android_scaleY = 18590;
-        @StyleableRes
-        public static final int Transform_android_transformPivotX = 18591;
-        @StyleableRes
-        public static final int Transform_android_transformPivotY = 18592;
-        @StyleableRes
-        public static final int Transform_android_translationX = 18593;
-        @StyleableRes
-        public static final int Transform_android_translationY = 18594;
-        @StyleableRes
-        public static final int Transform_android_translationZ = 18595;
-        /**
-         * Transition runs from 18596 to 18603, eight values. Its single android_ entry,
-         * android_id, comes first.
-         */
-        @StyleableRes
-        public static final int Transition_android_id = 18596;
-        @StyleableRes
-        public static final int Transition_autoTransition = 18597;
-        @StyleableRes
-        public static final int Transition_constraintSetEnd = 18598;
-        @StyleableRes
-        public static final int Transition_constraintSetStart = 18599;
         @StyleableRes
         public static final int Transition_duration = 18600;
         @StyleableRes

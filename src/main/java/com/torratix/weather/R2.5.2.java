@@ -892,14 +892,5 @@ public final class R2 {
         @StyleableRes
         public static final int ms_RoundImageView_ms_mask_color = 18842;
 
-        /**
-         * ms_SubsamplingScaleImageView ends the table with 18843 and 18844. No value here exceeds
-         * 18844, so the whole class fits easily in an int.
-         */
-        @StyleableRes
-        public static final int ms_SubsamplingScaleImageView_ms_assetName = 18843;
-
-        @StyleableRes
-        public static final int ms_SubsamplingScaleImageView_ms_panEnabled = 18844;
     }
 }

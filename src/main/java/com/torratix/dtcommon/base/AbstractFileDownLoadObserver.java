@@ -12,8 +12,8 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 /**
- * Observer for file downloads. onComplete does nothing, so the subclass must call
- * onDownLoadSuccess itself, typically after saveFile returns.
+ * Observer for file downloads. The file the stream emits (from saveFile) goes to
+ * onDownLoadSuccess; onComplete does nothing.
  */
 public abstract class AbstractFileDownLoadObserver<T> extends DefaultObserver<T> {
     /**
@@ -26,6 +26,11 @@ public abstract class AbstractFileDownLoadObserver<T> extends DefaultObserver<T>
         // Resetting to 0 lets the first percentage of a new download be reported.
         progress = 0;
         onDownStart();
+    }
+
+    @Override
+    public void onNext(T t) {
+        onDownLoadSuccess(t);
     }
 
     @Override

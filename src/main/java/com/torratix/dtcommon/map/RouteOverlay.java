@@ -93,7 +93,7 @@ public class RouteOverlay {
      * Icons come from startIcon() and endIcon(), so a subclass can swap them by overriding those
      * methods.
      */
-    protected void addEndpointMarkers() {
+    protected void addStartEndMarkers() {
         startMarker = aMap.addMarker(new MarkerOptions()
                 .position(startPoint).icon(startIcon())
                 .title(startTitle));
@@ -166,20 +166,20 @@ public class RouteOverlay {
     /**
      * Bus and route lines share the same colour.
      */
-    protected int busColor() {
+    protected int getBusLineColor() {
         return Color.parseColor("#537edc");
     }
 
-    protected int walkingRouteColor() {
+    protected int getWalkLineColor() {
         return Color.parseColor("#f6a71c");
     }
 
-    protected int routeColor() {
+    protected int getSecondaryLineColor() {
         return Color.parseColor("#537edc");
     }
 
 
-    protected float lineWidth() {
+    protected float getLineWidth() {
         return Tools.dip2px(8f);
     }
 
@@ -203,15 +203,15 @@ public class RouteOverlay {
         }
     }
 
-    protected BitmapDescriptor carIcon() {
+    protected BitmapDescriptor createCarIcon() {
         return BitmapDescriptorFactory.fromResource(R.drawable.amap_car);
     }
 
-    protected BitmapDescriptor walkingIcon() {
+    protected BitmapDescriptor createWalkingIcon() {
         return BitmapDescriptorFactory.fromResource(R.drawable.walking);
     }
 
-    protected BitmapDescriptor transStationIcon() {
+    protected BitmapDescriptor createTransStationIcon() {
         return BitmapDescriptorFactory.fromResource(R.drawable.trans_station);
     }
 
@@ -225,7 +225,7 @@ public class RouteOverlay {
                 .fromResource(R.drawable.end);
     }
 
-    protected BitmapDescriptor stopIcon() {
+    protected BitmapDescriptor createStopIcon() {
         return BitmapDescriptorFactory
                 .fromResource(R.drawable.stop);
     }

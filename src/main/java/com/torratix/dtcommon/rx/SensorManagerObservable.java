@@ -18,7 +18,7 @@ public class SensorManagerObservable extends InitialValueObservable<Float> {
      * one.
      */
     @Override
-    protected void attachObserver(Observer<? super Float> observer) {
+    protected void bindObserver(Observer<? super Float> observer) {
         listener.setObserver(observer);
     }
 }

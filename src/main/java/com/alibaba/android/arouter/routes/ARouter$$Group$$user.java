@@ -51,5 +51,6 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/showinvite", RouteMeta.build(RouteType.ACTIVITY, com.torratix.user.ui.ShowInviteCodeActivity.class, "/user/showinvite", "user", new HashMap<String, Integer>() {{put("invite_code", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/user/systemsetting", RouteMeta.build(RouteType.ACTIVITY, com.torratix.user.ui.SystemSettingActivity.class, "/user/systemsetting", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/unauth", RouteMeta.build(RouteType.ACTIVITY, com.torratix.user.ui.UnAuthActivity.class, "/user/unauth", "user", new HashMap<String, Integer>() {{put("thirdType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/user/useragreement", RouteMeta.build(RouteType.ACTIVITY, com.torratix.user.ui.UserAgreementActivity.class, "/user/useragreement", "user", null, -1, Integer.MIN_VALUE));
   }
 }

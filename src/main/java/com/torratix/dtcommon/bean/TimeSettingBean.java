@@ -1,0 +1,7 @@
+package com.torratix.dtcommon.bean;
+
+/**
+ * Reply of the time-setting request.
+ */
+public class TimeSettingBean {
+}

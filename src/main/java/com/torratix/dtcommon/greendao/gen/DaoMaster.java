@@ -1,0 +1,124 @@
+package com.torratix.dtcommon.greendao.gen;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDatabase.CursorFactory;
+import android.util.Log;
+
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+/**
+ * Master of DAO (schema version 1): knows all DAOs.
+ */
+public class DaoMaster extends AbstractDaoMaster {
+    public static final int SCHEMA_VERSION = 1;
+
+    /** Creates underlying database table using DAOs. */
+    public static void createAllTables(Database db, boolean ifNotExists) {
+        ActivityMessageEntityDao.createTable(db, ifNotExists);
+        AppGlobalConfigEntityDao.createTable(db, ifNotExists);
+        BusCommonProblemEntityDao.createTable(db, ifNotExists);
+        BuslineNoticeEntityDao.createTable(db, ifNotExists);
+        CommitErrorRouteEntityDao.createTable(db, ifNotExists);
+        LocalUnreadMessageEnityDao.createTable(db, ifNotExists);
+        NearbyStopNewEntityDao.createTable(db, ifNotExists);
+        NotificationMessageEntityDao.createTable(db, ifNotExists);
+        SystemMessageEntityDao.createTable(db, ifNotExists);
+        UserMessageEntityDao.createTable(db, ifNotExists);
+        WeatherEntityDao.createTable(db, ifNotExists);
+    }
+
+    /** Drops underlying database table using DAOs. */
+    public static void dropAllTables(Database db, boolean ifExists) {
+        ActivityMessageEntityDao.dropTable(db, ifExists);
+        AppGlobalConfigEntityDao.dropTable(db, ifExists);
+        BusCommonProblemEntityDao.dropTable(db, ifExists);
+        BuslineNoticeEntityDao.dropTable(db, ifExists);
+        CommitErrorRouteEntityDao.dropTable(db, ifExists);
+        LocalUnreadMessageEnityDao.dropTable(db, ifExists);
+        NearbyStopNewEntityDao.dropTable(db, ifExists);
+        NotificationMessageEntityDao.dropTable(db, ifExists);
+        SystemMessageEntityDao.dropTable(db, ifExists);
+        UserMessageEntityDao.dropTable(db, ifExists);
+        WeatherEntityDao.dropTable(db, ifExists);
+    }
+
+    /**
+     * WARNING: Drops all table on Upgrade! Use only during development.
+     * Convenience method using a {@link DevOpenHelper}.
+     */
+    public static DaoSession newDevSession(Context context, String name) {
+        Database db = new DevOpenHelper(context, name).getWritableDb();
+        DaoMaster daoMaster = new DaoMaster(db);
+        return daoMaster.newSession();
+    }
+
+    public DaoMaster(SQLiteDatabase db) {
+        this(new StandardDatabase(db));
+    }
+
+    public DaoMaster(Database db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(ActivityMessageEntityDao.class);
+        registerDaoClass(AppGlobalConfigEntityDao.class);
+        registerDaoClass(BusCommonProblemEntityDao.class);
+        registerDaoClass(BuslineNoticeEntityDao.class);
+        registerDaoClass(CommitErrorRouteEntityDao.class);
+        registerDaoClass(LocalUnreadMessageEnityDao.class);
+        registerDaoClass(NearbyStopNewEntityDao.class);
+        registerDaoClass(NotificationMessageEntityDao.class);
+        registerDaoClass(SystemMessageEntityDao.class);
+        registerDaoClass(UserMessageEntityDao.class);
+        registerDaoClass(WeatherEntityDao.class);
+    }
+
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
+    }
+
+    /**
+     * Calls {@link #createAllTables(Database, boolean)} in {@link #onCreate(Database)} -
+     */
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
+        public OpenHelper(Context context, String name) {
+            super(context, name, SCHEMA_VERSION);
+        }
+
+        public OpenHelper(Context context, String name, CursorFactory factory) {
+            super(context, name, factory, SCHEMA_VERSION);
+        }
+
+        @Override
+        public void onCreate(Database db) {
+            Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
+            createAllTables(db, false);
+        }
+    }
+
+    /** WARNING: Drops all table on Upgrade! Use only during development. */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+        }
+
+        public DevOpenHelper(Context context, String name, CursorFactory factory) {
+            super(context, name, factory);
+        }
+
+        @Override
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+
+}
