@@ -1,0 +1,19 @@
+package com.midanor.publictransport.testing;
+
+import backend.Server;
+
+/** Starts the backend replacement once per test class loader on a free port and points the app at it. */
+public final class TestBackend {
+    private static Server server;
+
+    private TestBackend() {
+    }
+
+    public static synchronized Server start() {
+        if (server == null) {
+            server = Server.start(0);
+            System.setProperty("app.base.url", "http://localhost:" + server.port() + "/");
+        }
+        return server;
+    }
+}
