@@ -76,8 +76,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Host screen for the bottom tab bar and the paged content. Tab ids (0 ride, 1 trans, 3 me) differ
- * from pager pages (0, 1, 2), so the me tab is tab 3 but page 2.
+ * Host screen for the bottom tab bar and the paged content. Tab ids (0 ride, 1 trans, 3 carbon,
+ * 4 me; 2 is the pay button's slot) differ from pager pages (0 to 3).
  */
 @Route(path = "/main/main")
 public class MainActivity extends BaseMvpActivity<MainPresenter> implements MainContract.View {
@@ -116,7 +116,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     /**
      * 0 代表乘车
      * 1 代表出行
-     * 3 代表我的
+     * 3 代表碳生活
+     * 4 代表我的
      */
     private       int               currentTab             = 0;
     private       boolean           firstStart             = true;
@@ -383,7 +384,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     }
 
     /**
-     * position is the indicator position. Only 0, 1 and 3 change the tab. Any other value still
+     * position is the indicator position. Only 0, 1, 3 and 4 change the tab. Any other value still
      * refreshes unread messages and posts the timer event. pageTag stays empty when the indicator
      * is missing or the tab has no text.
      */
@@ -410,6 +411,11 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 selectTransTab();
                 Tools.commitToMobCustomMapEvent(pageTag, "HomePageTrans");
                 break;
+            case 4:
+                mViewPager.setCurrentItem(3, false);
+                currentTab = 4;
+                mPayTipView.setVisibility(View.GONE);
+                break;
         }
         fetchUnreadMsg();
         postHomeTimerEvent();
@@ -420,9 +426,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         if (fragmentManager == null || mAlphaIndicator == null) {
             return;
         }
-        // Fragment 3 is cast to MoreFragment. The last child of the indicator is used as the
-        // anchor for the tip.
-        MoreFragment feedbackFragment = (MoreFragment) fragmentManager.getFragment(3);
+        // The last child of the indicator is used as the anchor for the tip.
+        MoreFragment feedbackFragment = (MoreFragment) fragmentManager.getFragment(MyFragmentManager.MORE_FRAGMENT);
         View view = mAlphaIndicator.getChildAt(mAlphaIndicator.getChildCount() - 1);
         if (feedbackFragment != null && view != null) {
             feedbackFragment.showTipView(view);
@@ -690,8 +695,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     public void newCarbonMessage(boolean has) {
-        // Fragment 3 is cast to MoreFragment.
-        MoreFragment more = (MoreFragment) fragmentManager.getFragment(3);
+        MoreFragment more = (MoreFragment) fragmentManager.getFragment(MyFragmentManager.MORE_FRAGMENT);
         more.newCarbonMessage(has);
 
     }

@@ -406,6 +406,7 @@ final class BusApi {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("route", route(d, req));
         m.put("nextBuses", next);
+        m.put("buses", next.get("buses"));
         m.put("nextStation", d.stops.get(Math.min(k + 1, d.stops.size() - 1)).name);
         if (next.containsKey("noBusDesc")) {
             m.put("noBusDesc", next.get("noBusDesc"));

@@ -176,7 +176,8 @@ final class UserApi {
             alerts.add(obj("id", a.id, "type", a.type, "routeId", a.routeId, "stopId", a.stopId));
         }
         boolean on = users.push.getOrDefault(device, true);
-        Map<String, Object> data = obj("deviceId", device, "isPush", on ? 1 : 0, "push", on, "alerts", alerts);
+        Map<String, Object> data = obj("deviceId", device, "isPush", on ? 1 : 0, "carPush", on ? 1 : 0, "push", on,
+                "alerts", alerts);
         Map<String, Object> reply = item(data);
         reply.put("data", data);
         return reply;

@@ -72,7 +72,7 @@ public class IflyManager implements BaseAdvertManager {
         } else {
             // The subscription runs emitNothing on the main thread, so this source itself sends no
             // item and no terminal event.
-            return Observable.create(emitter -> {
+            return Observable.<IflyAdItemInfo>create(emitter -> {
                 emitNothing(emitter);
             }).subscribeOn(AndroidSchedulers.mainThread());
         }

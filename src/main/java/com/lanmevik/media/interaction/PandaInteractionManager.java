@@ -17,7 +17,6 @@ public class PandaInteractionManager {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PandaInterActionListener mListener;
-    private boolean adLoaded = false;
 
     public PandaInteractionManager(Context context) {
     }
@@ -25,7 +24,6 @@ public class PandaInteractionManager {
     public void loadInteractionAd(Activity activity, final String plcId,
                                   PandaInterActionListener listener) {
         this.mListener = listener;
-        adLoaded = false;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -37,17 +35,12 @@ public class PandaInteractionManager {
         });
     }
 
-    /** Shows the loaded ad; with no ad loaded there is nothing to show. */
+    /** Shows the loaded ad; no ad ever loads here, so there is nothing to show. */
     public void showInteractionAd(Activity activity) {
-        if (!adLoaded || mListener == null) {
-            return;
-        }
-        mListener.onAdShow();
     }
 
     public void destroy() {
         mainHandler.removeCallbacksAndMessages(null);
         mListener = null;
-        adLoaded = false;
     }
 }

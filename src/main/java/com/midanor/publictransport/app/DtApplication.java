@@ -11,7 +11,11 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.bumptech.glide.Glide;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.AppManager;
@@ -34,6 +38,8 @@ import com.squareup.leakcanary.LeakCanary;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Application entry point. It fills AppManager first, then sets up skins, the float window,
@@ -93,7 +99,30 @@ public class DtApplication extends BaseApplication implements InitIntentService.
             ARouter.openDebug();
             ARouter.openLog();
         }
+        addRouteTables();
         ARouter.init(this);
+    }
+
+    /**
+     * ARouter finds the route tables by scanning the app's dex files, which finds none where the
+     * app doesn't run from dex files (on the JVM under Robolectric). The tables are added here,
+     * before init looks up ARouter's own services; on a device this repeats what the scan finds.
+     */
+    private void addRouteTables() {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$arouterapi().loadInto(groups);
+        try {
+            ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app").newInstance()).loadInto(groups);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

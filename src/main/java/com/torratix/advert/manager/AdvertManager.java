@@ -14,7 +14,7 @@ import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.gdt.data.GDTAdInfo;
 import com.example.ifly.data.IflyAdItemInfo;
 import com.example.ifly.manager.IflyManager;
-import com.example.ifly.service.IflyException;
+import com.torratix.dtcommon.net.retrofit.IflyException;
 
 import io.reactivex.Emitter;
 import io.reactivex.Observable;
@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
  * describe 广告统一管理类
  */
 
-public class AdvertManager implements BaseAdvertManager {
+public class AdvertManager implements BaseAdvertManager<AdvertItemInfo> {
 
 
     protected static final int TYPE_NO_DATA = 5;//无数据

@@ -173,6 +173,8 @@ public class GdtAdvertActivity extends BaseMvpActivity<BasePresenter> implements
     private void loadSplashAd(Activity activity, ViewGroup adContainer, View skipContainer, String appId, String posId, SplashADListener adListener, int fetchDelay) {
         activityRef = new WeakReference<>(activity);
         startTime = System.currentTimeMillis();
+        splashAd = new SplashAD(activity, posId, adListener, fetchDelay);
+        splashAd.showFullScreenAd(adContainer);
     }
 
 

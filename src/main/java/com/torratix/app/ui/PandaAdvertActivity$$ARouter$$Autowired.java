@@ -13,7 +13,7 @@ public class PandaAdvertActivity$$ARouter$$Autowired implements ISyringe {
     PandaAdvertActivity substitute = (PandaAdvertActivity)target;
     // The field's current value is the default, so a missing "isfrombackground" extra leaves it
     // unchanged.
-    substitute.fromBackground = substitute.getIntent().getBooleanExtra("isfrombackground", substitute.fromBackground);
+    substitute.isFromBackground = substitute.getIntent().getBooleanExtra("isfrombackground", substitute.isFromBackground);
 
   }
 }

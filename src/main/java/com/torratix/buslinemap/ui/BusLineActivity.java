@@ -514,6 +514,11 @@ public class BusLineActivity extends BaseMvpActivity<BuslineMapPresenter>
     }
 
     @Override
+    public void onMarkerClick(int position) {
+        mViewPage.setCurrentItem(position);
+    }
+
+    @Override
     public void onBuslineMapSameStopClick() {
         Tools.commitToMobCustomEvent("RouteDetailMapSameStationTrans");
         openStationDetail();

@@ -253,7 +253,7 @@ public class CitySelectPresenter extends CitySelectContract.AbstractPresenter {
      * throws. Before cities load, or when nothing matches, the result is a single
      * SEARCH_CITY_EMPTY row.
      */
-    private ArrayList filterCities(String str, Object o) throws Exception {
+    private ArrayList<CityMultiEntity> filterCities(String str, Object o) throws Exception {
         CityMultiEntity cityMultiEntity;
         ArrayList<CityMultiEntity> cityMultiEntities = new ArrayList<>();
         if (null != item) {

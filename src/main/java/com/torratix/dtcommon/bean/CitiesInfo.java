@@ -60,6 +60,10 @@ public class CitiesInfo {
                 this.name = name;
             }
 
+            public boolean isHaveDivider() {
+                return haveDivider;
+            }
+
             public void setHaveDivider(boolean haveDivider) {
                 this.haveDivider = haveDivider;
             }

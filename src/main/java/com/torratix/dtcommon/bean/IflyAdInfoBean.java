@@ -15,8 +15,9 @@ public class IflyAdInfoBean {
         return adType;
     }
 
-    public void setAdType(String adType) {
+    public IflyAdInfoBean setAdType(String adType) {
         this.adType = adType;
+        return this;
     }
 
     public String getImage() {

@@ -6,6 +6,7 @@ import com.torratix.dtcommon.R;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.dtcommon.utils.Tools;
+import com.torratix.skinloader.manager.DtSkinManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +19,9 @@ import java.util.Arrays;
  * the start command can set them: "app.base.url" (backend, default http://localhost:8080/),
  * "app.city.code", "app.city.name", "app.city.lat", "app.city.lng" (default city) and the keys
  * "app.access.id", "app.access.key", "app.auth.access.id", "app.auth.aes.key",
- * "app.buscode.access.id", "app.wechat.appid", "app.alipay.card.type". A key that is not set is
- * empty.
+ * "app.buscode.access.id", "app.wechat.appid", "app.wechat.secret", "app.qq.appid", "app.qq.secret",
+ * "app.weibo.key", "app.weibo.secret", "app.umeng.key", "app.umeng.secret", "app.alipay.card.type";
+ * and "app.skin", the skin to load. A key that is not set is empty.
  */
 public class AppManager {
 
@@ -193,6 +195,34 @@ public class AppManager {
         return setting("app.alipay.card.type", "");
     }
 
+    public String getWeiXinShareSecret() {
+        return setting("app.wechat.secret", "");
+    }
+
+    public String getQQShareKey() {
+        return setting("app.qq.appid", "");
+    }
+
+    public String getQQShareSecret() {
+        return setting("app.qq.secret", "");
+    }
+
+    public String getWeiboShareKey() {
+        return setting("app.weibo.key", "");
+    }
+
+    public String getWeiboShareSecret() {
+        return setting("app.weibo.secret", "");
+    }
+
+    public String getUmengMessageKey() {
+        return setting("app.umeng.key", "");
+    }
+
+    public String getUmengMessageSecret() {
+        return setting("app.umeng.secret", "");
+    }
+
     /*------------------------------ ad slots (none configured) ------------------------------*/
 
     public String getAppIdGDTAds() {
@@ -278,6 +308,17 @@ public class AppManager {
      */
     public boolean isShowGuide() {
         return !SharedPreferencesUtil.getBoolean(KEY_GUIDE_SHOWED, false);
+    }
+
+    /**
+     * Loads the skin named by the "app.skin" setting (a skin file under assets); none is set by
+     * default, which keeps the app's own colours.
+     */
+    public void applySkin() {
+        String skin = setting("app.skin", "");
+        if (!TextUtils.isEmpty(skin)) {
+            DtSkinManager.getInstance().applySkin(skin);
+        }
     }
 
     /**

@@ -2,7 +2,11 @@ package com.torratix.dtcommon.manager;
 
 import android.text.TextUtils;
 
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.event.CityChangeEvent;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The city the app shows (code, name, centre) and where the user is. Both are kept in the shared
@@ -56,8 +60,20 @@ public class CityManager {
         return SharedPreferencesUtil.getString(KEY_CITY_CODE, AppManager.getInstance().getDefaultCityCode());
     }
 
+    /**
+     * Switching to another city opens that city's database and tells the screens (CityChangeEvent
+     * with the name and custom-bus flag set just before by setCityName).
+     */
     public CityManager setCityCode(String cityCode) {
+        boolean changed = !TextUtils.equals(cityCode, getCityCode());
         SharedPreferencesUtil.putString(KEY_CITY_CODE, cityCode);
+        if (changed) {
+            BaseApplication.getInstance().setDatabase();
+            CityChangeEvent event = new CityChangeEvent();
+            event.setCityName(getCityName());
+            event.setShowBook(SharedPreferencesUtil.getBoolean(KEY_CITY_CUSTOMBUS, false));
+            EventBus.getDefault().post(event);
+        }
         return this;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Type 0 uses the text layout and type 1 the image layout.
  */
-public class PoiAdapter extends BaseMultiItemQuickAdapter {
+public class PoiAdapter extends BaseMultiItemQuickAdapter<MapPoiItem, BaseHolder> {
     public PoiAdapter(List data) {
         super(data);
         addItemType(0, R.layout.item_map_poi_txt);
@@ -21,7 +21,7 @@ public class PoiAdapter extends BaseMultiItemQuickAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(BaseHolder helper, MapPoiItem item) {
         bindPoiItem((BaseHolder) helper, (MapPoiItem) item);
     }
 

@@ -441,7 +441,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
      * buildAdListForAll do the same, so adList holds the history from whichever of the three loads
      * ran last.
      */
-    private ArrayList buildAdListForHistory(ArrayList list) throws Exception {
+    private ArrayList<SearchMultiBean> buildAdListForHistory(ArrayList list) throws Exception {
         adList.clear();
         adList.addAll(list);
         return searchManager.buildAdList(adList);
@@ -518,7 +518,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                 });
     }
 
-    private ArrayList buildAdListForDelete(ArrayList list) throws Exception {
+    private ArrayList<SearchMultiBean> buildAdListForDelete(ArrayList list) throws Exception {
         adList.clear();
         adList.addAll(list);
         return searchManager.buildAdList(adList);
@@ -562,7 +562,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                 });
     }
 
-    private ArrayList buildAdListForAll(ArrayList list) throws Exception {
+    private ArrayList<SearchMultiBean> buildAdListForAll(ArrayList list) throws Exception {
         adList.clear();
         adList.addAll(list);
         return searchManager.buildAdList(adList);

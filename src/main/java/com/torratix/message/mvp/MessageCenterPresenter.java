@@ -182,11 +182,11 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
         return handledInfo;
     }
 
-    private ObservableSource requestNoticeSource(String type, int pageNum, int pageSize, boolean loadMore, Boolean loadMore1) throws Exception {
+    private ObservableSource<InformationInfo> requestNoticeSource(String type, int pageNum, int pageSize, boolean loadMore, Boolean loadMore1) throws Exception {
         return requestMessage(type,pageNum, pageSize, loadMore);
     }
 
-    private ObservableSource requestUserSource(String type, int pageNum, int pageSize, boolean loadMore, Boolean loadMore1) throws Exception {
+    private ObservableSource<InformationInfo> requestUserSource(String type, int pageNum, int pageSize, boolean loadMore, Boolean loadMore1) throws Exception {
 
         return requestMessage(type,pageNum, pageSize, loadMore);
     }
@@ -195,7 +195,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
      * The cache is read only for a first page while no activities are held. The concat then emits
      * cache first and network second, and handleActivity clears between them.
      */
-    private ObservableSource requestActivityWithCache(String type, int pageNum, int pageSize, boolean loadMore, Boolean aBoolean) throws Exception {
+    private ObservableSource<InformationInfo> requestActivityWithCache(String type, int pageNum, int pageSize, boolean loadMore, Boolean aBoolean) throws Exception {
         if (aBoolean || !activities.isEmpty()) {
             return requestMessage(type, pageNum, pageSize, loadMore);
         }

@@ -104,7 +104,7 @@ public class MessagePresenter extends MessageContract.AbstractPresenter {
      * For a first page, concat emits cached data then network data. handleMessage therefore runs
      * twice, and the second run clears the first.
      */
-    private ObservableSource requestMessageSource(String userId, int pageNum, int pageSize,
+    private ObservableSource<InformationInfo> requestMessageSource(String userId, int pageNum, int pageSize,
         boolean loadMore, Boolean userCacheVisible) throws Exception {
         return userCacheVisible ? requestMessage(userId, pageNum, pageSize, loadMore)
             : Observable
@@ -126,7 +126,7 @@ public class MessagePresenter extends MessageContract.AbstractPresenter {
             .getMessage(userId, pageNum, pageSize)
             .subscribeOn(Schedulers.io())
             .doOnNext(items -> cacheAndCheckMessage(loadMore, userId, items))
-            .onErrorResumeNext(throwable -> neverOnError(throwable));
+            .onErrorResumeNext(throwable -> { return neverOnError(throwable); });
     }
 
     private static ObservableSource neverOnError(Throwable throwable) throws Exception {

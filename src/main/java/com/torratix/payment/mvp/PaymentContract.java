@@ -60,36 +60,35 @@ public interface PaymentContract {
      */
     abstract class AbstractPresenter extends BasePresenter {
 
-        abstract void checkBusUnauth();
+        abstract void getBusUnauth();
 
         abstract void getBusCard();
 
-        abstract boolean isQrCodeActive();
+        abstract boolean isBusAuth();
 
-        abstract void queryBusGenCode();
+        abstract void clearBusReceiveCard();
 
-        abstract void loadAdvert(int busCardId);
-
-        /**
-         * 切换不同的卡种
-         */
-        abstract void switchCardType(int cardType);
-
+        abstract void postCardInfo(int type);
 
         /**
-         * Presenters start code generation here. Its outcome is reported through the busGen
-         * callbacks on View.
+         * 上报授权状态
          */
-        abstract void startBusGen();
+        abstract void postAuthorizationInfo(int type);
+
+
+        /**
+         * 领卡
+         */
+        abstract void getBusReceiveCard();
 
         /**
          * 刷新码值
          */
         abstract void refreshQrCode(int queryInfoFlag);
 
-        abstract void requestAuthorize();
+        abstract void getBusAuth();
 
-        abstract void loadEquityList();
+        abstract void getBusEquityList();
     }
 
 }

@@ -92,9 +92,9 @@ public class PaymentActivity extends BaseMvpActivity implements
     LinearLayout mContentLayout;
     @BindView(R.id.root)
     ConstraintLayout mRootLayout;
-    @BindView(R.id.tv_title)
+    @BindView(R.id.title)
     TextView mTitleView;
-    @BindView(R.id.top_image)
+    @BindView(R.id.top_img)
     ChangeGasStationImageView mTopImage;
     LinearLayout refreshLayout;
     IconFontView refreshIconView;

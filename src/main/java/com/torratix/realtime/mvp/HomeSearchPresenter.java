@@ -303,7 +303,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
 
     @Override
     public void getLocalHistory() {
-        searchManager.getLocalHistory().map(new Function<ArrayList, ArrayList>() {
+        searchManager.getLocalHistory().map(new Function<ArrayList, ArrayList<SearchMultiBean>>() {
             @Override
             public ArrayList apply(@NonNull ArrayList items) throws Exception {
                 return buildHistoryListForDisplay(items);
@@ -335,7 +335,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         // remains.
         searchManager.deleteAllHistory();
 
-        searchManager.getLocalHistory().map(new Function<ArrayList, ArrayList>() {
+        searchManager.getLocalHistory().map(new Function<ArrayList, ArrayList<SearchMultiBean>>() {
             @Override
             public ArrayList apply(@NonNull ArrayList items) throws Exception {
                 return buildLocalHistoryList(items);
@@ -371,7 +371,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
 
     @Override
     public void deleteHistory(HistoryInfo.ItemsBean itemsBean) {
-        searchManager.deleteHistory(itemsBean).map(new Function<ArrayList, ArrayList>() {
+        searchManager.deleteHistory(itemsBean).map(new Function<ArrayList, ArrayList<SearchMultiBean>>() {
             @Override
             public ArrayList apply(@NonNull ArrayList items) throws Exception {
                 return buildHistoryListAfterDelete(items);

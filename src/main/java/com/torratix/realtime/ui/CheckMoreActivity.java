@@ -40,10 +40,10 @@ import com.torratix.dtcommon_search.bean.SearchMultiBean;
 import com.torratix.dtcommon_search.impl.ISearchComeHereClickListener;
 import com.torratix.realtime.R;
 import com.torratix.realtime.R2;
-import com.torratix.realtime.adapter.CheckMoreRecyAdapter;
+import com.torratix.homesearch.adapter.CheckMoreRecyAdapter;
 import com.torratix.realtime.mvp.CheckMoreContract;
 import com.torratix.realtime.mvp.CheckMorePresenter;
-import com.torratix.realtime.ui.view.MarginLeftRecyItemDecoration;
+import com.torratix.homesearch.ui.view.MarginLeftRecyItemDecoration;
 import com.torratix.ui.iconfont.IconFontView;
 import com.google.gson.Gson;
 

@@ -35,7 +35,7 @@ public interface HomeContract {
         void showMoveImageView(HomeIcon homeIcon);
     }
 
-    abstract class AbstractPresenter extends BasePresenter {
+    abstract class AbstractPresenter extends BasePresenter<View> {
 
         public abstract void getHomeInfo();
 

@@ -205,7 +205,7 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
     private Observable<InformationInfo> fetchMessage(String informationType, int pageIndex, int pageSize) {
         return RetrofitHelper.getInstance().create(BusinessService.class)
                 .getMessage(informationType, pageIndex, pageSize)
-                .subscribeOn(Schedulers.io()).onErrorResumeNext(e -> errorToNever(e));
+                .subscribeOn(Schedulers.io()).onErrorResumeNext((Throwable e) -> errorToNever(e));
     }
 
     // Errors are swallowed: the stream simply never emits

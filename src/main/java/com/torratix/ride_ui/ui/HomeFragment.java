@@ -235,7 +235,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     // Tourists must log in first; everyone else may proceed directly
-    private static ObservableSource checkLogin(Boolean isTourist) throws Exception {
+    private static ObservableSource<Boolean> checkLogin(Boolean isTourist) throws Exception {
         return isTourist ? RouterManager.launchLoginForResult().map(resultInfo -> toLoginResult(resultInfo)) : Observable.just(true);
     }
 
@@ -309,6 +309,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     public void refreshData() {
         LogUtils.d("HomeFragment", "refreshData");
+        refreshHome();
+    }
+
+    /**
+     * Called by a host activity (RideAcitivty) on each of its starts: the tab reloads.
+     */
+    public void onHostStart() {
         refreshHome();
     }
 

@@ -230,19 +230,19 @@ public class SearchPositionPresenter extends SearchPositionContract.AbstractPres
      * The three rebuild methods are identical: each replaces searchBeans and returns the ad list
      * built from it.
      */
-    private ArrayList rebuildAdsAfterDeleteAll(ArrayList list) throws Exception {
+    private ArrayList<SearchMultiBean> rebuildAdsAfterDeleteAll(ArrayList list) throws Exception {
         searchBeans.clear();
         searchBeans.addAll(list);
         return searchManager.buildAdList(searchBeans);
     }
 
-    private ArrayList rebuildAdsAfterDelete(ArrayList list) throws Exception {
+    private ArrayList<SearchMultiBean> rebuildAdsAfterDelete(ArrayList list) throws Exception {
         searchBeans.clear();
         searchBeans.addAll(list);
         return searchManager.buildAdList(searchBeans);
     }
 
-    private ArrayList rebuildAdsForLocalHistory(ArrayList list) throws Exception {
+    private ArrayList<SearchMultiBean> rebuildAdsForLocalHistory(ArrayList list) throws Exception {
         searchBeans.clear();
         searchBeans.addAll(list);
         return searchManager.buildAdList(searchBeans);

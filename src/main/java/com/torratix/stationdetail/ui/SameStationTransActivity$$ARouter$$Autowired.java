@@ -14,7 +14,7 @@ public class SameStationTransActivity$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SameStationTransActivity substitute = (SameStationTransActivity)target;
     // If the extra is missing, the field's current value is kept as the default.
-    substitute.isSameStation = substitute.getIntent().getBooleanExtra("issamestation", substitute.isSameStation);
+    substitute.sameStation = substitute.getIntent().getBooleanExtra("issamestation", substitute.sameStation);
     // Stays null when the extra is absent, which the activity checks before building request
     // parameters.
     substitute.stationDetailInfo = substitute.getIntent().getParcelableExtra("stationdetail_info");

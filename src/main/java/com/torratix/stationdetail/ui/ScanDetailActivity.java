@@ -347,6 +347,9 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
                 for (int j = i + 1; j < url.length(); j++) {
                     if (url.substring(j, j + 1).equals("&")
                             || j == url.length() - 1) {
+                        if (!url.substring(j, j + 1).equals("&")) {
+                            value.append(url.substring(j, j + 1));
+                        }
                         map.put(key.toString(), value.toString());
                         key = new StringBuffer("");
                         value = new StringBuffer("");

@@ -100,12 +100,12 @@ public class WalkNavActivity extends BaseNaviActivity {
         LogUtils.e("-----", "onInitNaviSuccess");
         // The route is requested only once the navigation engine reports it is ready. Both points
         // must be non-null by then.
-        aMapNavi.calculateWalkRoute(new NaviLatLng(srcPoint.getLatitude(), srcPoint.getLongitude()), new NaviLatLng(destPoint.getLatitude(), destPoint.getLongitude()));
+        navi.calculateWalkRoute(new NaviLatLng(srcPoint.getLatitude(), srcPoint.getLongitude()), new NaviLatLng(destPoint.getLatitude(), destPoint.getLongitude()));
     }
 
     @Override
     public void onCalculateRouteSuccess(int[] ints) {
-        RouteOverLay routeOver = new RouteOverLay(naviView.getMap(), aMapNavi.getNaviPath(), this);
+        RouteOverLay routeOver = new RouteOverLay(naviView.getMap(), navi.getNaviPath(), this);
         routeOver.setStartPointBitmap(BitmapFactory.decodeResource(this.getResources(), R.drawable.start));
         routeOver.setWayPointBitmap(BitmapFactory.decodeResource(this.getResources(), R.drawable.navi_way));
         routeOver.setEndPointBitmap(BitmapFactory.decodeResource(this.getResources(), R.drawable.end));
@@ -121,7 +121,7 @@ public class WalkNavActivity extends BaseNaviActivity {
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        aMapNavi.startNavi(1);
+        navi.startNavi(1);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class AliPayUnAuthActivity extends BaseMvpActivity implements View.OnClic
                 new OnDialogClickListener() {
                     @Override
                     public void onConfirm(View view) {
-                        ((AliPayUnAuthPresenter) mPresenter).unAuth();
+                        ((AliPayUnAuthPresenter) mPresenter).aliPayUnAuth();
                     }
 
                     // Cancel deliberately takes no action.
@@ -92,7 +92,7 @@ public class AliPayUnAuthActivity extends BaseMvpActivity implements View.OnClic
     }
 
     @Override
-    public void onUnAuthSuccess() {
+    public void unauthSuccess() {
         ToastUtil.showToast(this, getString(R.string.success_unauth_tip));
         // This runs before setResult and finish, so a caller handling RESULT_OK already finds
         // user_alipayuid emptied.
@@ -103,7 +103,7 @@ public class AliPayUnAuthActivity extends BaseMvpActivity implements View.OnClic
     }
 
     @Override
-    public void onUnAuthFail(String errMsg) {
+    public void unauthFail(String errMsg) {
         // The presenter's message is shown as-is.
         ToastUtil.showToast(this, errMsg);
     }

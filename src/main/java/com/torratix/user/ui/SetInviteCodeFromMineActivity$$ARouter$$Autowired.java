@@ -13,9 +13,9 @@ public class SetInviteCodeFromMineActivity$$ARouter$$Autowired implements ISyrin
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SetInviteCodeFromMineActivity substitute = (SetInviteCodeFromMineActivity)target;
     substitute.inviteCodeDesc = substitute.getIntent().getStringExtra("invite_code_desc");
-    substitute.jumpDesc = substitute.getIntent().getStringExtra("invite_code_jumpDesc");
-    substitute.jumpType = substitute.getIntent().getIntExtra("invite_code_jumpType", substitute.jumpType);
-    substitute.inviteType = substitute.getIntent().getIntExtra("invite_code_type", substitute.inviteType);
-    substitute.inviteUrl = substitute.getIntent().getStringExtra("invite_code_url");
+    substitute.inviteCodeJumpDesc = substitute.getIntent().getStringExtra("invite_code_jumpDesc");
+    substitute.inviteCodeJumpType = substitute.getIntent().getIntExtra("invite_code_jumpType", substitute.inviteCodeJumpType);
+    substitute.inviteCodeType = substitute.getIntent().getIntExtra("invite_code_type", substitute.inviteCodeType);
+    substitute.inviteCodeUrl = substitute.getIntent().getStringExtra("invite_code_url");
   }
 }

@@ -41,7 +41,7 @@ import com.torratix.dtcommon.utils.LogUtils;
 import com.torratix.dtcommon.utils.RxUtils;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.dtcommon.utils.Tools;
-import com.torratix.hybridengine.utils.ToastUtil;
+import com.torratix.dtcommon.utils.ToastUtil;
 import com.torratix.pushsdk.manager.MediaManger;
 import com.torratix.sdk.floatview.FloatActionController;
 import com.torratix.sdk.floatview.permission.FloatPermissionManager;
@@ -215,7 +215,7 @@ public class SystemSettingActivity extends BaseMvpActivity<SettingPresenter>
     public boolean onLongClicked(View view) {
         ClipboardManager lptClipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         lptClipboardManager.setText(getString(R.string.cancellation_phone));
-        ToastUtil.show(this, "已复制");
+        ToastUtil.showToast(this, "已复制");
         // Returning false leaves the long press unconsumed.
         return false;
     }

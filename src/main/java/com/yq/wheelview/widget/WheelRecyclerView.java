@@ -61,7 +61,7 @@ public class WheelRecyclerView extends RecyclerView {
     }
 
     private void initView(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RecycleListView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WheelRecyclerView);
         mSelectTextColor = typedArray.getColor(R.styleable.WheelRecyclerView_selectTextColor, DEFAULT_SELECTTEXTCOLOR);
         mUnSelectTextColor = typedArray.getColor(R.styleable.WheelRecyclerView_unSelectTextColor, DEFAULT_UNSELECTTEXTCOLOR);
         mfirstTextColor = typedArray.getColor(R.styleable.WheelRecyclerView_firstTextColor, DEFAULT_FIRSTTEXTCOLOR);

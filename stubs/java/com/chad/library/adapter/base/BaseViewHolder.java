@@ -80,6 +80,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public BaseViewHolder setOnClickListener(@IdRes int viewId, View.OnClickListener listener) {
+        getView(viewId).setOnClickListener(listener);
+        return this;
+    }
+
     /**
      * Clicks on these children go to the adapter's OnItemChildClickListener with the clicked view
      * and the row's position in the data list (header row not counted).

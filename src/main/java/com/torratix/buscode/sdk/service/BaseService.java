@@ -17,7 +17,7 @@ public class BaseService {
 	 * 创建结果对象
 	 *
 	 */
-	protected static OperationResult fromResponse(BaseResponse response) {
+	public static OperationResult fromResponse(BaseResponse response) {
 		ResultCode code;
 		// A token-invalid response takes its code from the sub-result. Sub-result 100026 becomes
 		// local code 10005, and any other sub-result passes through with its sub-message.
@@ -39,20 +39,20 @@ public class BaseService {
 	 * 创建结果对象
 	 *
 	 */
-	protected static OperationResult ofCode(ResultCode code) {
+	public static OperationResult ofCode(ResultCode code) {
 		return new OperationResult<Object>(code);
 	}
 	
 	/**
 	 * The result holds the data serialized to a JSON string, not the JSON object itself.
 	 */
-	protected static OperationResult ofArray(JSONArray data, ResultCode code) {
+	public static OperationResult ofArray(JSONArray data, ResultCode code) {
 		OperationResult operationResult = new OperationResult<Object>(code);
 		operationResult.setResult(data.toString());
 		return operationResult;
 	}
 	
-	protected static OperationResult ofObject(JSONObject data, ResultCode code) {
+	public static OperationResult ofObject(JSONObject data, ResultCode code) {
 		OperationResult operationResult = new OperationResult<Object>(code);
 		operationResult.setResult(data.toString());
 		return operationResult;

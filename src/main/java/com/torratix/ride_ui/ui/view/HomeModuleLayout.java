@@ -18,7 +18,7 @@ import com.torratix.ride_ui.R;
  */
 public class HomeModuleLayout extends LinearLayout {
 
-    @BindView(R.layout.layout_basepickerview)
+    @BindView(R.id.home_module)
     HomeModuleView homeModuleView;
 
     public HomeModuleLayout(Context context) {

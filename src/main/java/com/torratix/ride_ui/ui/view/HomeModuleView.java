@@ -17,6 +17,7 @@ import com.torratix.ride_ui.R;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -79,9 +80,9 @@ public class HomeModuleView extends View {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HomeModuleView);
             backgroundColor = typedArray.getColor(R.styleable.HomeModuleView_backgroundColor, Color.WHITE);
-            itemWidth = typedArray.getDimensionPixelSize(R.styleable.HomeModuleView_width, Tools.dp2px(13));
-            itemHeight = typedArray.getDimensionPixelSize(R.styleable.HomeModuleView_high, Tools.dp2px(7));
-            leftMargin = typedArray.getDimensionPixelSize(R.styleable.HomeModuleView_left, Tools.dp2px(15));
+            itemWidth = typedArray.getDimensionPixelSize(R.styleable.HomeModuleView_width, Tools.dip2px(13));
+            itemHeight = typedArray.getDimensionPixelSize(R.styleable.HomeModuleView_high, Tools.dip2px(7));
+            leftMargin = typedArray.getDimensionPixelSize(R.styleable.HomeModuleView_left, Tools.dip2px(15));
             typedArray.recycle();
         }
 
@@ -135,6 +136,10 @@ public class HomeModuleView extends View {
                     }
                 }).subscribe(new BaseObserver<Float>() {
             @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
             public void onNext(Float aFloat) {
                 invalidateView(aFloat);
             }
@@ -177,6 +182,10 @@ public class HomeModuleView extends View {
                     }
                 }).subscribe(new BaseObserver<Float>() {
             @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
             public void onNext(Float aFloat) {
                 invalidateView(aFloat);
             }
@@ -201,7 +210,7 @@ public class HomeModuleView extends View {
         // 332 = 166. Then right = 15 + 13 + 166 + dp2px(20).
         float distanceX = progress * (measuredWidth - itemWidth - leftMargin);
         float left = leftMargin;
-        float right = leftMargin  + itemWidth + distanceX + Tools.dp2px(20);
+        float right = leftMargin  + itemWidth + distanceX + Tools.dip2px(20);
         // Example: height 40, itemHeight 7. Progress 0 gives top 16 and bottom 23.5; progress 1
         // gives top 0 and bottom 40.
         float top = (measuredHeight - itemHeight) / 2 - (measuredHeight - itemHeight) / 2 * progress;
@@ -211,7 +220,7 @@ public class HomeModuleView extends View {
         // 1, so the shift reaches leftMargin + dp2px(20).
         if (progress > 0.9f) {
             float rate = 1 - (1 - progress) / 0.2f;
-            left -= (leftMargin + Tools.dp2px(20)) * rate;
+            left -= (leftMargin + Tools.dip2px(20)) * rate;
         }
 
         rect.set(left, measuredHeight / 2, itemHeight, bottom);

@@ -25,6 +25,7 @@ import com.sunfusheng.marqueeview.MarqueeView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
@@ -37,15 +38,15 @@ import java.util.concurrent.TimeUnit;
  */
 public class HomeNoticeLayout extends RelativeLayout implements View.OnClickListener, MarqueeView.OnItemClickListener {
 
-    @BindView(com.torratix.main.R.layout.layout_bus_card)
+    @BindView(R.id.home_notice)
     HomeNoticeView mHomeNoticeView;
-    @BindView(R.layout.view_ride_login_collection)
+    @BindView(R.id.marqueeLayout)
     MarqueeLayout mMarqueeLayout;
-    @BindView(R.layout.layout_loading)
+    @BindView(R.id.ifv_close)
     IconFontView mCloseView;
-    @BindView(R.layout.layout_location_error)
+    @BindView(R.id.ifv_icon)
     ImageView mIconView;
-    @BindView(R.layout.layout_map_header)
+    @BindView(R.id.ifv_red)
     ImageView mRedView;
     private int noticeState = -1; // -1 未设置，0 显示滚动公告，1 隐藏滚动公告
     private HomeNoticeInfo.ItemBean notice;
@@ -89,10 +90,10 @@ public class HomeNoticeLayout extends RelativeLayout implements View.OnClickList
         int id = v.getId();
         // These ids must match the ones found in HomeNoticeLayout_ViewBinding.
         if (id == R.id.home_notice) {
-            Tools.onEvent("Message", "HomePage");
-            RouterManager.startMessageActivity(0);
+            Tools.commitToMobCustomMapEvent("HomePage", "Message");
+            RouterManager.launchMessageCenter(0);
         } else if (id == R.id.ifv_close) {//不再显示公告
-            Tools.onEvent("CloseAnnouncement", "HomePage");
+            Tools.commitToMobCustomMapEvent("HomePage", "CloseAnnouncement");
             noticeState = 1;
             if (mHomeNoticeView != null) {
                 mHomeNoticeView.setNoticeView(noticeState);
@@ -125,6 +126,10 @@ public class HomeNoticeLayout extends RelativeLayout implements View.OnClickList
         if (state == 0) {//显示滚动的公告了
             // The marquee stays hidden for 300 ms before it is shown.
             Observable.timer(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver() {
+                @Override
+                public void onSubscribe(Disposable d) {
+                }
+
                 @Override
                 public void onNext(Object o) {
                     // timer emits a single 0L, and the value is not used.
@@ -235,7 +240,7 @@ public class HomeNoticeLayout extends RelativeLayout implements View.OnClickList
 
     @Override
     public void onItemClick(int position, TextView textView) {
-        Tools.onEvent("Announcement", "HomePage");
+        Tools.commitToMobCustomMapEvent("HomePage", "Announcement");
         if (notice != null) {
             List<HomeNoticeInfo.ItemBean> noticeInfo = notice.getNotices();
             // The position is checked against the list size, so an out-of-range marquee index is

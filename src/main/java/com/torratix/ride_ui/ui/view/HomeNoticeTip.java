@@ -1,7 +1,7 @@
 package com.torratix.ride_ui.ui.view;
 
 import android.content.Context;
-import android.support.constraint.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -47,7 +47,7 @@ public class HomeNoticeTip extends ConstraintLayout {
         // ClassCastException.
         ConstraintLayout.LayoutParams layoutParams = (LayoutParams) header.getLayoutParams();
         // The value goes through dp2px before use, so the margin is set in pixels.
-        layoutParams.topMargin = Tools.dp2px(Tools.getStatusBarHeightDp());
+        layoutParams.topMargin = Tools.getStatusHeight(getContext());
         header.setLayoutParams(layoutParams);
     }
 }

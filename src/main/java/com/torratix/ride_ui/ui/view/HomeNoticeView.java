@@ -18,6 +18,7 @@ import com.torratix.ride_ui.R;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -132,7 +133,7 @@ public class HomeNoticeView extends View {
                     return progress <= 1.0;
                 }
             })
-            .observeOn(Schedulers.b())
+            .observeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .doFinally(new Action() {
 
@@ -141,6 +142,10 @@ public class HomeNoticeView extends View {
                 }
             })
             .subscribe(new BaseObserver<Float>() {
+
+                @Override
+                public void onSubscribe(Disposable d) {
+                }
 
                 @Override
                 public void onNext(Float progress) {
@@ -183,7 +188,7 @@ public class HomeNoticeView extends View {
                     return progress >= 0.0;
                 }
             })
-            .observeOn(Schedulers.b())
+            .observeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .doFinally(new Action() {
 
@@ -192,6 +197,10 @@ public class HomeNoticeView extends View {
                 }
             })
             .subscribe(new BaseObserver<Float>() {
+
+                @Override
+                public void onSubscribe(Disposable d) {
+                }
 
                 @Override
                 public void onNext(Float progress) {

@@ -209,7 +209,7 @@ public class HomeRouteBlock extends RelativeLayout implements View.OnClickListen
 			info.setAction("com.midanor.publictransport.HOME_LINE");
 			info.setBuslineId(route.getRouteId());
 			info.setBuslineName(route.getRouteName());
-			RouterManager.routeToBuslineDetail(info);
+			RouterManager.launchBuslineDetail(info);
 		}
 	}
 

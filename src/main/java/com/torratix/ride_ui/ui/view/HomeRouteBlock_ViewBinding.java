@@ -26,28 +26,28 @@ public class HomeRouteBlock_ViewBinding implements Unbinder {
 		this.target = target;
 
 		target.mIvRouteFavourit = Utils
-				.b(source, R.id.iv_routeFavourit, "field 'mIvRouteFavourit'",
+				.findRequiredViewAsType(source, R.id.iv_routeFavourit, "field 'mIvRouteFavourit'",
 						ImageView.class);
-		target.mTvNo = Utils.b(source, R.id.tv_no, "field 'mTvNo'", TextView.class);
-		target.mTvArrive = Utils.b(source, R.id.tv_arrive, "field 'mTvArrive'",
+		target.mTvNo = Utils.findRequiredViewAsType(source, R.id.tv_no, "field 'mTvNo'", TextView.class);
+		target.mTvArrive = Utils.findRequiredViewAsType(source, R.id.tv_arrive, "field 'mTvArrive'",
 				TextView.class);
-		target.mTvStop = Utils.b(source, R.id.tv_stop, "field 'mTvStop'",
+		target.mTvStop = Utils.findRequiredViewAsType(source, R.id.tv_stop, "field 'mTvStop'",
 				TextView.class);
-		target.mTvStationCount = Utils.b(source, R.id.tv_station_count,
+		target.mTvStationCount = Utils.findRequiredViewAsType(source, R.id.tv_station_count,
 				"field 'mTvStationCount'", TextView.class);
-		target.mTvDistance = Utils.b(source, R.id.tv_distance, "field 'mTvDistance'",
+		target.mTvDistance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'mTvDistance'",
 				TextView.class);
-		target.mRlCount = Utils.b(source, R.id.rl_count, "field 'mRlCount'",
+		target.mRlCount = Utils.findRequiredViewAsType(source, R.id.rl_count, "field 'mRlCount'",
 				RelativeLayout.class);
-		target.mTvBusline = Utils.b(source, R.id.tv_busline, "field 'mTvBusline'",
+		target.mTvBusline = Utils.findRequiredViewAsType(source, R.id.tv_busline, "field 'mTvBusline'",
 				TextView.class);
-		target.mLlTop = Utils.b(source, R.id.ll_top, "field 'mLlTop'", RelativeLayout.class);
-		target.mTvArriveTime = Utils.b(source, R.id.tv_arriveTime,
+		target.mLlTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'mLlTop'", RelativeLayout.class);
+		target.mTvArriveTime = Utils.findRequiredViewAsType(source, R.id.tv_arriveTime,
 				"field 'mTvArriveTime'", TextView.class);
-		target.mTvNextStation = Utils.b(source, R.id.tv_nextStation,
+		target.mTvNextStation = Utils.findRequiredViewAsType(source, R.id.tv_nextStation,
 				"field 'mTvNextStation'", TextView.class);
 		target.mRlRoot = Utils
-				.b(source, R.id.rl_root, "field 'mRlRoot'", RelativeLayout.class);
+				.findRequiredViewAsType(source, R.id.rl_root, "field 'mRlRoot'", RelativeLayout.class);
 	}
 
 	/**

@@ -411,7 +411,7 @@ public class BusLineDataModel {
      * stop name or "暂无"); without buses it returns one no-bus entry. Only the first entry is
      * displayed.
      */
-    private ArrayList buildRealTimeInfos(NextBusesBean nextBusesBean) throws Exception {
+    private ArrayList<BuslineRealTimeInfo> buildRealTimeInfos(NextBusesBean nextBusesBean) throws Exception {
         arrived = false;
         ArrayList<BuslineRealTimeInfo> buslineRealTimeInfos = new ArrayList<>();
         List<BusesBean> buses = nextBusesBean.getBuses();

@@ -34,6 +34,10 @@ public class BaseRequest {
      */
     public String token;
     /**
+     * 用户标识
+     */
+    public String access_id;
+    /**
      * 签名
      */
     public String signature;

@@ -2,7 +2,7 @@ package com.alipay.android.phone.inside.commonbiz.service;
 
 import android.text.TextUtils;
 
-import com.alipay.android.phone.inside.commonbiz.util.ApkVerifyTool;
+import com.alipay.android.phone.inside.wallet.api.ApkVerifyTool;
 import com.alipay.android.phone.inside.commonbiz.utils.SharedPreferencesUtil;
 import com.alipay.android.phone.inside.framework.LauncherApplication;
 import com.alipay.android.phone.inside.framework.service.AbstractInsideService;

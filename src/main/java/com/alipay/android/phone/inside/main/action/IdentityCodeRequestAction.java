@@ -7,7 +7,7 @@ import com.alipay.android.phone.inside.api.result.OperationResult;
 import com.alipay.android.phone.inside.api.result.code.IdentityCodeRequestCode;
 import com.alipay.android.phone.inside.framework.service.ServiceExecutor;
 import com.alipay.android.phone.inside.log.api.LoggerFactory;
-import com.alipay.android.phone.inside.proxy.util.BundleUtils;
+import com.alipay.android.phone.inside.main.action.utils.CommonUtil;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public class IdentityCodeRequestAction implements CodeAction<IdentityCodeRequest
             remove.setCode(IdentityCodeRequestCode.parse(resultCode));
             // A null service bundle throws at getString and becomes FAILED with no result.
             // Failures are logged under the same RefreshCodeEx tag as the refresh action.
-            remove.setResult(BundleUtils.toJSONString(barcode));
+            remove.setResult(CommonUtil.bundleJson(barcode));
         } catch (Exception e) {
             LoggerFactory.getExceptionLogger().addException("otp", "RefreshCodeEx", e);
             remove.setCode(IdentityCodeRequestCode.FAILED);

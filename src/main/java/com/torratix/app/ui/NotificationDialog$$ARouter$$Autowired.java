@@ -1,0 +1,16 @@
+package com.torratix.app.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class NotificationDialog$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    NotificationDialog substitute = (NotificationDialog)target;
+    substitute.dialogTitle = substitute.getIntent().getStringExtra("globaldialog_title");
+  }
+}

@@ -1,0 +1,19 @@
+package com.torratix.user.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the launching intent's extras into UnAuthActivity's routed fields.
+ */
+public class UnAuthActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    UnAuthActivity substitute = (UnAuthActivity)target;
+    substitute.authType = substitute.getIntent().getIntExtra("thirdType", substitute.authType);
+  }
+}

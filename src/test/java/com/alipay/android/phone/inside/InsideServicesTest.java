@@ -1,0 +1,97 @@
+package com.alipay.android.phone.inside;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.alipay.android.phone.inside.api.alipaytokentrustlogin.AlipayTokenTrustLoginProvideManager;
+import com.alipay.android.phone.inside.api.model.traffic.UnifyTrafficGenModel;
+import com.alipay.android.phone.inside.api.result.OperationResult;
+import com.alipay.android.phone.inside.api.result.alipaytokentrustlogin.AlipayTokenTrustLoginCode;
+import com.alipay.android.phone.inside.api.result.traffic.UnifyTrafficGenCode;
+import com.alipay.android.phone.inside.main.action.AlipayTokenTrustLoginAction;
+import com.alipay.android.phone.inside.service.InsideOperationService;
+import com.alipay.user.mobile.external.AlipayTokenTrustLoginActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Job 91: the Alipay Inside services bundled in the app, with Alipay's servers out of reach
+ * (the stand-in RPC client answers a network failure).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InsideServicesTest {
+
+    private final ExecutorService sdkThread = Executors.newSingleThreadExecutor();
+
+    /** Token trust login opens its screen, which reports the network failure; the action fails. */
+    @Test
+    public void tokenTrustLoginFailsWhenAlipayIsUnreachable() throws Exception {
+        AlipayTokenTrustLoginProvideManager.getInstance().setProvider(() -> {
+            Bundle info = new Bundle();
+            info.putString("mAuthToken", "token-1");
+            return info;
+        });
+        Future<OperationResult> login = sdkThread.submit(
+                () -> new AlipayTokenTrustLoginAction().doAction(new JSONObject()));
+
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            Thread.sleep(50);
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the token login screen opens", opened);
+        assertEquals(AlipayTokenTrustLoginActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("token-1", opened.getStringExtra("openAuthToken"));
+
+        AlipayTokenTrustLoginActivity screen =
+                Robolectric.buildActivity(AlipayTokenTrustLoginActivity.class, opened).setup().get();
+        for (int i = 0; i < 200 && !login.isDone(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(AlipayTokenTrustLoginCode.FAILED, login.get(1, TimeUnit.SECONDS).getCode());
+        assertEquals("网络连接失败，请检查网络后重试", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertTrue("the screen closes", screen.isFinishing());
+    }
+
+    /** The offline traffic code needs the card centre: unreachable, it fails with a tip to show. */
+    @Test
+    public void trafficCodeFailsWithATipWhenTheCardCentreIsUnreachable() throws Exception {
+        UnifyTrafficGenModel model = new UnifyTrafficGenModel();
+        model.setPlatformBizContent("{\"userInst\":\"u1\",\"userId\":\"2088\",\"cardType\":\"T0990100\"}");
+        model.setPlatformAuthSign("sign");
+        OperationResult<UnifyTrafficGenCode> result = sdkThread.submit(() ->
+                InsideOperationService.getInstance().startAction(RuntimeEnvironment.getApplication(), model))
+                .get(5, TimeUnit.SECONDS);
+        assertEquals(UnifyTrafficGenCode.FAILED, result.getCode());
+        assertEquals("网络不可用，请稍后重试",
+                new JSONObject(result.getResult()).getJSONObject("indicator").getString("tips"));
+
+        model.setPlatformAuthSign("");
+        result = sdkThread.submit(() ->
+                InsideOperationService.getInstance().startAction(RuntimeEnvironment.getApplication(), model))
+                .get(5, TimeUnit.SECONDS);
+        assertEquals(UnifyTrafficGenCode.PARAMS_ILLEGAL, result.getCode());
+    }
+}

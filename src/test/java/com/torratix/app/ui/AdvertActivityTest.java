@@ -1,0 +1,119 @@
+package com.torratix.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.app.R;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.bean.StartPageInfo;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.BusinessService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
+
+/** Job 12: the backend's start page shows as the ad page, counts down, and goes on to the main page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AdvertActivityTest {
+
+    private static final String MAIN = "com.torratix.main.MainActivity";
+
+    private StartPageInfo.ItemBean startPage;
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.start();
+        routes();
+        startPage = RetrofitHelper.getInstance().create(BusinessService.class).getStartPage().blockingFirst().getItem();
+        assertNotNull("the backend serves a start page", startPage);
+    }
+
+    /**
+     * ARouter finds its route groups by scanning dex files, which finds nothing here: the groups
+     * this job uses are registered by hand (ARouter's own services, the main page's group, loaded
+     * by name as the main page is another part's), then ARouter's after-init step is run again
+     * so that it finds its interceptor service.
+     */
+    static void routes() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
+                "com.alibaba.android.arouter.routes.ARouter$$Group$$main").getDeclaredConstructor().newInstance());
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    private AdvertActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdvertActivity.class)
+                .putExtra("AdvertInfo", startPage).putExtra("extra", "");
+        ActivityController<AdvertActivity> c = Robolectric.buildActivity(AdvertActivity.class, intent).setup();
+        return c.get();
+    }
+
+    private static void await(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void showsServedPictureWithCountdownThenGoesToMain() throws Exception {
+        AdvertActivity page = open();
+        TextView skip = page.findViewById(R.id.tv_skip);
+        ImageView picture = page.findViewById(R.id.iv_advert);
+        await(() -> skip.getText().toString().matches("跳过 [1-9]"), 2000);
+        assertTrue(skip.getText().toString(), skip.getText().toString().matches("跳过 [1-" + startPage.getShowTime() + "]"));
+        await(() -> picture.getDrawable() != null, 3000);
+        assertNotNull("the served start-page picture is shown", picture.getDrawable());
+
+        Intent main = null;
+        long end = System.currentTimeMillis() + (startPage.getShowTime() + 2) * 1000L;
+        while (main == null && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            main = nextStarted();
+        }
+        assertNotNull("the countdown ends on the main page", main);
+        assertEquals(MAIN, main.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void skipGoesToMainAtOnce() throws Exception {
+        AdvertActivity page = open();
+        page.findViewById(R.id.tv_skip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent main = nextStarted();
+        assertNotNull(main);
+        assertEquals(MAIN, main.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+}

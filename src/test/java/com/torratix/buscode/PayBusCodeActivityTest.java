@@ -1,0 +1,111 @@
+package com.torratix.buscode;
+
+import static com.torratix.payment.PayScreens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.torratix.buscode.ui.PayBusCodeActivity;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+import com.torratix.payment.PayScreens;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import backend.Server;
+
+/**
+ * Job 73: a signed-in user opens the ride code, is issued a card by the card gateway (the backend
+ * replacement) and sees its QR code, which is renewed as time passes; a card that isn't the user's
+ * is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class PayBusCodeActivityTest {
+
+    private final TestScheduler clock = new TestScheduler();
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        Server server = PayScreens.start();
+        PayScreens.signIn(server, "13900007373");
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void showsTheCardsCodeAndRenewsIt() throws Exception {
+        PayBusCodeActivity page = Robolectric.buildActivity(PayBusCodeActivity.class).setup().get();
+        await("the code", () -> qr(page) != null);
+        String cardNo = SharedPreferencesUtil.getString("card_no", "");
+        assertEquals(16, cardNo.length());
+        assertEquals("云湖市公交卡", ((TextView) page.findViewById(R.id.card_title)).getText().toString());
+        String first = qr(page);
+        assertTrue(first, first.startsWith("01" + cardNo));
+
+        Thread.sleep(1100);
+        clock.advanceTimeBy(60, TimeUnit.SECONDS);
+        await("a new code", () -> !first.equals(qr(page)));
+        assertTrue(qr(page).startsWith("01" + cardNo));
+    }
+
+    @Test
+    public void refusesAnotherCard() {
+        SharedPreferencesUtil.putString("card_no", "9901999999999999");
+        PayBusCodeActivity page = Robolectric.buildActivity(PayBusCodeActivity.class).setup().get();
+        LinearLayout content = page.findViewById(R.id.content_layout);
+        await("the error", () -> content.findViewById(R.id.dstv_retry) != null);
+        assertNotNull(content.findViewById(R.id.dstv_retry));
+    }
+
+    /** The shown QR code's content as hex, or null while there is none. */
+    private static String qr(PayBusCodeActivity page) {
+        ImageView image = ((LinearLayout) page.findViewById(R.id.content_layout)).findViewById(R.id.qr_code);
+        if (image == null || !(image.getDrawable() instanceof BitmapDrawable)) {
+            return null;
+        }
+        Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        for (int i = 0; i < px.length; i++) {
+            px[i] = (px[i] >>> 24) == 0 ? 0xFFFFFFFF : px[i];
+        }
+        try {
+            String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+            StringBuilder hex = new StringBuilder();
+            for (byte x : text.getBytes(StandardCharsets.ISO_8859_1)) {
+                hex.append(String.format("%02X", x & 0xFF));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

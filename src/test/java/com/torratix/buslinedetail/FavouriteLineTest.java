@@ -1,0 +1,68 @@
+package com.torratix.buslinedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.torratix.buslinedetail.ui.BuslineDetailActivity;
+import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Server;
+
+/** Job 29: starring a line stores it with the signed-in user; a tourist is sent to log in first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
+public class FavouriteLineTest {
+    private static final int FAVOURITE = 2;
+
+    @Test
+    public void starredLineIsAFavouriteWhenOpenedAgain() {
+        Server server = BuslineDetailActivityTest.start();
+        LineScreens.login(server, "13900000029");
+        BuslineDetailActivity activity = BuslineDetailActivityTest.openLine1();
+        assertEquals(activity.getString(R.string.favourit), menuItem(activity, FAVOURITE));
+        choose(FAVOURITE);
+        LineScreens.await("the line to be starred",
+                () -> activity.getString(R.string.cancel_favourit).equals(menuItem(activity, FAVOURITE)));
+
+        BuslineDetailActivity again = BuslineDetailActivityTest.openLine1();
+        LineScreens.await("the server's favourite", () -> again.getString(R.string.cancel_favourit)
+                .equals(menuItem(again, FAVOURITE)));
+    }
+
+    @Test
+    public void touristIsSentToLogIn() {
+        BuslineDetailActivityTest.start();
+        BuslineDetailActivity activity = BuslineDetailActivityTest.openLine1();
+        menuItem(activity, FAVOURITE);
+        choose(FAVOURITE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RxPageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Opens the line's menu and reads one entry. */
+    static String menuItem(BuslineDetailActivity activity, int position) {
+        activity.findViewById(R.id.ifv_right).performClick();
+        BusLineDetailPopDialog menu = (BusLineDetailPopDialog) ShadowDialog.getLatestDialog();
+        String text = menu.getItemList().get(position).text;
+        return text;
+    }
+
+    static void choose(int position) {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.popup_view_listView);
+        list.performItemClick(null, position, position);
+    }
+}

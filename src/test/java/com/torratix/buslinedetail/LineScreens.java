@@ -1,0 +1,113 @@
+package com.torratix.buslinedetail;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.dtcommon.bean.PersonInfo;
+import com.torratix.dtcommon.manager.UserManager;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.UserService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.Server;
+
+/** What the line and station screen tests share: the backend at a set time, routing, waiting, login. */
+public final class LineScreens {
+    public static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+
+    private LineScreens() {
+    }
+
+    /**
+     * Starts the backend with its buses running by a clock stopped at the given time of day, and
+     * ARouter with the route groups given (group name, table, ...).
+     */
+    public static Server start(int hour, int minute, Object... groups) {
+        Server server = TestBackend.start();
+        at(server, hour, minute);
+        routes(groups);
+        return server;
+    }
+
+    /**
+     * Initialises ARouter for this test's application with generated route tables (there are no
+     * dex files to scan here), as DtApplication does with all of them.
+     */
+    private static void routes(Object... groups) {
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (RuntimeException notYet) {
+            // first test of this run
+        }
+        Map<String, Class<? extends IRouteGroup>> own = new HashMap<>();
+        new ARouter$$Root$$arouterapi().loadInto(own);
+        try {
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : own.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
+            }
+            for (int i = 0; i + 1 < groups.length; i += 2) {
+                LogisticsCenter.addRouteGroupDynamic((String) groups[i], (IRouteGroup) groups[i + 1]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    public static void at(Server server, int hour, int minute) {
+        LocalDateTime t = LocalDateTime.of(2025, 3, 24, hour, minute);
+        server.clock(Clock.fixed(t.atZone(ZONE).toInstant(), ZONE));
+    }
+
+    /** The activity the program asked to start last, created and shown. */
+    public static <T extends Activity> T open(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (answers come on background threads). */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Signs in through the backend's SMS-code login and stores the user as the app does. */
+    public static void login(Server server, String mobile) {
+        UserService users = RetrofitHelper.getInstance().create(UserService.class);
+        users.getLoginVerifyCode(mobile).blockingFirst();
+        PersonInfo person = users.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst();
+        UserManager.getInstance().saveUserInfo(person);
+    }
+}

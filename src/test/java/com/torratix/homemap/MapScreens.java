@@ -1,0 +1,69 @@
+package com.torratix.homemap;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$homemap;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$selectposition;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$transfer;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$transferdetail;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$walknavi;
+import com.torratix.buslinedetail.LineScreens;
+import com.torratix.dtcommon.service.LocationService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Server;
+
+/** What the map and trip-planning tests share: the backend, a location fix, waiting with the clock running. */
+public final class MapScreens {
+
+    private MapScreens() {
+    }
+
+    /**
+     * Starts the backend at 8:00, adds the route tables of the map and trip screens (the app's start
+     * does it for all) and lets the app locate the user (the stand-in reports the city centre).
+     */
+    public static Server start() throws Exception {
+        Server server = LineScreens.start(8, 0);
+        LogisticsCenter.addRouteGroupDynamic("homemap", new ARouter$$Group$$homemap());
+        LogisticsCenter.addRouteGroupDynamic("selectposition", new ARouter$$Group$$selectposition());
+        LogisticsCenter.addRouteGroupDynamic("transfer", new ARouter$$Group$$transfer());
+        LogisticsCenter.addRouteGroupDynamic("transferdetail", new ARouter$$Group$$transferdetail());
+        LogisticsCenter.addRouteGroupDynamic("walknavi", new ARouter$$Group$$walknavi());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationService service = Robolectric.buildService(LocationService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocationService.class),
+                service.onBind(null));
+        return server;
+    }
+
+    /** Runs the main looper, its clock moving on (debounces, timers), until the condition holds. */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+}

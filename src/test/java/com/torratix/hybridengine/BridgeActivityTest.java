@@ -1,0 +1,162 @@
+package com.torratix.hybridengine;
+
+import static com.torratix.hybridengine.H5Screens.answer;
+import static com.torratix.hybridengine.H5Screens.call;
+import static com.torratix.hybridengine.H5Screens.webView;
+import static com.torratix.payment.PayScreens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.controller.LocationServiceController;
+import com.torratix.dtcommon.manager.AppManager;
+import com.torratix.dtcommon.manager.CityManager;
+import com.torratix.dtcommon.manager.UserManager;
+import com.torratix.dtcommon.service.LocationService;
+import com.torratix.hybridengine.jsbridge.BridgeWebView;
+import com.torratix.orderbus.ui.OrderBusDetailActivity;
+import com.torratix.payment.PayScreens;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The H5 container and the calls its pages make to the app (jobs 76, 78 to 84), made the way the
+ * bridge script makes them. Pages are the backend replacement's; WebView draws nothing here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class BridgeActivityTest {
+
+    private String pageUrl;
+    private BridgeActivity page;
+    private BridgeWebView web;
+
+    @Before
+    public void setUp() {
+        PayScreens.start();
+        pageUrl = AppManager.getInstance().getAppBaseUrl() + "h5/guide";
+        page = H5Screens.openPage(pageUrl);
+        web = webView(page);
+    }
+
+    /** Job 78: the container loads the page it was opened with. */
+    @Test
+    public void loadsThePage() {
+        assertEquals(pageUrl, shadowOf(web).getLastLoadedUrl());
+        assertEquals(pageUrl, web.getLoadUrl());
+    }
+
+    /** Job 79: Controller.push opens the native screen it names. */
+    @Test
+    public void pushOpensANativeScreen() throws Exception {
+        PayScreens.route("/orderbus/orderbusdetail", OrderBusDetailActivity.class);
+        call(web, "biz.controller.push", "{\"value\":\"OrderBus\"}");
+        Intent intent = PayScreens.nextStarted();
+        assertEquals(OrderBusDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("isfromh5", false));
+    }
+
+    /** Job 80: the page gets the location the AMap stand-in reports. */
+    @Test
+    public void answersTheLocation() throws Exception {
+        System.setProperty("amap.location.lat", "30.02");
+        System.setProperty("amap.location.lng", "120.03");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocationService.class),
+                Robolectric.buildService(LocationService.class).create().get().onBind(null));
+        LocationServiceController.getInstance().startLocationService();
+        await("a fix", () -> CityManager.getInstance().getCurrentUserRealLat() == 30.02);
+
+        call(web, "biz.map.getLocation", "{}");
+        JSONObject data = answer(web).getJSONObject("data");
+        assertEquals(30.02, data.getDouble("lat"), 1e-9);
+        assertEquals(120.03, data.getDouble("lng"), 1e-9);
+        assertEquals(CityManager.getInstance().getCityCode(), data.getString("cityCode"));
+    }
+
+    /** Job 81: the page brightens the screen and turns pull-to-refresh off. */
+    @Test
+    public void setsBrightnessAndPullToRefresh() throws Exception {
+        call(web, "device.screen.highlightSet", "{\"value\":0.8}");
+        assertEquals(0.8f, page.getWindow().getAttributes().screenBrightness, 1e-6);
+
+        call(web, "ui.pullToRefresh.disable", "{}");
+        assertFalse(page.findViewById(R.id.ptr_frame).isEnabled());
+        assertEquals(0, answer(web).getInt("code"));
+    }
+
+    /** Job 82: the page sets the right button (its taps come back to the page) and hides the title bar. */
+    @Test
+    public void setsThePageChrome() throws Exception {
+        call(web, "biz.navigation.setRight", "{\"text\":\"完成\",\"control\":true}");
+        TextView right = page.findViewById(R.id.tv_headerRight);
+        assertEquals(View.VISIBLE, right.getVisibility());
+        assertEquals("完成", right.getText().toString());
+        right.performClick();
+        assertEquals(0, answer(web).getInt("code"));
+
+        call(web, "biz.navigation.showNavigation", "{\"show\":false}");
+        assertEquals(View.GONE, page.findViewById(R.id.layout_header).getVisibility());
+        call(web, "biz.navigation.close", "{}");
+        assertTrue(page.isFinishing());
+    }
+
+    /** Job 83: signing in with Alipay needs the Alipay app, which is not here: the user stays a tourist. */
+    @Test
+    public void alipaySignInWithoutTheAppLeavesATourist() throws Exception {
+        String before = shadowOf(web).getLastLoadedUrl();
+        call(web, "biz.alipay.auth", "{}");
+        Thread.sleep(3000);
+        await("the auth to settle", () -> true);
+        assertEquals(before, shadowOf(web).getLastLoadedUrl());
+        assertTrue(UserManager.getInstance().isTourist());
+    }
+
+    /** Job 84: sharing a link opens the app's share board. */
+    @Test
+    public void shareOpensTheShareBoard() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        call(web, "biz.util.share", "{\"titleStr\":\"云湖公交\",\"contentStr\":\"乘车指南\",\"shareUrlStr\":\"" + pageUrl + "\"}");
+        assertEquals("com.midanor.socialshare.RxShareActivity", PayScreens.nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 76: an Alipay checkout ends unpaid (no Alipay app) and the page is sent its result; WeChat Pay is refused. */
+    @Test
+    public void checkoutEndsUnpaid() throws Exception {
+        String back = AppManager.getInstance().getAppBaseUrl() + "h5/pay?routeNo=1";
+        call(web, "biz.alipay.pay", "{\"orderInfor\":\"1路车票\",\"redirectUrl\":\"" + back + "\",\"orderId\":\"o1\"}");
+        await("the pay result", () -> shadowOf(web).getLastLoadedUrl().startsWith(back + "&orderId=o1&payStatus="));
+        assertFalse(shadowOf(web).getLastLoadedUrl().endsWith("payStatus=9000"));
+
+        call(web, "biz.wechat.pay", "{\"appid\":\"wx1\",\"prepayid\":\"p1\"}");
+        JSONObject a = answer(web);
+        assertEquals(1, a.getInt("code"));
+        assertEquals("微信未安装", a.getString("msg"));
+    }
+
+    /** An unknown method is refused. */
+    @Test
+    public void refusesAnUnknownMethod() throws Exception {
+        call(web, "biz.nothing.here", "{}");
+        assertEquals(1, answer(web).getInt("code"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

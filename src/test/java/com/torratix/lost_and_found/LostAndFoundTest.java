@@ -1,0 +1,46 @@
+package com.torratix.lost_and_found;
+
+import static com.torratix.message.InfoScreens.await;
+import static com.torratix.message.InfoScreens.open;
+import static com.torratix.message.InfoScreens.text;
+import static com.torratix.message.InfoScreens.texts;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$lost_and_found;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
+import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
+import com.torratix.message.InfoScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Job 45: found items are listed newest first with their line; one opens with all its pictures. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class LostAndFoundTest {
+
+    @Test
+    public void listsTheFoundItemsAndOpensOne() {
+        InfoScreens.start(new ARouter$$Group$$lost_and_found());
+        RouterManager.launchLostAndFoundList();
+        LostAndFoundListActivity page = open(LostAndFoundListActivity.class);
+        RecyclerView list = page.findViewById(R.id.recy);
+        await("the found items", () -> texts(list, R.id.title).size() == 4);
+        assertEquals(List.of("钥匙一串", "公交卡", "蓝色雨伞", "黑色双肩包"), texts(list, R.id.title));
+        assertEquals("1路：内有笔记本电脑一台、学生证一张，在火车站拾获。", texts(list, R.id.text).get(3));
+
+        InfoScreens.tapRow(list, R.id.title, "黑色双肩包");
+        LostAndFoundDetailsActivity detail = open(LostAndFoundDetailsActivity.class);
+        await("the item", () -> text(detail, R.id.title).equals("黑色双肩包"));
+        assertEquals("2025-03-28", text(detail, R.id.date));
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,83 @@
+package com.torratix.message;
+
+import static com.torratix.message.InfoScreens.await;
+import static com.torratix.message.InfoScreens.open;
+import static com.torratix.message.InfoScreens.text;
+import static com.torratix.message.InfoScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$message;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.bean.InformationInfo;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.BusinessService;
+import com.torratix.message.ui.InformationActivity;
+import com.torratix.message.ui.InformationDetailLocalActivity;
+import com.torratix.message.ui.MessageCenterActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+
+/** Job 44: the message centre lists activities and notifications; opening an own message marks it read. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MessageCenterTest {
+
+    private BusinessService api;
+
+    @Before
+    public void setUp() {
+        InfoScreens.start(new ARouter$$Group$$message());
+        api = RetrofitHelper.getInstance().create(BusinessService.class);
+    }
+
+    private RecyclerView list(MessageCenterActivity centre) {
+        return centre.findViewById(R.id.recy);
+    }
+
+    @Test
+    public void listsActivitiesAndNotifications() {
+        RouterManager.launchMessageCenter(RouterManager.MESSAGE_CENTER_ACTIVITY);
+        MessageCenterActivity centre = open(MessageCenterActivity.class);
+        await("the activities", () -> texts(list(centre), R.id.tv_title).contains("绿色出行周"));
+
+        centre.findViewById(R.id.htv_right).performClick();
+        await("the notifications", () -> texts(list(centre), R.id.tv_title).contains("K1路快线开通"));
+        List<String> titles = texts(list(centre), R.id.tv_title);
+        assertEquals(List.of("夜1路延长运营", "K1路快线开通"), titles.subList(titles.size() - 2, titles.size()));
+    }
+
+    @Test
+    public void openingAnOwnMessageShowsItAndMarksItRead() {
+        api.addCorrection(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("mainType", "漏车").addFormDataPart("routeName", "K1路")
+                .addFormDataPart("content", "车到站没显示").build()).blockingFirst();
+        InformationInfo.ItemsBean mine = api.getMessage("4", 1, 10).blockingFirst().getItems().get(0);
+        assertEquals(1, mine.getStatus());
+
+        InformationActivity inbox = Robolectric.buildActivity(InformationActivity.class,
+                new Intent().putExtra(RouterManager.INFORMATION_TYPE, "4")).setup().get();
+        RecyclerView rows = inbox.findViewById(R.id.recyclerView);
+        await("the own messages", () -> texts(rows, R.id.tv_title).contains("纠错已收到"));
+        InfoScreens.tapRow(rows, R.id.tv_title, "纠错已收到");
+
+        InformationDetailLocalActivity detail = open(InformationDetailLocalActivity.class);
+        assertEquals(mine.getAbstractInfo(), text(detail, R.id.tv_content));
+        await("the read mark", () -> api.getMessage("4", 1, 10).blockingFirst().getItems().get(0).getStatus() == 0);
+        assertTrue(mine.getAbstractInfo().contains("漏车（K1路）"));
+    }
+}

@@ -1,0 +1,50 @@
+package com.torratix.stationdetail;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$stationdetail;
+import com.torratix.buslinedetail.LineScreens;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.bean.StationDetailRouteInfo;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.stationdetail.ui.SameStationTransActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/** Job 34: changing at a stop of line 1 lists the other lines calling there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
+public class SameStationTransActivityTest {
+
+    @Test
+    public void listsTheOtherLinesAtTheStop() {
+        LineScreens.start(8, 0, "stationdetail", new ARouter$$Group$$stationdetail());
+        HashMap<String, String> map = new HashMap<>();
+        map.put("stopId", "3041");
+        map.put("routeId", "100010,100011");
+        StationDetailRouteInfo info = new StationDetailRouteInfo();
+        info.setMap(map);
+        RouterManager.launchSameStationTrans(info);
+        SameStationTransActivity activity = LineScreens.open(SameStationTransActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        LineScreens.await("the lines to change to", () -> list.getChildCount() == 8);
+
+        assertEquals("市民中心", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        Set<String> lines = new HashSet<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            lines.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_busLine)).getText().toString());
+        }
+        assertEquals(Set.of("2路", "15路", "K1路", "夜1路"), lines);
+    }
+}

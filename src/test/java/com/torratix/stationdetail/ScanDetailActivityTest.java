@@ -1,0 +1,55 @@
+package com.torratix.stationdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$scan;
+import com.torratix.buslinedetail.LineScreens;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.stationdetail.ui.ScanDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Job 35: the code on a stop sign opens that stop with its lines, next buses and activity banner. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
+public class ScanDetailActivityTest {
+
+    @Test
+    public void stopCodeOpensItsStop() {
+        LineScreens.start(8, 0, "scan", new ARouter$$Group$$scan());
+        RouterManager.launchScanStationDetail("http://qr.example/stop?cn=YH3041");
+        ScanDetailActivity activity = LineScreens.open(ScanDetailActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        LineScreens.await("the lines of the scanned stop", () -> list.getChildCount() == 10);
+
+        assertEquals("市民中心", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        // Both directions of each line call here.
+        Set<String> lines = new HashSet<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            lines.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_busLine)).getText().toString());
+        }
+        assertEquals(Set.of("1路", "2路", "15路", "K1路", "夜1路"), lines);
+        LineScreens.await("the stop's activity banner",
+                () -> activity.findViewById(R.id.view_banner).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void codeIsTheWholeLastValueOfTheAddress() {
+        assertEquals("YH3041", ScanDetailActivity.urlSplit("cn=YH3041").get("cn"));
+        assertEquals("1", ScanDetailActivity.urlSplit("a=1&cn=YH3044").get("a"));
+        assertTrue(ScanDetailActivity.urlSplit("cn=YH3044&a=1").get("cn").equals("YH3044"));
+    }
+}

@@ -1,0 +1,43 @@
+package com.torratix.transferdetail;
+
+import static org.junit.Assert.assertEquals;
+
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.navi.AMapNavi;
+import com.amap.api.navi.model.AMapNaviPath;
+import com.amap.api.services.core.LatLonPoint;
+import com.torratix.buslinedetail.LineScreens;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.homemap.MapScreens;
+import com.torratix.transferdetail.ui.WalkNavActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 43: walking navigation asks the engine for the walk between the two points it was given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WalkNavActivityTest {
+
+    @Test
+    public void theEngineWalksFromTheGivenStartToTheGivenEnd() throws Exception {
+        MapScreens.start();
+        LatLonPoint from = new LatLonPoint(30.0, 120.0);
+        LatLonPoint to = new LatLonPoint(30.0108, 119.9876);
+        RouterManager.launchWalkNavi(from, to);
+        LineScreens.open(WalkNavActivity.class);
+        AMapNavi navi = AMapNavi.getInstance(RuntimeEnvironment.getApplication());
+        MapScreens.await("the walking route", () -> navi.getNaviPath() != null);
+
+        AMapNaviPath path = navi.getNaviPath();
+        assertEquals(30.0, path.getStartPoint().getLatitude(), 1e-9);
+        assertEquals(119.9876, path.getEndPoint().getLongitude(), 1e-9);
+        float meters = AMapUtils.calculateLineDistance(new LatLng(30.0, 120.0), new LatLng(30.0108, 119.9876));
+        assertEquals(Math.round(meters), path.getAllLength());
+    }
+}

@@ -1,0 +1,166 @@
+package com.torratix.user;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.dtcommon.manager.UserManager;
+import com.torratix.dtcommon.net.CommonParamsUtils;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.UserService;
+import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
+import com.torratix.user.ui.view.MultiInputLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MultipartBody;
+
+import backend.Server;
+
+/** What the account tests share: the backend, the route tables, waiting for answers, signing in. */
+public final class AccountScreens {
+
+    private AccountScreens() {
+    }
+
+    /** Starts the backend and the router with ARouter's own services. */
+    public static Server start() throws Exception {
+        Server server = TestBackend.start();
+        // ARouter's own services, before init looks them up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        return server;
+    }
+
+    /**
+     * Registers the screen a path opens, as the checked-in route table does (the whole table would
+     * pull every screen of the group into the test).
+     */
+    public static void route(String path, Class<?> screen) {
+        String group = path.substring(1, path.indexOf('/', 1));
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                RouteMeta.build(RouteType.ACTIVITY, screen, path, group, null, -1, Integer.MIN_VALUE)));
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on background threads). */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Whether the program asked to start a screen that no test opened yet. */
+    public static boolean hasNextScreen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+    }
+
+    /** The activity the program asked to start last, created and shown. */
+    public static <T extends Activity> T open(Class<T> type) {
+        // The router starts screens from its own thread (after its interceptors) through the main looper.
+        await("a screen to be started", AccountScreens::hasNextScreen);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A screen the program opened for a result through its relay page (RxPageActivity). */
+    public static final class ForResult<T extends Activity> {
+        private final RxPageActivity relay;
+        private final Intent intent;
+        public final T screen;
+
+        ForResult(RxPageActivity relay, Intent intent, T screen) {
+            this.relay = relay;
+            this.intent = intent;
+            this.screen = screen;
+        }
+
+        /** Hands the finished screen's result to the relay, as the system does. */
+        public void returnResult() {
+            shadowOf(relay).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The screen the program asked to open for a result: its relay page opens it. */
+    public static <T extends Activity> ForResult<T> openForResult(Class<T> type) {
+        RxPageActivity relay = open(RxPageActivity.class);
+        Intent intent = shadowOf(relay).getNextStartedActivityForResult().intent;
+        return new ForResult<>(relay, intent, Robolectric.buildActivity(type, intent).setup().get());
+    }
+
+    /** Waits for a toast with this text. */
+    public static void awaitToast(String text) {
+        await("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps the confirm button of the prompt on screen. */
+    public static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(com.torratix.dtcommon.R.id.tv_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(MultiInputLayout input, String text) {
+        input.getEditText().setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void tap(Activity screen, int id) {
+        View v = screen.findViewById(id);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Posts a feedback thread the way the feedback screen does (a form with the common parameters). */
+    public static void postFeedback(String content, String typeStr) {
+        Map<String, String> params = new HashMap<>();
+        params.put("content", content);
+        params.put("typeStr", typeStr);
+        params.put("type", "5");
+        CommonParamsUtils.addPostPublicParams(params);
+        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            body.addFormDataPart(e.getKey(), e.getValue());
+        }
+        RetrofitHelper.getInstance().create(UserService.class).addFeedback(body.build()).blockingFirst();
+    }
+
+    /** Signs the number in with the code the server sends it, as the app's login does, and keeps the session. */
+    public static void signIn(Server server, String mobile) {
+        UserService api = RetrofitHelper.getInstance().create(UserService.class);
+        api.getLoginVerifyCode(mobile).blockingFirst();
+        UserManager.getInstance().saveUserInfo(api.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst());
+    }
+}

@@ -1,0 +1,69 @@
+package com.torratix.user;
+
+import static com.torratix.user.AccountScreens.await;
+import static com.torratix.user.AccountScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.BusinessService;
+import com.torratix.user.ui.MyFavouriteActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 59: my favourites list what was starred on a line and at a stop, and a deleted one goes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class FavouritesTest {
+
+    private static List<String> shown(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View v = list.getChildAt(i).findViewById(id);
+            if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+                out.add(((TextView) v).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void listsStarredStopsAndLinesAndDeletes() throws Exception {
+        AccountScreens.signIn(AccountScreens.start(), "13900005959");
+        AccountScreens.route("/user/favourit", MyFavouriteActivity.class);
+        // What the line and stop screens send when the star is tapped.
+        BusinessService api = RetrofitHelper.getInstance().create(BusinessService.class);
+        api.addFavourit(1, "1路", "100010").blockingFirst();
+        api.addFavourit(2, "明湖公园").blockingFirst();
+
+        RouterManager.launchFavourit();
+        MyFavouriteActivity favourites = AccountScreens.open(MyFavouriteActivity.class);
+        RecyclerView list = favourites.findViewById(R.id.recy);
+        await("the starred stop", () -> shown(list, R.id.tv_station).contains("明湖公园"));
+
+        tap(favourites, R.id.htv_left);
+        await("the starred line", () -> shown(list, R.id.tv_station).contains("1路"));
+        assertTrue(shown(list, R.id.tv_direction).contains("开往 南浦路东环街口"));
+
+        // Edit, pick the line, delete it.
+        tap(favourites, R.id.tv_headerRight);
+        list.getChildAt(0).performClick();
+        tap(favourites, R.id.tv_delete);
+        AccountScreens.confirmDialog();
+        await("the list without the line", () -> shown(list, R.id.tv_station).isEmpty());
+        assertEquals(0, api.getFavourit(1, true).blockingFirst().getItems().size());
+    }
+}

@@ -1,0 +1,67 @@
+package com.torratix.user;
+
+import static com.torratix.user.AccountScreens.await;
+import static com.torratix.user.AccountScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.user.ui.FeedbackActivity;
+import com.torratix.user.ui.HelpAndFeedbackActivity;
+import com.torratix.user.ui.SuggestDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+
+/** Job 60: the help centre lists the common problems; my feedback lists my threads and opens one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class HelpAndFeedbackTest {
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View v = list.getChildAt(i).findViewById(id);
+            if (v instanceof TextView) {
+                out.add(((TextView) v).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void listsProblemsAndOpensMyThread() throws Exception {
+        AccountScreens.signIn(AccountScreens.start(), "13900006060");
+        AccountScreens.route("/user/help_and_feedback_path", HelpAndFeedbackActivity.class);
+        AccountScreens.route("/user/feedback", FeedbackActivity.class);
+        AccountScreens.route("/user/feedbackdetail", SuggestDetailActivity.class);
+        AccountScreens.postFeedback("站牌上的时间看不清", "#软件 - 其他#");
+
+        RouterManager.launchHelpAndFeedback();
+        HelpAndFeedbackActivity help = AccountScreens.open(HelpAndFeedbackActivity.class);
+        RecyclerView problems = help.findViewById(R.id.recy_help);
+        await("the common problems", () -> texts(problems, R.id.tv_content).toString().contains("乘车指南"));
+
+        tap(help, R.id.rl_feedback);
+        FeedbackActivity mine = AccountScreens.open(FeedbackActivity.class);
+        RecyclerView threads = mine.findViewById(R.id.recyclerView);
+        await("my thread", () -> texts(threads, R.id.tv_title).contains("站牌上的时间看不清"));
+
+        threads.getChildAt(0).performClick();
+        SuggestDetailActivity detail = AccountScreens.open(SuggestDetailActivity.class);
+        RecyclerView replies = detail.findViewById(R.id.recy_reply);
+        assertEquals("站牌上的时间看不清", ((TextView) replies.getChildAt(0).findViewById(R.id.tv_des)).getText().toString());
+    }
+}

@@ -1,0 +1,75 @@
+package com.torratix.user;
+
+import static com.torratix.user.AccountScreens.await;
+import static com.torratix.user.AccountScreens.tap;
+import static com.torratix.user.AccountScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.UserManager;
+import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+import com.torratix.user.ui.LoginActivity;
+import com.torratix.user.ui.view.MultiInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Server;
+
+/** Job 50: login by SMS code or by password; a wrong code is refused with the server's message. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class LoginTest {
+
+    private Server server;
+    private LoginActivity login;
+
+    @Before
+    public void openLogin() throws Exception {
+        server = AccountScreens.start();
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login, R.id.ifv_privacy);
+    }
+
+    private MultiInputLayout input(int id) {
+        return login.findViewById(id);
+    }
+
+    @Test
+    public void logsInWithTheCodeTheServerSent() {
+        type(input(R.id.mil_phone), "13900001111");
+        MultiInputLayout code = input(R.id.mil_code);
+        code.getTextViewRight().performClick();
+        await("the code to be sent", () -> server.smsCode("13900001111") != null);
+        type(code, server.smsCode("13900001111"));
+        tap(login, R.id.lv_login);
+
+        await("the login to finish", login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertFalse(UserManager.getInstance().isTourist());
+        assertEquals("用户1111", SharedPreferencesUtil.getString("user_nickname", ""));
+    }
+
+    @Test
+    public void refusesAWrongCode() {
+        type(input(R.id.mil_phone), "13900002222");
+        input(R.id.mil_code).getTextViewRight().performClick();
+        await("the code to be sent", () -> server.smsCode("13900002222") != null);
+        String wrong = server.smsCode("13900002222").equals("000000") ? "111111" : "000000";
+        type(input(R.id.mil_code), wrong);
+        tap(login, R.id.lv_login);
+
+        AccountScreens.awaitToast("验证码错误");
+        assertTrue(UserManager.getInstance().isTourist());
+        assertFalse(login.isFinishing());
+    }
+}

@@ -1,0 +1,50 @@
+package com.torratix.weather;
+
+import static com.torratix.message.InfoScreens.await;
+import static com.torratix.message.InfoScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.message.InfoScreens;
+import com.torratix.weather.ui.WeatherActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Job 46: the weather page shows the city's weather now and the days from yesterday on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WeatherActivityTest {
+
+    @Test
+    public void showsTheCitysForecast() {
+        InfoScreens.start();
+        WeatherActivity page = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+        RecyclerView grid = page.findViewById(R.id.recy);
+        await("the forecast", () -> texts(grid, R.id.tv_predictWeek).size() == 7);
+        assertEquals("云湖市", texts(grid, R.id.tv_city).get(0));
+        assertTrue(texts(grid, R.id.tv_temp).get(0).endsWith("°C"));
+        List<String> days = texts(grid, R.id.tv_predictWeek);
+        assertEquals(List.of("昨天", "今天", "明天"), days.subList(0, 3));
+        TextView yesterday = grid.getChildAt(1).findViewById(R.id.tv_predictWeek);
+        assertEquals(0.7f, yesterday.getAlpha(), 0.001);
+    }
+
+    @Test
+    public void daytimeIsSixToSeventeenOClock() {
+        assertEquals(R.drawable.weather_daybg, WeatherUtils.getResId(0, "06", true));
+        assertEquals(R.drawable.weather_nightbg, WeatherUtils.getResId(0, "18", true));
+        assertEquals(R.drawable.weather_daybgsand, WeatherUtils.getResId(45, "12", true));
+        assertEquals(R.drawable.night_cartoonbus, WeatherUtils.getResId(45, "05", false));
+    }
+}

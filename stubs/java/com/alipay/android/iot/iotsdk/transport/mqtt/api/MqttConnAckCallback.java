@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Alipay's IoT transport SDK (MQTT; not served).
+ */
+package com.alipay.android.iot.iotsdk.transport.mqtt.api;
+
+public interface MqttConnAckCallback {
+    void mqttConnAck(int returnCode);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Alipay's account SDK RPC type (not served).
+ */
+package com.alipay.user.mobile.rpc.vo.trusttoken;
+
+public class CreateSecondPartyTokenResultPB {
+    public Integer code;
+    public String token;
+}

@@ -1,0 +1,27 @@
+/*
+ * Replacement for the ad mediation's core library com.anyun.immo (not in the project), written
+ * from the app's calls: a render event (AdRenderEvent) of one ad, with the time rendering
+ * started.
+ */
+package com.anyun.immo;
+
+public class AdRenderEvent extends AdEvent {
+
+    public final long startRenderTime;
+
+    public AdRenderEvent(long startRenderTime, Object ad) {
+        super(ad);
+        this.startRenderTime = startRenderTime;
+    }
+
+    public AdRenderEvent(Object ad) {
+        this(0L, ad);
+    }
+
+    @Override
+    protected void describe(StringBuilder sb) {
+        if (startRenderTime > 0) {
+            sb.append(", renderTime=").append(System.currentTimeMillis() - startRenderTime);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Replacement for the ad mediation's core library com.anyun.immo (not in the project), written
+ * from the app's calls: an ad event (RewardVideoShowEvent) about one ad, reported by a wrapper.
+ */
+package com.anyun.immo;
+
+public class RewardVideoShowEvent extends AdEvent {
+
+    public RewardVideoShowEvent(Object ad) {
+        super(ad);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Replacement for the ad mediation's core library com.anyun.immo (not in the project), written
+ * from the app's calls: queues the wrappers' listener callbacks on the
+ * main looper, so they run after the current SDK callback has returned.
+ */
+package com.anyun.immo;
+
+public final class TaskRunner {
+
+    private TaskRunner() {
+    }
+
+    public static void postMain(Runnable task) {
+        ThreadUtil.postToMain(task);
+    }
+
+    public static void post(Runnable task) {
+        ThreadUtil.postToMain(task);
+    }
+}

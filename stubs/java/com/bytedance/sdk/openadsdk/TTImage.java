@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Pangle (CSJ) ad SDK (an ad service that can't be reached here), written from
+ * the app's calls: an image of a native ad.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTImage {
+
+    String getImageUrl();
+}

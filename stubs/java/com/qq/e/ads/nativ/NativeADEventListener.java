@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Tencent GDT ad SDK: the events of one self-rendered native ad.
+ */
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADEventListener {
+
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
+}
