@@ -14,7 +14,7 @@ import com.midanor.socialshare.impl.ShareFactory;
 import com.midanor.socialshare.ui.view.CustomShareBoard;
 import com.midanor.socialshare.ui.view.ShareBoardDialog;
 import com.midanor.socialshare.ui.view.ShareScanDialogFragment;
-import com.midanor.socialshare.utils.StatusBarUtil;
+import com.torratix.skinloader.utils.StatusBarUtil;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -174,7 +174,7 @@ public class RxShareActivity extends AppCompatActivity implements
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //状态栏沉浸式
-        StatusBarUtil.statusBarColor(this);
+        StatusBarUtil.statusBarColor(this, false);
         // A null callback means the activity was not launched through startActivity, for example
         // after the static fields were lost. It finishes at once.
         if (mShareCallBack != null) {

@@ -2,7 +2,8 @@ package com.torratix.buscode;
 
 import static com.torratix.payment.PayScreens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -29,9 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import backend.Server;
@@ -56,12 +60,22 @@ public class PayBusCodeActivityTest {
 
     @After
     public void tearDown() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         RxJavaPlugins.reset();
+    }
+
+    private ActivityController<PayBusCodeActivity> screen;
+
+    private PayBusCodeActivity open() {
+        screen = Robolectric.buildActivity(PayBusCodeActivity.class).setup();
+        return screen.get();
     }
 
     @Test
     public void showsTheCardsCodeAndRenewsIt() throws Exception {
-        PayBusCodeActivity page = Robolectric.buildActivity(PayBusCodeActivity.class).setup().get();
+        PayBusCodeActivity page = open();
         await("the code", () -> qr(page) != null);
         String cardNo = SharedPreferencesUtil.getString("card_no", "");
         assertEquals(16, cardNo.length());
@@ -78,10 +92,19 @@ public class PayBusCodeActivityTest {
     @Test
     public void refusesAnotherCard() {
         SharedPreferencesUtil.putString("card_no", "9901999999999999");
-        PayBusCodeActivity page = Robolectric.buildActivity(PayBusCodeActivity.class).setup().get();
+        PayBusCodeActivity page = open();
         LinearLayout content = page.findViewById(R.id.content_layout);
         await("the error", () -> content.findViewById(R.id.dstv_retry) != null);
-        assertNotNull(content.findViewById(R.id.dstv_retry));
+        assertNull(qr(page));
+    }
+
+    @Test
+    public void renewsAStaleToken() {
+        String stale = "0123456789abcdef0123456789abcdef";
+        SharedPreferencesUtil.putString("bus_code_token", stale);
+        PayBusCodeActivity page = open();
+        await("the code", () -> qr(page) != null);
+        assertNotEquals(stale, SharedPreferencesUtil.getString("bus_code_token", ""));
     }
 
     /** The shown QR code's content as hex, or null while there is none. */
@@ -98,7 +121,8 @@ public class PayBusCodeActivityTest {
         }
         try {
             String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), px))),
+                    Collections.singletonMap(DecodeHintType.CHARACTER_SET, "ISO-8859-1")).getText();
             StringBuilder hex = new StringBuilder();
             for (byte x : text.getBytes(StandardCharsets.ISO_8859_1)) {
                 hex.append(String.format("%02X", x & 0xFF));

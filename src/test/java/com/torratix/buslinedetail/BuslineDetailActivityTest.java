@@ -21,6 +21,7 @@ import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.service.LocationService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
 public class BuslineDetailActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
     static final List<String> LINE_1 = List.of("西山公园", "明湖路梧桐街口", "明湖公园", "明湖路文昌街口", "市民中心",
             "明湖路临江街口", "明湖路枫林街口", "云湖广场", "东港码头", "翠屏路东环街口", "南浦路东环街口");
 

@@ -12,6 +12,7 @@ import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
 public class FavouriteLineTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
     private static final int FAVOURITE = 2;
 
     @Test

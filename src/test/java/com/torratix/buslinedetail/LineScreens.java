@@ -20,11 +20,14 @@ import com.torratix.dtcommon.net.retrofit.service.UserService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +36,7 @@ import backend.Server;
 /** What the line and station screen tests share: the backend at a set time, routing, waiting, login. */
 public final class LineScreens {
     public static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
     private LineScreens() {
     }
@@ -83,7 +87,17 @@ public final class LineScreens {
     public static <T extends Activity> T open(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        OPEN.add(screen);
+        return screen.get();
+    }
+
+    /** Leaves the screens opened, so their polling stops before the next test. */
+    public static void close() {
+        for (ActivityController<?> screen : OPEN) {
+            screen.pause().stop().destroy();
+        }
+        OPEN.clear();
     }
 
     /** Runs the main looper until the condition holds (answers come on background threads). */

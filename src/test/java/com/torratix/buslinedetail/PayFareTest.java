@@ -12,6 +12,7 @@ import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.hybridengine.BridgeActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
 public class PayFareTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void payOpensTheLinesFarePage() {

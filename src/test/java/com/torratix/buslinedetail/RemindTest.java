@@ -13,6 +13,7 @@ import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
 public class RemindTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
     private static final int REMIND = 1;
 
     @Test

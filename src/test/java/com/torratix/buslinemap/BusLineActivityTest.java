@@ -18,6 +18,7 @@ import com.torratix.dtcommon.map.IBusCloudMapView;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,11 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BusLineActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void mapShowsStopsAndMovingBuses() {

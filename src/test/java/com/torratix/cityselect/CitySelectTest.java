@@ -11,12 +11,14 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torratix.cityselect.ui.CitySelectActivity;
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.message.InfoScreens;
 
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CitySelectTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     private CitySelectActivity page;
     private RecyclerView list;

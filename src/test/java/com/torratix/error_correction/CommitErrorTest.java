@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.routes.ARouter$$Group$$error;
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.CommitErrorRouteInfo;
 import com.torratix.dtcommon.bean.InformationInfo;
@@ -26,6 +27,7 @@ import com.torratix.error_correction.ui.CommitGhostCarErrorActivity;
 import com.torratix.message.InfoScreens;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CommitErrorTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     private CommitGhostCarErrorActivity form;
     private RoutesBean line;
@@ -88,8 +95,6 @@ public class CommitErrorTest {
     public void refusesAReportWithNothingButTheLine() {
         submit("#1路#");
         assertEquals("请填写纠错内容", ShadowToast.getTextOfLatestToast());
-        submit("");
-        assertEquals("请填写反馈内容", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
     }
 }

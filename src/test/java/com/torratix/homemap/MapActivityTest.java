@@ -13,6 +13,7 @@ import com.torratix.homemap.ui.HomeMapFragment;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.view.MapViewPager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MapActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     static List<String> markerTitles(HomeMapFragment map) {
         List<String> out = new ArrayList<>();

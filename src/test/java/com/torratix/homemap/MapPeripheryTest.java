@@ -13,7 +13,9 @@ import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.MapPeripheryActivity;
+import com.torratix.homemap.ui.MapPoiListActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MapPeripheryTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     static List<String> texts(RecyclerView list, int id) {
         List<String> out = new ArrayList<>();
@@ -59,5 +66,20 @@ public class MapPeripheryTest {
         assertTrue(names.toString(), names.containsAll(List.of("明湖路临江街口", "青石路府前街口")));
         assertTrue(texts(list, R.id.tv_text).get(0), texts(list, R.id.tv_text).get(0).startsWith("距离查询位置0米 ｜ "));
         assertEquals("公交车站相关", texts(list, R.id.tv_type).get(0));
+    }
+
+    @Test
+    public void moreListsEveryKindOfPlaceByGroup() throws Exception {
+        MapScreens.start();
+        RouterManager.launchMapPoi();
+        MapPoiListActivity page = LineScreens.open(MapPoiListActivity.class);
+        android.widget.LinearLayout groups = page.findViewById(R.id.ll_content);
+        MapScreens.await("the groups of places", () -> groups.getChildCount() == 2);
+
+        View transport = groups.getChildAt(0);
+        assertEquals("交通出行", ((TextView) transport.findViewById(R.id.tv_category)).getText().toString());
+        assertEquals(List.of("公交站", "地铁站", "火车站", "码头", "枢纽站"),
+                texts(transport.findViewById(R.id.rv_type), R.id.tv_name));
+        assertEquals("休闲去处", ((TextView) groups.getChildAt(1).findViewById(R.id.tv_category)).getText().toString());
     }
 }

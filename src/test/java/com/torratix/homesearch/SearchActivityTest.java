@@ -16,12 +16,15 @@ import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.homesearch.ui.CheckMoreActivity;
 import com.torratix.homesearch.ui.SearchActivity;
 import com.torratix.ride_ui.RideScreens;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -31,6 +34,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SearchActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     private SearchActivity activity;
     private RecyclerView list;
@@ -71,5 +79,31 @@ public class SearchActivityTest {
         String empty = activity.getString(R.string.search_empty);
         LineScreens.await("the empty state", () -> list.getChildCount() == 1
                 && texts(list, View.NO_ID).contains(empty));
+    }
+
+    @Test
+    public void aTappedStopComesBackInTheHistory() {
+        type(activity, "公园");
+        LineScreens.await("the stops named 公园", () -> texts(list, R.id.tv_search_title).contains("车站"));
+        list.getChildAt(1).performClick();
+        RideScreens.next();
+
+        type(activity, "");
+        LineScreens.await("the history", () -> texts(list, R.id.tv_station).equals(List.of("西山公园")));
+    }
+
+    @Test
+    public void moreLinesOpensEveryMatchingLine() {
+        type(activity, "1");
+        try { LineScreens.await("x", () -> false); } catch (AssertionError e) { System.out.println("DBG " + texts(list, R.id.tv_station) + texts(list, R.id.tv_more) + texts(list, R.id.tv_search_title) + list.getChildCount() + " " + list.getAdapter().getItemCount()); }
+        LineScreens.await("the lines with 1", () -> texts(list, R.id.tv_more).contains("查看更多线路"));
+        // Four rows (both directions of 1路 and 10路), then the way to the rest.
+        assertEquals(List.of("1路", "1路", "10路", "10路"), texts(list, R.id.tv_station));
+
+        RideScreens.withText(list, R.id.tv_more, R.id.tv_more, "查看更多线路").performClick();
+        CheckMoreActivity more = Robolectric.buildActivity(CheckMoreActivity.class, RideScreens.next()).setup().get();
+        RecyclerView all = more.findViewById(R.id.recy_more);
+        // 1路, 10路, 12路, 15路, 21路, 31路, 夜1路 and K1路, both directions each.
+        LineScreens.await("every line", () -> all.getAdapter().getItemCount() == 16);
     }
 }

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.controller.LocationServiceController;
 import com.torratix.dtcommon.manager.AppManager;
@@ -29,6 +30,7 @@ import com.torratix.payment.PayScreens;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BridgeActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+        H5Screens.close();
+    }
+
 
     private String pageUrl;
     private BridgeActivity page;

@@ -11,8 +11,11 @@ import com.torratix.hybridengine.jsbridge.BridgeWebView;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The H5 container in tests: opening a page and calling the app from the page through the JS bridge. */
 public final class H5Screens {
@@ -20,10 +23,22 @@ public final class H5Screens {
     private H5Screens() {
     }
 
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
     /** The H5 container showing the page at url. */
     public static BridgeActivity openPage(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeActivity.class).putExtra("bridge_url", url);
-        return Robolectric.buildActivity(BridgeActivity.class, intent).setup().get();
+        ActivityController<BridgeActivity> screen = Robolectric.buildActivity(BridgeActivity.class, intent).setup();
+        OPEN.add(screen);
+        return screen.get();
+    }
+
+    /** Leaves the pages opened, so they stop taking the bridge's events before the next test. */
+    public static void close() {
+        for (ActivityController<?> screen : OPEN) {
+            screen.pause().stop().destroy();
+        }
+        OPEN.clear();
     }
 
     public static BridgeWebView webView(BridgeActivity page) {

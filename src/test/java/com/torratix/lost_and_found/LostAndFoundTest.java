@@ -9,12 +9,14 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.routes.ARouter$$Group$$lost_and_found;
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
 import com.torratix.message.InfoScreens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class LostAndFoundTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void listsTheFoundItemsAndOpensOne() {

@@ -11,12 +11,14 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.main.adapter.MainAdapter;
 import com.torratix.main.ui.AdvertisementView;
 import com.torratix.ui.tab.DtTabIndicator;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +29,16 @@ import java.util.function.Supplier;
 /** Jobs 4 and 5: the main page's four tabs, and the pop-up of the home activities over it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Before
     public void setUp() {
         TestBackend.start();
+        RouterContext.useCurrentApplication();
     }
 
     private static <T> T await(Supplier<T> value) throws InterruptedException {

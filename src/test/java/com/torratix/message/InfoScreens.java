@@ -1,11 +1,9 @@
 package com.torratix.message;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +15,9 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -79,11 +77,9 @@ public final class InfoScreens {
         fail("timed out waiting for " + what);
     }
 
-    /** The screen the program asked to start last, created and shown. */
+    /** The screen the program asked to start last, created and shown (LineScreens.close leaves it). */
     public static <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return LineScreens.open(type);
     }
 
     public static String text(Activity screen, int id) {

@@ -12,9 +12,11 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.routes.ARouter$$Group$$message;
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.InformationInfo;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.net.CommonParamsUtils;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 import com.torratix.message.ui.InformationActivity;
@@ -22,13 +24,16 @@ import com.torratix.message.ui.InformationDetailLocalActivity;
 import com.torratix.message.ui.MessageCenterActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 
@@ -36,6 +41,11 @@ import okhttp3.MultipartBody;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MessageCenterTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     private BusinessService api;
 
@@ -63,9 +73,11 @@ public class MessageCenterTest {
 
     @Test
     public void openingAnOwnMessageShowsItAndMarksItRead() {
-        api.addCorrection(new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("mainType", "漏车").addFormDataPart("routeName", "K1路")
-                .addFormDataPart("content", "车到站没显示").build()).blockingFirst();
+        Map<String, String> report = new HashMap<>(Map.of("mainType", "漏车", "routeName", "K1路", "content", "车到站没显示"));
+        CommonParamsUtils.addPostPublicParams(report);
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        report.forEach(form::addFormDataPart);
+        api.addCorrection(form.build()).blockingFirst();
         InformationInfo.ItemsBean mine = api.getMessage("4", 1, 10).blockingFirst().getItems().get(0);
         assertEquals(1, mine.getStatus());
 

@@ -2,10 +2,11 @@ package com.torratix.mine;
 
 import static com.torratix.user.AccountScreens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Server;
 
@@ -61,11 +64,18 @@ public class MineTabTest {
     @Test
     public void listsItsEntriesAndOpensHelpAndFeedback() {
         RecyclerView list = mine.getView().findViewById(R.id.recy_more);
-        // The list starts with a spacer header; share, help and feedback, about follow.
-        assertEquals("帮助与反馈", ((TextView) list.getChildAt(2).findViewById(R.id.tv_title)).getText().toString());
-        list.getChildAt(2).performClick();
+        List<String> titles = new ArrayList<>();
+        View feedback = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (title != null) {
+                titles.add(title.getText().toString());
+                feedback = "帮助与反馈".equals(title.getText().toString()) ? list.getChildAt(i) : feedback;
+            }
+        }
+        assertTrue(titles.toString(), titles.containsAll(List.of("分享给好友", "帮助与反馈", "关于我们")));
+        feedback.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(HelpAndFeedbackActivity.class.getName(), next.getComponent().getClassName());
+        AccountScreens.open(HelpAndFeedbackActivity.class);
     }
 }

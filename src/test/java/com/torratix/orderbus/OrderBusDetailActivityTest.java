@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
@@ -23,6 +24,7 @@ import com.torratix.orderbus.ui.OrderBusDetailActivity;
 import com.torratix.orderbus.ui.view.OrderBusView;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,11 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class OrderBusDetailActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     private OrderBusDetailActivity form;
 

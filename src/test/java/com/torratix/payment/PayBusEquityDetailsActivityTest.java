@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -16,6 +17,7 @@ import com.torratix.hybridengine.BridgeActivity;
 import com.torratix.payment.ui.PayBusEquityDetailsActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PayBusEquityDetailsActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Before
     public void setUp() {

@@ -34,6 +34,7 @@ import com.torratix.user.ui.LoginActivity;
 import com.umeng.message.entity.UMessage;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +57,11 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PushTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
     private Server server;
     private Application app;
 

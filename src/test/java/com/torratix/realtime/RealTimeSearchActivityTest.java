@@ -1,41 +1,46 @@
 package com.torratix.realtime;
 
-import static com.torratix.homesearch.SearchActivityTest.shown;
-import static com.torratix.homesearch.SearchActivityTest.type;
+import static com.torratix.ride_ui.RideScreens.texts;
+import static com.torratix.ride_ui.RideScreens.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.routes.ARouter$$Group$$real_time;
 import com.torratix.buslinedetail.LineScreens;
+import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.realtime.ui.SearchActivity;
+import com.torratix.ride_ui.RideScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 27: real-time search lists the lines of the chosen area only. */
+/** Job 27: real-time search lists the lines of the chosen area of the city only. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class RealTimeSearchActivityTest {
 
     @Test
     public void theAreaTabsFilterTheLines() {
-        LineScreens.start(8, 0);
+        RideScreens.start("real_time", new ARouter$$Group$$real_time());
         RouterManager.launchRealTimeSearch(false);
         SearchActivity activity = LineScreens.open(SearchActivity.class);
         RecyclerView list = activity.findViewById(R.id.dtSearchView);
 
         // The west of the city is chosen first: 10路 runs there, 12路 doesn't.
         type(activity, "1");
-        LineScreens.await("the west's lines", () -> shown(list, R.id.tv_station).contains("10路"));
-        assertFalse(shown(list, R.id.tv_station).contains("12路"));
+        LineScreens.await("the west's lines", () -> texts(list, R.id.tv_station).contains("10路"));
+        assertFalse(texts(list, R.id.tv_station).contains("12路"));
 
         activity.findViewById(R.id.htv_right_end).performClick();
-        LineScreens.await("the east's lines", () -> shown(list, R.id.tv_station).contains("12路"));
-        List<String> east = shown(list, R.id.tv_station);
+        LineScreens.await("the east's lines", () -> texts(list, R.id.tv_station).contains("12路"));
+        List<String> east = texts(list, R.id.tv_station);
         assertFalse(east.toString(), east.contains("10路"));
         assertTrue(east.toString(), east.contains("1路"));
     }

@@ -20,6 +20,7 @@ import com.torratix.dtcommon.bean.CommonPositionInfo;
 import com.torratix.homemap.MapScreens;
 import com.torratix.selectposition.ui.SearchPositionActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SearchPositionActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void aSearchedPlaceIsReturnedWithItsCoordinates() throws Exception {

@@ -13,6 +13,7 @@ import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.stationdetail.ui.SameStationTransActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class SameStationTransActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void listsTheOtherLinesAtTheStop() {

@@ -15,6 +15,7 @@ import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.stationdetail.ui.StationDetailActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +27,13 @@ import java.util.Set;
 
 /** Job 33: station detail lists every line calling at the stop, each with its next bus. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class StationDetailActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void listsEveryLineAtTheStopWithItsNextBus() {

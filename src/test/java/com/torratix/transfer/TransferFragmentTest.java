@@ -18,6 +18,7 @@ import com.torratix.homemap.MapScreens;
 import com.torratix.transfer.ui.RouteLineActivity;
 import com.torratix.transferdetail.ui.TransferActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TransferFragmentTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     private ActivityController<RouteLineActivity> open(String title, double fromLat, double fromLng, double toLat, double toLng) throws Exception {
         MapScreens.start();

@@ -17,6 +17,7 @@ import com.torratix.homemap.MapScreens;
 import com.torratix.transferdetail.ui.TransferActivity;
 import com.torratix.transferdetail.ui.TransferLineDetailActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TransferActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     static TransferActivity plans(String title, double fromLat, double fromLng, double toLat, double toLng) throws Exception {
         MapScreens.start();

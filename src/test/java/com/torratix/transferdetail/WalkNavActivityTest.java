@@ -13,6 +13,7 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homemap.MapScreens;
 import com.torratix.transferdetail.ui.WalkNavActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WalkNavActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void theEngineWalksFromTheGivenStartToTheGivenEnd() throws Exception {

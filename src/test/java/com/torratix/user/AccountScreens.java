@@ -44,6 +44,14 @@ public final class AccountScreens {
     /** Starts the backend and the router with ARouter's own services. */
     public static Server start() throws Exception {
         Server server = TestBackend.start();
+        // The router keeps the application it was started with; each test has a new one. (Only a
+        // router in debug mode may be stopped.)
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (RuntimeException notStartedYet) {
+            // first test of this class loader
+        }
         // ARouter's own services, before init looks them up.
         LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
         ARouter.init(RuntimeEnvironment.getApplication());

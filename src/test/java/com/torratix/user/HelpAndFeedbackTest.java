@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.bean.HelpAndFeedbackSection;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.FeedbackActivity;
 import com.torratix.user.ui.HelpAndFeedbackActivity;
@@ -41,6 +43,17 @@ public class HelpAndFeedbackTest {
         return out;
     }
 
+    private static List<String> problems(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            HelpAndFeedbackSection section = (HelpAndFeedbackSection) row;
+            if (!section.isHeader) {
+                out.add(section.t.getTitle());
+            }
+        }
+        return out;
+    }
+
     @Test
     public void listsProblemsAndOpensMyThread() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900006060");
@@ -52,7 +65,9 @@ public class HelpAndFeedbackTest {
         RouterManager.launchHelpAndFeedback();
         HelpAndFeedbackActivity help = AccountScreens.open(HelpAndFeedbackActivity.class);
         RecyclerView problems = help.findViewById(R.id.recy_help);
-        await("the common problems", () -> texts(problems, R.id.tv_content).toString().contains("乘车指南"));
+        // The feedback types fill the screen above them, so the problems are read from the list's rows.
+        await("the common problems", () -> problems(problems).contains("乘车指南"));
+        assertEquals("常见问题", ((HelpAndFeedbackSection) ((BaseQuickAdapter<?, ?>) problems.getAdapter()).getData().get(0)).header);
 
         tap(help, R.id.rl_feedback);
         FeedbackActivity mine = AccountScreens.open(FeedbackActivity.class);

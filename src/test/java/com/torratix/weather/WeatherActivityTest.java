@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.message.InfoScreens;
 import com.torratix.weather.ui.WeatherActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WeatherActivityTest {
+    @After
+    public void close() {
+        LineScreens.close();
+    }
+
 
     @Test
     public void showsTheCitysForecast() {

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.guide.R;
@@ -26,6 +27,7 @@ public class GuideActivityTest {
     @Before
     public void setUp() {
         TestBackend.start();
+        RouterContext.useCurrentApplication();
     }
 
     @Test

@@ -53,7 +53,7 @@ public class AuthManager {
             errorResult.code = "200000";
             errorResult.message = e.getMessage();
             if (listener != null) {
-                listener.onResult(errorResult.json);
+                listener.onResult(errorResult.toJson());
             }
         }
     }
@@ -70,7 +70,7 @@ public class AuthManager {
             errorResult.code = "200000";
             errorResult.message = e.getMessage();
             if (listener != null) {
-                listener.onResult(errorResult.json);
+                listener.onResult(errorResult.toJson());
             }
         }
     }

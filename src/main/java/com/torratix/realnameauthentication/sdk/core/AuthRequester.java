@@ -20,7 +20,7 @@ import com.torratix.realnameauthentication.sdk.response.parser.RealUserParser;
 import com.torratix.realnameauthentication.sdk.response.parser.SimilarityParser;
 import com.torratix.realnameauthentication.sdk.core.http.HttpClient;
 import com.torratix.realnameauthentication.sdk.core.http.request.HttpRequest;
-import com.torratix.realnameauthentication.sdk.util.AesCipher;
+import com.torratix.realnameauthentication.sdk.security.AesCipher;
 import com.torratix.realnameauthentication.sdk.util.CommonUtils2;
 import com.torratix.realnameauthentication.sdk.util.JsonUtils;
 
@@ -63,7 +63,7 @@ class AuthRequester {
         // Only front OCR encrypts its image: it is Base64-encoded and then AES-encrypted with the
         // cipher's key. The result is stored for face compare before the request is sent, so it
         // stays set even if this call fails.
-        authRequest.payload = AesCipher.encrypt(CommonUtils2.toBase64(bitmap), cipher.aesKey);
+        authRequest.payload = AesCipher.encrypt(CommonUtils2.toBase64(bitmap), AuthConfig.getInstance().getAesKey());
         // Kept for the following face compare request
         CommonUtils2.encryptedFrontImage = authRequest.payload;
         authRequest.method = "IdSafeService.idCardFrontOCR";
@@ -97,7 +97,7 @@ class AuthRequester {
                             // id_number comes back encrypted and is decrypted with the same cipher
                             // key used for the upload. The other fields are copied as parsed.
                             json.put("id_number", AesCipher.decrypt(idCardInfo.idNumber,
-                                cipher.aesKey));
+                                AuthConfig.getInstance().getAesKey()));
                             json.put("nation", idCardInfo.nation);
                             json.put("gender", idCardInfo.gender);
                             json.put("birthday", idCardInfo.birthday);
@@ -320,7 +320,7 @@ class AuthRequester {
                                 AuthConfig.getInstance()
                                     .getAesKey()));
                             json.put("id_name", realNameResult.idName);
-                            json.put("real_user_id", realNameResult.userId);
+                            json.put("real_user_id", realNameResult.realUserId);
                         } else {
                             // Failure replies use the same ret_code/ret_msg shape as every other
                             // operation.

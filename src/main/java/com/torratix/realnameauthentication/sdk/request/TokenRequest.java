@@ -5,6 +5,8 @@ package com.torratix.realnameauthentication.sdk.request;
  */
 public final class TokenRequest extends BaseRequest {
     public String payload;
+    /** Carries the uid of queryAuth. */
+    public String charset;
 
     private String getPayload() {
         return payload;

@@ -16,7 +16,7 @@ import com.torratix.realnameauthentication.sdk.core.AuthConfig;
 import com.torratix.realnameauthentication.sdk.core.AuthManager;
 import com.torratix.realnameauthentication.ui.R;
 import com.torratix.realnameauthentication.ui.view.CKeyboardView;
-import com.torratix.realnameauthentication.ui.view.KeyboardUtil;
+import com.torratix.realnameauthentication.ui.view.CustomKeyboardController;
 import com.torratix.realnameauthentication.ui.view.MultiInputLayout;
 import com.jakewharton.rxbinding2.InitialValueObservable;
 import com.jakewharton.rxbinding2.widget.RxTextView;
@@ -42,7 +42,7 @@ public final class IdCardAuthFragment extends BaseFragment {
     private MultiInputLayout nameInput;
     private MultiInputLayout idCardInput;
     private Button submitButton;
-    KeyboardUtil keyboard;
+    CustomKeyboardController keyboard;
 
     private static String encryptAes(String src, String aesKey) {
         try {
@@ -121,7 +121,7 @@ public final class IdCardAuthFragment extends BaseFragment {
             e.printStackTrace();
         }
         CKeyboardView keyboardView = view.findViewById(R.id.customKeyboard);
-        keyboard = new KeyboardUtil(getActivity(), keyboardView, idCardInput.getEditText());
+        keyboard = new CustomKeyboardController(getActivity(), keyboardView, idCardInput.getEditText());
 
         idCardInput.getEditText().setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -23,8 +23,8 @@ import com.torratix.realnameauthentication.ui.util.DialogUtils;
 import com.torratix.realnameauthentication.ui.util.ExitClickListener;
 import com.torratix.realnameauthentication.ui.util.PermissionUtils2;
 import com.torratix.realnameauthentication.ui.util.RetakeClickListener;
-import com.torratix.realnameauthentication.ui.util.ToastUtils2;
-import com.torratix.realnameauthentication.ui.view.CameraTipDialog;
+import com.torratix.realnameauthentication.ui.utils.ToastUtils2;
+import com.torratix.realnameauthentication.ui.view.IdCardDialog;
 import com.torratix.realnameauthentication.ui.view.EditView;
 
 import java.util.List;
@@ -164,7 +164,7 @@ public class IdCardOcrFragment extends BaseFragment implements View.OnClickListe
     private void checkCaptureTip() {
         if (captureSide == 1 && !backCaptured) {
             // The camera opens only after the tip is confirmed.
-            new CameraTipDialog(activity, new CameraTipDialog.OnConfirmListener() {
+            new IdCardDialog(activity, new IdCardDialog.ConfirmListener() {
                 @Override
                 public void onConfirm() {
                     openCamera();

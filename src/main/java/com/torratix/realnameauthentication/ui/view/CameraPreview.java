@@ -33,6 +33,45 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         void onPictureTaken(Bitmap fragmentBmp);
     }
 
+    /**
+     * Result of a photo taken from the preview.
+     */
+    public interface IPhotoCallback {
+        void onFailed();
+
+        void onSuccess(Bitmap bitmap);
+    }
+
+    /**
+     * One-shot preview callback: stops the preview and hands the frame as a bitmap.
+     */
+    public static final class PhotoPreviewCallback implements Camera.PreviewCallback {
+        private final CameraPreview preview;
+        private final IPhotoCallback callback;
+
+        public PhotoPreviewCallback(CameraPreview preview, IPhotoCallback callback) {
+            this.preview = preview;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onPreviewFrame(byte[] data, Camera camera) {
+            try {
+                Camera.Size size = camera.getParameters().getPreviewSize();
+                camera.stopPreview();
+                Bitmap bitmap = ImageUtil.bytesToBitmap(data, size.width, size.height);
+                if (bitmap != null) {
+                    callback.onSuccess(bitmap);
+                } else {
+                    callback.onFailed();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                callback.onFailed();
+            }
+        }
+    }
+
     public final class SizeComparator implements Comparator {
 
         /**

@@ -1,0 +1,62 @@
+package com.torratix.mine;
+
+import static com.torratix.user.AccountScreens.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torratix.carbon.ui.CarbonCalendarActivity;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.bean.CarbonCalendarInfo;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.BusinessService;
+import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+import com.torratix.mine.ui.MoreFragment;
+import com.torratix.user.AccountScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/** Job 49: the daily sign-in rewards coins and adds the day to the calendar; a second tap opens the calendar. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SignInTest {
+
+    @Test
+    public void signsInOncePerDay() throws Exception {
+        AccountScreens.signIn(AccountScreens.start(), "13900004949");
+        AccountScreens.route("/carbon/carboncalendar", CarbonCalendarActivity.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MoreFragment mine = new MoreFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The tab hides its sign button in this version; its click handler is the sign-in.
+        mine.getView().findViewById(R.id.dstv_sign).performClick();
+        await("the reward", () -> ShadowToast.getLatestToast() != null);
+        TextView coins = ShadowToast.getLatestToast().getView().findViewById(com.torratix.dtcommon.R.id.tv_carbon_count);
+        assertEquals("+5碳币", coins.getText().toString());
+        assertEquals(true, SharedPreferencesUtil.getBoolean("carbon_sign", false));
+
+        LocalDate today = LocalDate.now();
+        List<CarbonCalendarInfo.ItemBean.SignCalendarsBean> days = RetrofitHelper.getInstance()
+                .create(BusinessService.class).getCarbonCalendar(today.getYear(), today.getMonthValue())
+                .blockingFirst().getItem().getSignCalendars();
+        assertEquals(today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), days.get(0).getSignDate());
+
+        mine.getView().findViewById(R.id.dstv_sign).performClick();
+        AccountScreens.open(CarbonCalendarActivity.class);
+    }
+}

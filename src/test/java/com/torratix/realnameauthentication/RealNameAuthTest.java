@@ -1,0 +1,85 @@
+package com.torratix.realnameauthentication;
+
+import static com.torratix.user.AccountScreens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.realnameauthentication.ui.R;
+import com.torratix.realnameauthentication.ui.ui.AuthUI;
+import com.torratix.realnameauthentication.ui.view.MultiInputLayout;
+import com.torratix.user.AccountScreens;
+import com.torratix.user.ui.PersonalInformationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import backend.Server;
+
+/**
+ * Job 54: from the profile, a signed-in user enters a name and an ID number, which the identity
+ * service (the backend replacement) checks; a valid number makes the user verified, which the
+ * profile then shows; a number of the wrong form is refused with the service's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class RealNameAuthTest {
+
+    private ActivityController<PersonalInformationActivity> profile;
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty("app.auth.aes.key", "0123456789abcdef");
+        Server server = AccountScreens.start();
+        AccountScreens.signIn(server, "13900005454");
+        profile = Robolectric.buildActivity(PersonalInformationActivity.class).setup();
+    }
+
+    @Test
+    public void validIdNumberVerifiesTheUser() {
+        TextView authRow = profile.get().findViewById(com.torratix.user.R.id.pev_auth)
+                .findViewById(com.torratix.user.R.id.tv_des);
+        await("the profile's real-name state", () -> "未认证".equals(authRow.getText().toString()));
+
+        AuthUI auth = submit("张三", "11010519491231002X");
+        assertEquals("认证成功", text(auth, R.id.tv_auth_result));
+
+        auth.findViewById(R.id.btn_result).performClick();
+        assertTrue(auth.isFinishing());
+        profile.pause().resume();
+        await("the profile to show verified", () -> "已认证".equals(authRow.getText().toString()));
+    }
+
+    @Test
+    public void wrongCheckDigitIsRefusedWithTheServicesMessage() {
+        AuthUI auth = submit("张三", "110105194912310021");
+        assertEquals("认证失败", text(auth, R.id.tv_auth_result));
+        assertEquals("身份证号码校验位不正确", text(auth, R.id.tv_detial_msg));
+    }
+
+    /** Opens the authentication from the profile's real-name row and submits the form. */
+    private AuthUI submit(String name, String idNumber) {
+        profile.get().findViewById(com.torratix.user.R.id.pev_auth).performClick();
+        AuthUI auth = AccountScreens.open(AuthUI.class);
+        ((MultiInputLayout) auth.findViewById(R.id.mil_name)).getEditText().setText(name);
+        ((MultiInputLayout) auth.findViewById(R.id.mil_idcard)).getEditText().setText(idNumber);
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.findViewById(R.id.btn_auth).performClick();
+        await("the result page", () -> auth.findViewById(R.id.tv_auth_result) != null
+                && !text(auth, R.id.tv_auth_result).isEmpty());
+        return auth;
+    }
+
+    private static String text(AuthUI auth, int id) {
+        return ((TextView) auth.findViewById(id)).getText().toString();
+    }
+}

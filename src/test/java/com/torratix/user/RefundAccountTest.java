@@ -1,0 +1,47 @@
+package com.torratix.user;
+
+import static com.torratix.user.AccountScreens.await;
+import static com.torratix.user.AccountScreens.tap;
+import static com.torratix.user.AccountScreens.type;
+
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.user.ui.RefundAccountActivity;
+import com.torratix.user.ui.RefundAccountVerificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Server;
+
+/**
+ * Job 57: the refund account is reached after the SMS check; WeChat, which takes the refunds, is
+ * not installed here, and the screen says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class RefundAccountTest {
+
+    @Test
+    public void checksTheCodeThenAsksForWeChat() throws Exception {
+        Server server = AccountScreens.start();
+        AccountScreens.signIn(server, "13900005757");
+        AccountScreens.route("/user/refund_account_verification", RefundAccountVerificationActivity.class);
+        AccountScreens.route("/user/refund_account", RefundAccountActivity.class);
+        RouterManager.launchRefundAccountVerificationForResult().subscribe(r -> { });
+
+        AccountScreens.ForResult<RefundAccountVerificationActivity> check =
+                AccountScreens.openForResult(RefundAccountVerificationActivity.class);
+        // The screen sends the code to the user's number as it opens.
+        await("the code", () -> server.smsCode("13900005757") != null);
+        type(check.screen.findViewById(R.id.mil_code), server.smsCode("13900005757"));
+        tap(check.screen, R.id.lv_next);
+
+        await("the refund account screen", AccountScreens::hasNextScreen);
+        AccountScreens.ForResult<RefundAccountActivity> account = AccountScreens.openForResult(RefundAccountActivity.class);
+        tap(account.screen, R.id.pev_weixin);
+        AccountScreens.awaitToast("未安装微信客户端");
+    }
+}
