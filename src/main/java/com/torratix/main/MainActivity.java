@@ -219,10 +219,10 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AppRedDotNotificationEvent event) {
-        // Indicator positions 0, 1 and 3 are the same values as currentTab.
+        // Indicator positions 0, 1 and 4 are the same values as currentTab.
         mAlphaIndicator.showPointByIndex(0, MessageManager.getInstance().showRideRedPoint());
         mAlphaIndicator.showPointByIndex(1, MessageManager.getInstance().showTransRedPoint());
-        mAlphaIndicator.showPointByIndex(3, MessageManager.getInstance().showMeRedPoint());
+        mAlphaIndicator.showPointByIndex(4, MessageManager.getInstance().showMeRedPoint());
     }
 
     @Subscribe

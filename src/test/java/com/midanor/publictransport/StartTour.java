@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -63,17 +64,19 @@ public class StartTour {
         click(ShadowDialog.getLatestDialog(), "同意");
 
         Activity guide = next(splash);
+        settle(1000);
         show("Guide", guide, null);
         click(guide.getWindow().getDecorView(), "立即体验");
 
         Activity main = next(guide);
         settle(2000);
-        show("Main page", main, null);
-        String[] tabs = {"出行", "碳生活", "我的", "乘车"};
-        for (String tab : tabs) {
-            click(main.getWindow().getDecorView(), tab);
+        show("Main page with the home activities", main, null);
+        click(main.getWindow().getDecorView(), "关闭");
+        String[] tabs = {"乘车", "出行", "碳生活", "我的"};
+        for (int tab = tabs.length - 1; tab >= 0; tab--) {
+            click(main.getWindow().getDecorView(), tabs[tab]);
             settle(1000);
-            show("Main page, tab " + tab, main, null);
+            show("Main page tab " + (tab + 1) + " " + tabs[tab], main, null);
         }
 
         Intent update = started();
@@ -152,8 +155,13 @@ public class StartTour {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Shown and inside the window (pages a pager keeps beside the current one are not). */
+    private static boolean visible(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static View find(View view, String text) {
-        if (!view.isShown()) {
+        if (!visible(view)) {
             return null;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
@@ -172,7 +180,7 @@ public class StartTour {
     }
 
     private static void texts(View view, List<String> into) {
-        if (!view.isShown()) {
+        if (!visible(view)) {
             return;
         }
         if (view instanceof TextView) {

@@ -95,7 +95,9 @@ public final class LineScreens {
     /** Leaves the screens opened, so their polling stops before the next test. */
     public static void close() {
         for (ActivityController<?> screen : OPEN) {
-            screen.pause().stop().destroy();
+            if (screen.get().getApplication() == RuntimeEnvironment.getApplication()) {
+                screen.pause().stop().destroy();
+            }
         }
         OPEN.clear();
     }

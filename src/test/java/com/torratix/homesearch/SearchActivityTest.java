@@ -95,10 +95,11 @@ public class SearchActivityTest {
     @Test
     public void moreLinesOpensEveryMatchingLine() {
         type(activity, "1");
-        try { LineScreens.await("x", () -> false); } catch (AssertionError e) { System.out.println("DBG " + texts(list, R.id.tv_station) + texts(list, R.id.tv_more) + texts(list, R.id.tv_search_title) + list.getChildCount() + " " + list.getAdapter().getItemCount()); }
-        LineScreens.await("the lines with 1", () -> texts(list, R.id.tv_more).contains("查看更多线路"));
+        LineScreens.await("the lines with 1", () -> texts(list, R.id.tv_station).size() == 4);
         // Four rows (both directions of 1路 and 10路), then the way to the rest.
         assertEquals(List.of("1路", "1路", "10路", "10路"), texts(list, R.id.tv_station));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        LineScreens.await("the more row", () -> texts(list, R.id.tv_more).contains("查看更多线路"));
 
         RideScreens.withText(list, R.id.tv_more, R.id.tv_more, "查看更多线路").performClick();
         CheckMoreActivity more = Robolectric.buildActivity(CheckMoreActivity.class, RideScreens.next()).setup().get();

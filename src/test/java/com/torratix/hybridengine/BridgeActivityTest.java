@@ -90,14 +90,20 @@ public class BridgeActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocationService.class),
                 Robolectric.buildService(LocationService.class).create().get().onBind(null));
-        LocationServiceController.getInstance().startLocationService();
-        await("a fix", () -> CityManager.getInstance().getCurrentUserRealLat() == 30.02);
+        try {
+            LocationServiceController.getInstance().startLocationService();
+            await("a fix", () -> CityManager.getInstance().getCurrentUserRealLat() == 30.02);
 
-        call(web, "biz.map.getLocation", "{}");
-        JSONObject data = answer(web).getJSONObject("data");
-        assertEquals(30.02, data.getDouble("lat"), 1e-9);
-        assertEquals(120.03, data.getDouble("lng"), 1e-9);
-        assertEquals(CityManager.getInstance().getCityCode(), data.getString("cityCode"));
+            call(web, "biz.map.getLocation", "{}");
+            JSONObject data = answer(web).getJSONObject("data");
+            assertEquals(30.02, data.getDouble("lat"), 1e-9);
+            assertEquals(120.03, data.getDouble("lng"), 1e-9);
+            assertEquals(CityManager.getInstance().getCityCode(), data.getString("cityCode"));
+        } finally {
+            LocationServiceController.getInstance().stopLocationService();
+            System.clearProperty("amap.location.lat");
+            System.clearProperty("amap.location.lng");
+        }
     }
 
     /** Job 81: the page brightens the screen and turns pull-to-refresh off. */

@@ -36,7 +36,9 @@ public final class H5Screens {
     /** Leaves the pages opened, so they stop taking the bridge's events before the next test. */
     public static void close() {
         for (ActivityController<?> screen : OPEN) {
-            screen.pause().stop().destroy();
+            if (screen.get().getApplication() == RuntimeEnvironment.getApplication()) {
+                screen.pause().stop().destroy();
+            }
         }
         OPEN.clear();
     }

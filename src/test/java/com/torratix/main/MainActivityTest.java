@@ -18,7 +18,6 @@ import com.torratix.main.ui.AdvertisementView;
 import com.torratix.ui.tab.DtTabIndicator;
 
 import org.junit.Before;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +28,6 @@ import java.util.function.Supplier;
 /** Jobs 4 and 5: the main page's four tabs, and the pop-up of the home activities over it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @After
-    public void close() {
-        LineScreens.close();
-    }
-
-
     @Before
     public void setUp() {
         TestBackend.start();

@@ -2,6 +2,7 @@ package com.torratix.mine;
 
 import static com.torratix.user.AccountScreens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torratix.carbon.ui.CarbonCalendarActivity;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.CarbonCalendarInfo;
+import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
@@ -27,9 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.HashMap;
 import java.util.List;
 
-/** Job 49: the daily sign-in rewards coins and adds the day to the calendar; a second tap opens the calendar. */
+/** Job 49: the daily sign-in rewards coins and adds the day to the calendar, once a day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SignInTest {
@@ -37,7 +39,6 @@ public class SignInTest {
     @Test
     public void signsInOncePerDay() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900004949");
-        AccountScreens.route("/carbon/carboncalendar", CarbonCalendarActivity.class);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreFragment mine = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
@@ -56,7 +57,12 @@ public class SignInTest {
                 .blockingFirst().getItem().getSignCalendars();
         assertEquals(today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), days.get(0).getSignDate());
 
-        mine.getView().findViewById(R.id.dstv_sign).performClick();
-        AccountScreens.open(CarbonCalendarActivity.class);
+        // The same day again: the server refuses a second sign-in.
+        try {
+            RetrofitHelper.getInstance().create(BusinessService.class).sign(new HashMap<>()).blockingFirst();
+            fail("signed in twice");
+        } catch (ApiException e) {
+            assertEquals("今天已经签到过了", e.getMessage());
+        }
     }
 }

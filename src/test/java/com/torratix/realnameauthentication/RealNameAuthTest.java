@@ -5,47 +5,61 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.realnameauthentication.sdk.core.AuthManager;
 import com.torratix.realnameauthentication.ui.R;
 import com.torratix.realnameauthentication.ui.ui.AuthUI;
 import com.torratix.realnameauthentication.ui.view.MultiInputLayout;
 import com.torratix.user.AccountScreens;
 import com.torratix.user.ui.PersonalInformationActivity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import backend.Server;
 
 /**
  * Job 54: from the profile, a signed-in user enters a name and an ID number, which the identity
  * service (the backend replacement) checks; a valid number makes the user verified, which the
- * profile then shows; a number of the wrong form is refused with the service's message.
+ * profile then shows; a number of the wrong form is refused with the service's message. A selfie
+ * larger than the service takes is refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RealNameAuthTest {
 
+    private Server server;
     private ActivityController<PersonalInformationActivity> profile;
 
     @Before
     public void setUp() throws Exception {
         System.setProperty("app.auth.aes.key", "0123456789abcdef");
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "13900005454");
+        server = AccountScreens.start();
+    }
+
+    /** Signs the user in (each test its own, as the server keeps who is verified) and opens the profile. */
+    private void openProfile(String mobile) {
+        AccountScreens.signIn(server, mobile);
         profile = Robolectric.buildActivity(PersonalInformationActivity.class).setup();
     }
 
     @Test
     public void validIdNumberVerifiesTheUser() {
+        openProfile("13900005401");
         TextView authRow = profile.get().findViewById(com.torratix.user.R.id.pev_auth)
                 .findViewById(com.torratix.user.R.id.tv_des);
         await("the profile's real-name state", () -> "未认证".equals(authRow.getText().toString()));
@@ -61,9 +75,21 @@ public class RealNameAuthTest {
 
     @Test
     public void wrongCheckDigitIsRefusedWithTheServicesMessage() {
+        openProfile("13900005402");
         AuthUI auth = submit("张三", "110105194912310021");
         assertEquals("认证失败", text(auth, R.id.tv_auth_result));
         assertEquals("身份证号码校验位不正确", text(auth, R.id.tv_detial_msg));
+    }
+
+    @Test
+    public void oversizedFacePhotoIsRefusedWithoutARequest() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        String[] result = new String[1];
+        AuthManager.getInstance().verifyFace(photo.getPath(), "", "no-token", r -> result[0] = r);
+        assertEquals("200000", new JSONObject(result[0]).getString("ret_code"));
     }
 
     /** Opens the authentication from the profile's real-name row and submits the form. */

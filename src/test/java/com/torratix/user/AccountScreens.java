@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -128,6 +131,36 @@ public final class AccountScreens {
     /** Waits for a toast with this text. */
     public static void awaitToast(String text) {
         await("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Picks the option with this label in the option sheet on screen. */
+    public static void pick(String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View option = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        if (option == null) {
+            fail("no option " + label);
+        }
+        // The row is the list's child that holds the label.
+        while (!(option.getParent() instanceof RecyclerView)) {
+            option = (View) option.getParent();
+        }
+        option.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the confirm button of the prompt on screen. */

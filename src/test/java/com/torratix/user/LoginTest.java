@@ -12,7 +12,10 @@ import android.app.Activity;
 
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.UserManager;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+import com.torratix.dtcommon.utils.Tools;
 import com.torratix.user.ui.LoginActivity;
 import com.torratix.user.ui.view.MultiInputLayout;
 
@@ -60,6 +63,21 @@ public class LoginTest {
     }
 
     @Test
+    public void logsInWithThePassword() {
+        // A password set through the forgotten-password steps (job 52).
+        UserService api = RetrofitHelper.getInstance().create(UserService.class);
+        api.sendResetPasswordSecurityCode("13900003434").blockingFirst();
+        api.resetPassword("13900003434", Tools.SHA512("pass3434"), server.smsCode("13900003434"), "02").blockingFirst();
+
+        tap(login, R.id.tv_login_by_pwd);
+        type(input(R.id.mil_phone), "13900003434");
+        type(input(R.id.mil_pwd), "pass3434");
+        tap(login, R.id.lv_login);
+        await("the login to finish", login::isFinishing);
+        assertEquals("13900003434", SharedPreferencesUtil.getString("user_mobile", ""));
+    }
+
+    @Test
     public void refusesAWrongCode() {
         type(input(R.id.mil_phone), "13900002222");
         input(R.id.mil_code).getTextViewRight().performClick();
@@ -69,6 +87,14 @@ public class LoginTest {
         tap(login, R.id.lv_login);
 
         AccountScreens.awaitToast("验证码错误");
+        assertTrue(UserManager.getInstance().isTourist());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void weChatSignInNeedsTheWeChatApp() {
+        // WeChat is not installed here: its sign-in answers with an error, which the screen ignores.
+        tap(login, R.id.iv_wechat);
         assertTrue(UserManager.getInstance().isTourist());
         assertFalse(login.isFinishing());
     }

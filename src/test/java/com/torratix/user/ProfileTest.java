@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -13,6 +14,7 @@ import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.user.ui.ChangeNicknameActivity;
+import com.torratix.user.ui.PersonalInformationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,45 +22,49 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 53: the nickname edit changes the name on the server; an empty name is refused. */
+/** Job 53: the profile's nickname edit changes the name on the server; an empty name is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProfileTest {
 
+    private PersonalInformationActivity profile;
     private AccountScreens.ForResult<ChangeNicknameActivity> edit;
 
     @Before
     public void openNicknameEdit() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900005353");
+        AccountScreens.route("/user/personalinformation", PersonalInformationActivity.class);
         AccountScreens.route("/user/changenickname", ChangeNicknameActivity.class);
-        RouterManager.launchChangeNicknameForResult().subscribe(r -> { });
+        RouterManager.launchPersonalInformation();
+        profile = AccountScreens.open(PersonalInformationActivity.class);
+        tap(profile, R.id.pev_nickname);
         edit = AccountScreens.openForResult(ChangeNicknameActivity.class);
     }
 
-    private void enter(String name) {
-        ((EditText) edit.screen.findViewById(R.id.et_inputNickName)).setText(name);
-        tap(edit.screen, R.id.btn_save);
+    private static String serverNick() {
+        return RetrofitHelper.getInstance().create(UserService.class).getUserInfo().blockingFirst().getItem().getNick();
     }
 
     @Test
     public void changesTheNicknameOnTheServer() {
-        enter("云湖乘客");
+        ((EditText) edit.screen.findViewById(R.id.et_inputNickName)).setText("云湖乘客");
+        tap(edit.screen, R.id.btn_save);
         AccountScreens.awaitToast("昵称修改成功");
         await("the screen to close", edit.screen::isFinishing);
+        edit.returnResult();
+        assertEquals("云湖乘客", ((TextView) profile.findViewById(R.id.pev_nickname).findViewById(R.id.tv_des)).getText().toString());
         assertEquals("云湖乘客", SharedPreferencesUtil.getString("user_nickname", ""));
-        assertEquals("云湖乘客", RetrofitHelper.getInstance().create(UserService.class).getUserInfo()
-                .blockingFirst().getItem().getNick());
+        assertEquals("云湖乘客", serverNick());
     }
 
     @Test
     public void refusesAnEmptyNickname() {
-        String before = RetrofitHelper.getInstance().create(UserService.class).getUserInfo().blockingFirst().getItem().getNick();
+        String before = serverNick();
         // The save button stays disabled for an empty name; the keyboard's done key submits.
         EditText name = edit.screen.findViewById(R.id.et_inputNickName);
         name.setText("");
         name.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AccountScreens.awaitToast("昵称不能为空");
-        assertEquals(before, RetrofitHelper.getInstance().create(UserService.class).getUserInfo()
-                .blockingFirst().getItem().getNick());
+        assertEquals(before, serverNick());
     }
 }

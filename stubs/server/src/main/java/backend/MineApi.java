@@ -69,7 +69,7 @@ final class MineApi {
     private final Set<Integer> knownUsers = ConcurrentHashMap.newKeySet();
     private final Set<Integer> inviters = ConcurrentHashMap.newKeySet();
     private final Map<Integer, TreeSet<LocalDate>> signDays = new ConcurrentHashMap<>();
-    private final Map<Integer, Integer> coins = new ConcurrentHashMap<>();
+    final Map<Integer, Integer> coins = new ConcurrentHashMap<>();
 
     MineApi(Server server) {
         this.server = server;

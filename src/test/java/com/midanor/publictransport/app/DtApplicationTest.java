@@ -34,10 +34,10 @@ public class DtApplicationTest {
         assertEquals("20250324", AppManager.getInstance().getBuildCode());
 
         RouterManager.launchAbout();
-        RouterManager.launchMain(4);
-
         Intent about = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.torratix.app.ui.AboutActivity", about.getComponent().getClassName());
+
+        RouterManager.launchMain(4);
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.torratix.main.MainActivity", main.getComponent().getClassName());
         assertEquals(4, main.getIntExtra(RouterManager.MAIN_INDEX, -1));

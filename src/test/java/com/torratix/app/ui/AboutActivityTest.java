@@ -62,6 +62,7 @@ public class AboutActivityTest {
         assertEquals("2.3.0", text(page, R.id.tv_version));
         assertEquals(offered.getItem().getDescription(), text(page, R.id.tv_content));
         page.findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2.3.0", SharedPreferencesUtil.getString("ignore_version", ""));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,6 +38,7 @@ public class GuideActivityTest {
         assertEquals(AppManager.getInstance().getGuideRes().size(), pages.getAdapter().getCount());
 
         guide.findViewById(R.id.dstv_experience).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(AppManager.getInstance().isShowGuide());
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

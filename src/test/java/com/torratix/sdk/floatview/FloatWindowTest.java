@@ -1,6 +1,7 @@
 package com.torratix.sdk.floatview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.event.RefreshTimeReSetEvent;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.service.LocationService;
+import com.torratix.dtcommon.utils.SharedPreferencesUtil;
+import com.torratix.sdk.floatview.receiver.HomeWatcherReceiver;
 import com.torratix.sdk.floatview.service.FloatWindowService;
 import com.torratix.sdk.floatview.view.FloatLayout;
 
@@ -74,6 +77,21 @@ public class FloatWindowTest {
         BuslineDetailRouterInfo back = (BuslineDetailRouterInfo) reopen.getSerializableExtra(RouterManager.BUSLINEDETAIL_INFO);
         assertEquals("100010", back.getBuslineId());
         assertTrue(back.isFromFloatWindow());
+    }
+
+    /** The home key hides the window unless it is set to show in the background. */
+    @Test
+    public void homeKeyHidesTheWindowUnlessShownInBackground() {
+        Application app = RuntimeEnvironment.getApplication();
+        FloatWindowManager.getInstance().createFloatWindow(app);
+        Intent home = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey");
+        SharedPreferencesUtil.putBoolean("floatview_show_background", true);
+        new HomeWatcherReceiver().onReceive(app, home);
+        floatingWindow();
+
+        SharedPreferencesUtil.putBoolean("floatview_show_background", false);
+        new HomeWatcherReceiver().onReceive(app, home);
+        assertThrows(AssertionError.class, FloatWindowTest::floatingWindow);
     }
 
     private static View floatingWindow() {

@@ -1,0 +1,53 @@
+package com.torratix.carbonlife;
+
+import static com.torratix.user.AccountScreens.await;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torratix.carbonlife.ui.CarbonFragment;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.manager.AppManager;
+import com.torratix.hybridengine.jsbridge.BridgeWebView;
+import com.torratix.user.AccountScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.Server;
+
+/** Job 68: the carbon-life tab loads its H5 page with the city, device and the user's token. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CarbonFragmentTest {
+
+    @Test
+    public void tabLoadsTheCarbonLifePage() throws Exception {
+        Server server = AccountScreens.start();
+        AccountScreens.signIn(server, "13900006868");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CarbonFragment tab = new CarbonFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout frame = tab.getView().findViewById(R.id.fl_webview);
+        BridgeWebView web = (BridgeWebView) frame.getChildAt(0);
+        String page = AppManager.getInstance().getAppBaseUrl() + "h5/carbon_life.html?city=990100";
+        await("the page", () -> {
+            String url = shadowOf(web).getLastLoadedUrl();
+            return url != null && url.startsWith(page) && !url.endsWith("&token=");
+        });
+        String html = new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(),
+                StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("碳生活"));
+    }
+}
