@@ -1,7 +1,7 @@
 /*
  * Stand-in for Getui push (a service that can't be reached here): base of the app's push message
- * service. No push server delivers anything here, so the callbacks are never called; a start of
- * the service just ends it.
+ * service. PushManager starts it with the client id or a pass-through message; each start is
+ * handed to the callbacks, then the service ends.
  */
 package com.igexin.sdk;
 
@@ -18,6 +18,14 @@ public abstract class GTIntentService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && intent.hasExtra(PushManager.EXTRA_PAYLOAD)) {
+            onReceiveMessageData(this, new GTTransmitMessage("", "",
+                    intent.getStringExtra(PushManager.EXTRA_MESSAGE_ID), getPackageName(),
+                    intent.getStringExtra(PushManager.EXTRA_CLIENT_ID),
+                    intent.getByteArrayExtra(PushManager.EXTRA_PAYLOAD)));
+        } else if (intent != null && intent.hasExtra(PushManager.EXTRA_CLIENT_ID)) {
+            onReceiveClientId(this, intent.getStringExtra(PushManager.EXTRA_CLIENT_ID));
+        }
         stopSelf(startId);
         return START_NOT_STICKY;
     }

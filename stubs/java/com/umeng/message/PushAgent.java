@@ -1,21 +1,24 @@
 /*
  * Stand-in for UMeng push (a service that can't be reached here): keeps the settings and handlers
- * the app gives it; register() answers onFailure on the main looper, as there is no push server
- * to hand out a device token, so the device stays "not registered".
+ * the app gives it; register() hands the app this install's device token (made once and kept)
+ * through onSuccess on the main looper, after the round trip a registration takes (1 s).
  */
 package com.umeng.message;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import java.util.UUID;
 
 public class PushAgent {
 
     private static final String TAG = "PushAgent";
     private static PushAgent instance;
 
-    private final Context context;
+    private Context context;
     private String resourcePackageName;
     private int notificationPlaySound;
     private int notificationPlayLights;
@@ -30,6 +33,8 @@ public class PushAgent {
     public static synchronized PushAgent getInstance(Context context) {
         if (instance == null) {
             instance = new PushAgent(context);
+        } else {
+            instance.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
         return instance;
     }
@@ -66,11 +71,18 @@ public class PushAgent {
         if (callback == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        SharedPreferences sp = context.getSharedPreferences("umeng_push_standin", Context.MODE_PRIVATE);
+        String token = sp.getString("device_token", null);
+        if (token == null) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            sp.edit().putString("device_token", token).apply();
+        }
+        final String deviceToken = token;
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                callback.onFailure("-1", "push server unreachable: not registered");
+                callback.onSuccess(deviceToken);
             }
-        });
+        }, 1000);
     }
 }

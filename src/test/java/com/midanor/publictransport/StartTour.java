@@ -55,8 +55,12 @@ public class StartTour {
         System.out.println("Start tour against " + System.getProperty("app.base.url") + ", pictures in "
                 + out.getAbsolutePath());
 
-        Activity splash = Robolectric.buildActivity(Class.forName("com.torratix.app.ui.SplashActivity")
-                .asSubclass(Activity.class)).setup().get();
+        // As the launcher does: the manifest's launcher screen, in the process DtApplication started.
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        System.out.println("\n-> " + RuntimeEnvironment.getApplication().getClass().getSuperclass().getSimpleName()
+                + " started, the launcher opens " + launcher.getComponent().getShortClassName());
+        Activity splash = open(launcher);
         show("Splash with the agreement", splash, ShadowDialog.getLatestDialog());
         click(ShadowDialog.getLatestDialog(), "不同意");
         show("Agreement refused once", splash, ShadowDialog.getLatestDialog());

@@ -35,6 +35,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -50,11 +53,14 @@ import backend.Server;
 public class PayBusCodeActivityTest {
 
     private final TestScheduler clock = new TestScheduler();
+    private static final Instant NOW = Instant.parse("2025-03-24T08:00:00Z");
+    private Server server;
 
     @Before
     public void setUp() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        Server server = PayScreens.start();
+        server = PayScreens.start();
+        server.clock(Clock.fixed(NOW, ZoneOffset.UTC)); // the code is made from the server's time
         PayScreens.signIn(server, "13900007373");
     }
 
@@ -64,6 +70,7 @@ public class PayBusCodeActivityTest {
             screen.pause().stop().destroy();
         }
         RxJavaPlugins.reset();
+        server.clock(Clock.systemDefaultZone());
     }
 
     private ActivityController<PayBusCodeActivity> screen;
@@ -74,7 +81,7 @@ public class PayBusCodeActivityTest {
     }
 
     @Test
-    public void showsTheCardsCodeAndRenewsIt() throws Exception {
+    public void showsTheCardsCodeAndRenewsIt() {
         PayBusCodeActivity page = open();
         await("the code", () -> qr(page) != null);
         String cardNo = SharedPreferencesUtil.getString("card_no", "");
@@ -83,7 +90,7 @@ public class PayBusCodeActivityTest {
         String first = qr(page);
         assertTrue(first, first.startsWith("01" + cardNo));
 
-        Thread.sleep(1100);
+        server.clock(Clock.fixed(NOW.plusSeconds(60), ZoneOffset.UTC));
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
         await("a new code", () -> !first.equals(qr(page)));
         assertTrue(qr(page).startsWith("01" + cardNo));

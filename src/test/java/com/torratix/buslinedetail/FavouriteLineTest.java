@@ -11,6 +11,7 @@ import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
+import com.torratix.dtcommon.rx.rxpage.RxStartActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,6 +58,7 @@ public class FavouriteLineTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RxPageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(RxStartActivity.LOGIN_REQUEST_CODE, next.getIntExtra(RxPageActivity.KEY_REQUEST_CODE, 0));
     }
 
     /** Opens the line's menu and reads one entry. */

@@ -25,6 +25,8 @@ import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 import com.torratix.user.AccountScreens;
 
+import java.time.Clock;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,7 @@ public class CarbonCoinTest {
     @Before
     public void signIn() throws Exception {
         Server server = AccountScreens.start();
+        server.clock(Clock.systemDefaultZone()); // the bill is asked for this month (other tests fix the server's day)
         AccountScreens.signIn(server, "1390000" + (6900 + users++));
         api = RetrofitHelper.getInstance().create(BusinessService.class);
     }

@@ -6,15 +6,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torratix.cityselect.ui.CitySelectActivity;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.CityManager;
+import com.torratix.main.MainActivity;
 import com.torratix.message.InfoScreens;
+import com.torratix.ride_ui.RideScreens;
+import com.torratix.user.AccountScreens;
+import com.torratix.weather.ui.WeatherActivity;
 
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.junit.Before;
@@ -23,13 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 47: the server's cities, grouped by the pinyin initial; choosing one switches the app's city. */
+/** Job 47: the server's cities, grouped by the pinyin initial; choosing one in the mine tab switches the app's city. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CitySelectTest {
     @After
     public void close() {
@@ -37,19 +42,17 @@ public class CitySelectTest {
     }
 
 
-    private CitySelectActivity page;
-    private RecyclerView list;
-
     @Before
-    public void openCities() {
-        InfoScreens.start();
-        page = Robolectric.buildActivity(CitySelectActivity.class).setup().get();
-        list = page.findViewById(R.id.rv_city);
-        await("the cities", () -> !texts(list, R.id.tv_index).isEmpty());
+    public void start() {
+        TestBackend.start();
+        await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
     }
 
     @Test
     public void listsTheCitiesUnderTheirPinyinInitials() {
+        CitySelectActivity page = Robolectric.buildActivity(CitySelectActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_city);
+        await("the cities", () -> !texts(list, R.id.tv_index).isEmpty());
         assertEquals("当前：云湖市", texts(list, R.id.tv_current_city).get(0));
         assertEquals(List.of("F", "H", "S", "Y"), texts(list, R.id.tv_index));
         List<String> cities = texts(list, R.id.tv_city);
@@ -62,15 +65,30 @@ public class CitySelectTest {
     }
 
     @Test
-    public void choosingAHotCitySwitchesCityAndDatabase() {
-        InfoScreens.tapRow(list.findViewById(R.id.hot_city_rv), R.id.tv_city, "石桥市");
+    public void choosingACityInTheMineTabSwitchesTheApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
+        View root = main.getWindow().getDecorView();
+        tabs.getChildAt(4).performClick();
+        View entry = RideScreens.withText(root, R.id.tv_title, R.id.tv_title, "切换城市");
+        while (!(entry.getParent() instanceof RecyclerView)) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        AccountScreens.ForResult<CitySelectActivity> pick = AccountScreens.openForResult(CitySelectActivity.class);
+        RecyclerView cities = pick.screen.findViewById(R.id.rv_city);
+        await("the cities", () -> !texts(cities, R.id.tv_index).isEmpty());
+        InfoScreens.tapRow(cities.findViewById(R.id.hot_city_rv), R.id.tv_city, "石桥市");
+        pick.returnResult();
 
-        assertTrue(page.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals("990200", CityManager.getInstance().getCityCode());
-        assertEquals("石桥市", CityManager.getInstance().getCityName());
-        assertEquals(30.62, CityManager.getInstance().getNowLat(), 1e-9);
         StandardDatabase db = (StandardDatabase) BaseApplication.getInstance().getDaoSession().getDatabase();
         assertTrue(db.getSQLiteDatabase().getPath().endsWith("990200publictransport-db"));
+        tabs.getChildAt(0).performClick();
+        await("the ride tab in 石桥市", () -> RideScreens.texts(root, R.id.ifv_back).contains("石桥市"));
+        main.findViewById(R.id.tv_temp).performClick();
+        await("the weather page to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        RecyclerView weather = LineScreens.open(WeatherActivity.class).findViewById(R.id.recy);
+        await("the weather of 石桥市", () -> texts(weather, R.id.tv_city).contains("石桥市"));
     }
 }

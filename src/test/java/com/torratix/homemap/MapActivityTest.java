@@ -2,29 +2,31 @@ package com.torratix.homemap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.maps.model.Marker;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
-import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homemap.ui.HomeMapFragment;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.view.MapViewPager;
+import com.torratix.main.MainActivity;
+import com.torratix.ride_ui.RideScreens;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 37: the nearby map shows the stops around the user as markers and cards. */
+/** Job 37: the ride tab's map shortcut opens the nearby map with the stops around the user as markers and cards. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MapActivityTest {
     @After
     public void close() {
@@ -45,7 +47,11 @@ public class MapActivityTest {
     @Test
     public void showsTheStopsAroundTheUserAsMarkersAndCards() throws Exception {
         MapScreens.start();
-        RouterManager.launchMap(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View ride = main.getWindow().getDecorView();
+        MapScreens.await("the feature grid", () -> RideScreens.texts(ride, R.id.module_text).contains("附近地图"));
+        RideScreens.withText(ride, R.id.module_layout, R.id.module_text, "附近地图").performClick();
+        MapScreens.await("the map to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MapActivity activity = LineScreens.open(MapActivity.class);
         HomeMapFragment map = (HomeMapFragment) activity.getSupportFragmentManager().getFragments().get(0);
         MapScreens.await("the stops around the city centre", () -> markerTitles(map).size() == 8);

@@ -8,12 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$homemap;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$selectposition;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$transfer;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$transferdetail;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$walknavi;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.service.LocationService;
 
@@ -32,16 +27,12 @@ public final class MapScreens {
     }
 
     /**
-     * Starts the backend at 8:00, adds the route tables of the map and trip screens (the app's start
-     * does it for all) and lets the app locate the user (the stand-in reports the city centre).
+     * Starts the backend at 8:00 and lets the app locate the user (the stand-in reports the city
+     * centre).
      */
     public static Server start() throws Exception {
-        Server server = LineScreens.start(8, 0);
-        LogisticsCenter.addRouteGroupDynamic("homemap", new ARouter$$Group$$homemap());
-        LogisticsCenter.addRouteGroupDynamic("selectposition", new ARouter$$Group$$selectposition());
-        LogisticsCenter.addRouteGroupDynamic("transfer", new ARouter$$Group$$transfer());
-        LogisticsCenter.addRouteGroupDynamic("transferdetail", new ARouter$$Group$$transferdetail());
-        LogisticsCenter.addRouteGroupDynamic("walknavi", new ARouter$$Group$$walknavi());
+        Server server = TestBackend.start();
+        LineScreens.at(server, 8, 0);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationService service = Robolectric.buildService(LocationService.class).create().get();

@@ -10,44 +10,37 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$homesearch;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$stationdetail;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homesearch.ui.CheckMoreActivity;
 import com.torratix.homesearch.ui.SearchActivity;
+import com.torratix.main.MainActivity;
 import com.torratix.ride_ui.RideScreens;
 
 import org.junit.Before;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** Job 26: global search lists the lines, stops and places of the data that match the text. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SearchActivityTest {
-    @After
-    public void close() {
-        LineScreens.close();
-    }
-
 
     private SearchActivity activity;
     private RecyclerView list;
 
+    /** A new user taps the search bar of the main page's ride tab. */
     @Before
     public void openSearch() {
-        RideScreens.start("homesearch", new ARouter$$Group$$homesearch(), "stationdetail", new ARouter$$Group$$stationdetail());
-        RouterManager.launchSearch(false);
-        activity = LineScreens.open(SearchActivity.class);
+        TestBackend.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.dtSearchBar).performClick();
+        activity = Robolectric.buildActivity(SearchActivity.class, RideScreens.next()).setup().get();
         list = activity.findViewById(R.id.dtSearchView);
     }
 

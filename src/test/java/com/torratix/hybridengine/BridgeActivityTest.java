@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,9 @@ import com.torratix.dtcommon.service.LocationService;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
 import com.torratix.orderbus.ui.OrderBusDetailActivity;
 import com.torratix.payment.PayScreens;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -137,9 +141,13 @@ public class BridgeActivityTest {
     @Test
     public void alipaySignInWithoutTheAppLeavesATourist() throws Exception {
         String before = shadowOf(web).getLastLoadedUrl();
-        call(web, "biz.alipay.auth", "{}");
-        Thread.sleep(3000);
-        await("the auth to settle", () -> true);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline()); // the whole sign-in runs within the call
+        try {
+            call(web, "biz.alipay.auth", "{}");
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, shadowOf(web).getLastLoadedUrl());
         assertTrue(UserManager.getInstance().isTourist());
     }

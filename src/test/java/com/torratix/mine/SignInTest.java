@@ -26,10 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.List;
+
+import backend.Server;
 
 /** Job 49: the daily sign-in rewards coins and adds the day to the calendar, once a day. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +41,9 @@ public class SignInTest {
 
     @Test
     public void signsInOncePerDay() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900004949");
+        Server server = AccountScreens.start();
+        server.clock(Clock.systemDefaultZone()); // line tests leave the server on a fixed day
+        AccountScreens.signIn(server, "13900004949");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreFragment mine = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

@@ -3,7 +3,6 @@ package com.torratix.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.event.AppIconUpdateEvent;
 import com.torratix.mine.ui.SkinActivity;
 import com.torratix.user.AccountScreens;
@@ -14,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Job 67: the skin screen clears the tab icon pack (an empty icon set goes to the tabs). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SkinTest {
 
     private final List<AppIconUpdateEvent> events = new ArrayList<>();

@@ -11,12 +11,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.igexin.sdk.message.GTTransmitMessage;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.ui.GlobalDialog;
 import com.torratix.app.ui.NotificationDialog;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.impl.DtPushProvider;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -24,13 +23,13 @@ import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.service.IBusPushMessageService;
+import com.torratix.dtcommon.service.IBusPushService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
-import com.torratix.pushsdk.manager.CustomUmengMessageHandler;
 import com.torratix.pushsdk.manager.DtPushManager;
 import com.torratix.pushsdk.manager.PushClickHandler;
 import com.torratix.hybridengine.BridgeActivity;
-import com.torratix.user.AccountScreens;
 import com.torratix.user.ui.LoginActivity;
+import com.igexin.sdk.PushManager;
 import com.umeng.message.entity.UMessage;
 
 import org.junit.Before;
@@ -40,22 +39,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import backend.Server;
 
 /**
  * Jobs 18-21: push registration, notification click routing, the arrival alert and the re-login
- * notice. No push service runs here, so the tests hand the SDKs' callbacks (token, client id,
- * messages the backend has for the device) to the app's own push handlers, as the SDKs would.
+ * notice. The push SDKs are stand-ins: UMeng hands a device token, Getui a client id and the
+ * messages the backend replacement has for the device, both through the app's own handlers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PushTest {
     @After
     public void close() {
@@ -67,51 +63,68 @@ public class PushTest {
 
     @Before
     public void setUp() {
-        server = LineScreens.start(8, 0);
-        AccountScreens.route(RouterManager.BUSLINEDETAIL_PATH, BuslineDetailActivity.class);
-        AccountScreens.route(RouterManager.BRIDGE_PATH, BridgeActivity.class);
-        AccountScreens.route(RouterManager.NOTIFICATION_DIALOG_PATH, NotificationDialog.class);
-        AccountScreens.route(RouterManager.GLOBALDIALOG_PATH, GlobalDialog.class);
-        AccountScreens.route(RouterManager.LOGIN_PATH, LoginActivity.class);
+        System.setProperty("push.poll.ms", "100");
+        server = TestBackend.start();
+        LineScreens.at(server, 8, 0);
         app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Registers for push as InitTool does; the device's ident reaches the backend. */
+    private String register() {
         DtPushManager.init(app, new DtPushProvider());
+        PushManager.getInstance().initialize(app, IBusPushService.class);
+        PushManager.getInstance().registerPushIntentService(app, IBusPushMessageService.class);
+        runGetui(getui(1000));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String token = SharedPreferencesUtil.getString("deviceId", "");
+        LineScreens.await("the ident", () -> server.push.ident(token) != null);
+        return token;
     }
 
     /** Job 18: the UMeng token and the Getui client id reach the backend as the device's ident. */
     @Test
     public void registrationPostsTokenAndClientId() {
-        getui().onReceiveClientId(app, "gt-cid-18");
-        DtPushManager.pushProvider.registerSuccess("um-token-18");
-
-        LineScreens.await("the ident", () -> server.push.ident("um-token-18") != null);
-        assertEquals("gt-cid-18", server.push.ident("um-token-18").get("clientId"));
-        assertEquals("um-token-18", SharedPreferencesUtil.getString("deviceId", ""));
+        String token = register();
+        assertTrue(token.length() > 0);
+        assertEquals(SharedPreferencesUtil.getString("clientId", "-"), server.push.ident(token).get("clientId"));
     }
 
-    /** Job 19: a click with a line opens that line's detail; one with a URL opens the H5 page. */
+    /**
+     * Job 19: a click with a line opens that line's detail; one with a URL opens the H5 page; a
+     * vendor-channel click for "me" opens the main page on the mine tab (indicator position 4).
+     */
     @Test
     public void clickOpensLineDetailOrH5() {
+        DtPushManager.init(app, new DtPushProvider());
         new PushClickHandler().launchApp(app, message("alertType", "custom", "routeId", "100010", "routeName", "1路"));
-        Intent line = shadowOf(app).getNextStartedActivity();
+        Intent line = started();
         assertEquals(BuslineDetailActivity.class.getName(), line.getComponent().getClassName());
         BuslineDetailRouterInfo info = line.getParcelableExtra(RouterManager.BUSLINEDETAIL_INFO);
         assertEquals("100010", info.getBuslineId());
 
         new PushClickHandler().launchApp(app, message("alertType", "webUrl", "info", "http://localhost/h5/news"));
-        Intent h5 = shadowOf(app).getNextStartedActivity();
+        Intent h5 = started();
         assertEquals(BridgeActivity.class.getName(), h5.getComponent().getClassName());
         assertEquals("http://localhost/h5/news", h5.getStringExtra(RouterManager.BRIDGE_URL));
+
+        Robolectric.buildActivity(com.torratix.dtcommon.ui.DtPushActivity.class, new Intent()
+                .putExtra("body", "{\"extra\":{\"alertType\":\"me\"}}")).setup();
+        Intent main;
+        do {
+            main = started();
+        } while (!"com.torratix.main.MainActivity".equals(main.getComponent().getClassName()));
+        assertEquals(4, main.getIntExtra(RouterManager.MAIN_INDEX, -1));
     }
 
     /**
-     * Job 20: a get-on alert for 市民中心 on line 1 is sent once the bus is one stop away; it shows
-     * a notification and the in-app dialog, and tapping the notification opens line 1.
+     * Job 20: a get-on alert for 市民中心 on line 1 is pushed once the bus is one stop away; it
+     * shows a notification and the in-app dialog, and tapping the notification opens line 1.
      */
     @Test
     public void arrivalAlertNotifiesAndOpensTheLine() throws Exception {
-        SharedPreferencesUtil.putString("deviceId", "device-20");
+        String device = register();
         Map<String, String> alert = new HashMap<>();
-        alert.put("deviceId", "device-20");
+        alert.put("deviceId", device);
         alert.put("routeId", "100010");
         alert.put("stopId", "3041");
         alert.put("preCount", "1");
@@ -119,16 +132,14 @@ public class PushTest {
         RetrofitHelper.getInstance().create(BusinessService.class).addAlert(alert).blockingFirst();
         Robolectric.buildActivity(Activity.class).setup();
 
-        List<String> due = server.push.messagesFor("device-20");
-        for (int minute = 1; due.isEmpty() && minute < 60; minute++) {
+        Intent due = null;
+        for (int minute = 1; due == null && minute < 60; minute++) {
             LineScreens.at(server, 8, minute);
-            due = server.push.messagesFor("device-20");
+            due = getui(400);
         }
-        assertEquals(1, due.size());
-        getui().onReceiveMessageData(app, new GTTransmitMessage("a", "t", "m", "p", "c",
-                due.get(0).getBytes(StandardCharsets.UTF_8)));
+        runGetui(due);
 
-        Intent dialog = shadowOf(app).getNextStartedActivity();
+        Intent dialog = started();
         assertEquals(NotificationDialog.class.getName(), dialog.getComponent().getClassName());
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().get(0);
@@ -137,7 +148,7 @@ public class PushTest {
 
         shown.contentIntent.send();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent line = shadowOf(app).getNextStartedActivity();
+        Intent line = started();
         assertEquals(BuslineDetailActivity.class.getName(), line.getComponent().getClassName());
         assertEquals("100010", ((BuslineDetailRouterInfo) line.getParcelableExtra(RouterManager.BUSLINEDETAIL_INFO))
                 .getBuslineId());
@@ -148,22 +159,19 @@ public class PushTest {
     public void signInElsewhereLogsOutToLogin() {
         String mobile = "13900000021";
         LineScreens.login(server, mobile);
-        DtPushManager.pushProvider.registerSuccess("device-21");
-        LineScreens.await("the ident", () -> server.push.ident("device-21") != null);
+        register();
 
         UserService users = RetrofitHelper.getInstance().create(UserService.class);
         users.getLoginVerifyCode(mobile).blockingFirst();
         users.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst();
-        UMessage notice = new UMessage();
-        notice.custom = server.push.messagesFor("device-21").get(0);
-        new CustomUmengMessageHandler().dealWithCustomMessage(app, notice);
+        runGetui(getui(5000));
 
         assertEquals("", SharedPreferencesUtil.getString("user_token", ""));
-        Intent ask = shadowOf(app).getNextStartedActivity();
+        Intent ask = started();
         GlobalDialog dialog = Robolectric.buildActivity(GlobalDialog.class, ask).setup().get();
         dialog.findViewById(com.torratix.app.R.id.dialog_yes).performClick();
         assertEquals(LoginActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+                started().getComponent().getClassName());
     }
 
     /** A notice about a token other than the stored one changes nothing. */
@@ -175,8 +183,31 @@ public class PushTest {
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
-    private IBusPushMessageService getui() {
-        return Robolectric.buildService(IBusPushMessageService.class).create().get();
+    /** The next screen the program starts (ARouter starts them from the main looper). */
+    private Intent started() {
+        Intent[] next = new Intent[1];
+        LineScreens.await("a screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The next start of the Getui message service by the stand-in within the time, or null. */
+    private Intent getui(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedService()) != null) {
+                if (IBusPushMessageService.class.getName().equals(started.getComponent().getClassName())) {
+                    return started;
+                }
+            }
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    private void runGetui(Intent start) {
+        assertTrue("the push stand-in delivers", start != null);
+        Robolectric.buildService(IBusPushMessageService.class, start).create().startCommand(0, 1);
     }
 
     private static UMessage message(String... kv) {

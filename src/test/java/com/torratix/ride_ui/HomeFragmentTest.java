@@ -10,49 +10,46 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$real_time;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$ride;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$weather;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
-import com.torratix.dtcommon.manager.RouterManager;
-import com.torratix.ride_ui.ui.RideAcitivty;
+import com.torratix.main.MainActivity;
+import com.torratix.main.adapter.MainAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Jobs 24 and 25: the ride tab shows the server's banners, feature grid, weather and activities. */
+/** Jobs 24 and 25: the main page's ride tab shows the server's banners, feature grid, weather and activities. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class HomeFragmentTest {
 
-    private RideAcitivty activity;
     private View root;
 
     @Before
     public void openRideTab() {
-        RideScreens.start("ride", new ARouter$$Group$$ride(), "real_time", new ARouter$$Group$$real_time(),
-                "weather", new ARouter$$Group$$weather());
+        TestBackend.start();
         LineScreens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
-        // The program's start stores the global config, which switches the banner carousel on.
+        // The start screen stores the global config, which switches the banner carousel on.
         AppGlobalConfigController.getInstance().getAppGlobalConfig();
         LineScreens.await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig("bannerAdvert") != null);
-        RouterManager.launchRide();
-        activity = LineScreens.open(RideAcitivty.class);
-        root = activity.getWindow().getDecorView();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager tabs = main.findViewById(com.torratix.main.R.id.viewPager);
+        root = ((MainAdapter) tabs.getAdapter()).getItem(0).getView();
     }
 
     @Test
     public void showsBannersFeatureGridWeatherAndActivities() {
-        ViewPager banners = activity.findViewById(R.id.ride_ad_view_pager);
-        TextView temp = activity.findViewById(R.id.tv_temp);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ViewPager banners = root.findViewById(R.id.ride_ad_view_pager);
+        TextView temp = root.findViewById(R.id.tv_temp);
+        RecyclerView list = root.findViewById(R.id.recyclerView);
         LineScreens.await("the ride tab's content", () -> texts(root, R.id.module_text).size() == 8
                 && banners.getAdapter() != null && temp.getText().toString().endsWith("°C")
                 && texts(list, R.id.tv_title).size() == 1);

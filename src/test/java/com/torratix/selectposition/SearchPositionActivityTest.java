@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
 import com.torratix.homemap.MapScreens;
 import com.torratix.selectposition.ui.SearchPositionActivity;
@@ -24,14 +23,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
 /** Job 40: picking a place by search returns the chosen place with its coordinates. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SearchPositionActivityTest {
     @After
     public void close() {
@@ -62,7 +59,7 @@ public class SearchPositionActivityTest {
     }
 
     /** The row whose text shows the name, or null. */
-    static View rowNamed(RecyclerView list, String name) {
+    public static View rowNamed(RecyclerView list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (row instanceof android.view.ViewGroup && hasText((android.view.ViewGroup) row, name)) {

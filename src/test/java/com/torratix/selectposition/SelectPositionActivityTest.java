@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
 import com.torratix.homemap.MapScreens;
 import com.torratix.selectposition.ui.SelectPositionActivity;
@@ -18,11 +17,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 40, by map pin: the place under the pin is named by reverse geocoding and returned on OK. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SelectPositionActivityTest {
     @After
     public void close() {

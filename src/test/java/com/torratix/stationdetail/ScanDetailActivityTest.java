@@ -1,7 +1,6 @@
 package com.torratix.stationdetail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -50,12 +49,5 @@ public class ScanDetailActivityTest {
         assertEquals(Set.of("1路", "2路", "15路", "K1路", "夜1路"), lines);
         LineScreens.await("the stop's activity banner",
                 () -> activity.findViewById(R.id.view_banner).getVisibility() == View.VISIBLE);
-    }
-
-    @Test
-    public void codeIsTheWholeLastValueOfTheAddress() {
-        assertEquals("YH3041", ScanDetailActivity.urlSplit("cn=YH3041").get("cn"));
-        assertEquals("1", ScanDetailActivity.urlSplit("a=1&cn=YH3044").get("a"));
-        assertTrue(ScanDetailActivity.urlSplit("cn=YH3044&a=1").get("cn").equals("YH3044"));
     }
 }

@@ -1,21 +1,29 @@
 package com.torratix.transfer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.RouteSearch;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.homemap.MapScreens;
+import com.torratix.main.MainActivity;
+import com.torratix.main.adapter.MainAdapter;
+import com.torratix.ride_ui.RideScreens;
+import com.torratix.selectposition.SearchPositionActivityTest;
+import com.torratix.selectposition.ui.SearchPositionActivity;
+import com.torratix.user.AccountScreens;
 import com.torratix.transfer.ui.RouteLineActivity;
+import com.torratix.transfer.ui.TransferFragment;
 import com.torratix.transferdetail.ui.TransferActivity;
 
 import org.junit.After;
@@ -29,9 +37,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 39: the trip planner queries a trip, opens its plans and lists it among the recent trips. */
+/** Job 39: the trip tab plans a trip to a picked place, opens its plans and lists it among the recent trips. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TransferFragmentTest {
     @After
     public void close() {
@@ -49,19 +56,30 @@ public class TransferFragmentTest {
     }
 
     @Test
-    public void aQueriedTripOpensItsPlansAndJoinsTheRecentTrips() throws Exception {
-        ActivityController<RouteLineActivity> tab = open("北环路西岭街口|&|南环路东环街口", 30.0216, 119.9752, 29.9784, 120.0248);
-        tab.get().findViewById(R.id.tv_headerRight).performClick();
+    @Config(qualifiers = "h1200dp")
+    public void theTripTabPlansATripToAPickedPlaceAndKeepsIt() throws Exception {
+        MapScreens.start();
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.alphaIndicator);
+        tabs.getChildAt(1).performClick();
+        TransferFragment tab = (TransferFragment) ((MainAdapter) ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter()).getItem(1);
+        tab.findViewById(R.id.tv_terminalPoint).performClick();
 
-        Intent plans = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AccountScreens.ForResult<SearchPositionActivity> pick = AccountScreens.openForResult(SearchPositionActivity.class);
+        RideScreens.type(pick.screen, "图书馆");
+        RecyclerView places = pick.screen.findViewById(R.id.dtSearchView);
+        View[] row = new View[1];
+        MapScreens.await("the place 图书馆", () -> (row[0] = SearchPositionActivityTest.rowNamed(places, "图书馆")) != null);
+        row[0].performClick();
+        pick.returnResult();
+
+        Intent plans = RideScreens.next();
         assertEquals(TransferActivity.class.getName(), plans.getComponent().getClassName());
-        assertEquals("北环路西岭街口|&|南环路东环街口", plans.getStringExtra("transfer_title"));
-
-        // Back from the plans, the tab reloads its lists: the trip is the first recent one.
-        tab.pause().stop().start().resume();
-        RecyclerView list = tab.get().findViewById(R.id.recy);
-        MapScreens.await("the recent trips", () -> trips(list).size() > 0);
-        assertEquals("北环路西岭街口 - 南环路东环街口", trips(list).get(0));
+        assertEquals("我的位置|&|图书馆", plans.getStringExtra("transfer_title"));
+        tabs.getChildAt(0).performClick();
+        tabs.getChildAt(1).performClick();
+        RecyclerView list = (RecyclerView) tab.findViewById(R.id.recy);
+        MapScreens.await("the recent trips", () -> trips(list).contains("我的位置 - 图书馆"));
     }
 
     @Test

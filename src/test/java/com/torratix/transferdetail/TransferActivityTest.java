@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.RouteSearch;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homemap.MapScreens;
 import com.torratix.transferdetail.ui.TransferActivity;
@@ -28,7 +27,6 @@ import java.util.List;
 
 /** Jobs 41 and 42: the bus/metro plans between two points, and the steps of the chosen one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TransferActivityTest {
     @After
     public void close() {

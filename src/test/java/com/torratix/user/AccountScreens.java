@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.midanor.publictransport.testing.TestBackend;
+import com.midanor.publictransport.testing.TestDtApplication;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.CommonParamsUtils;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -47,6 +48,7 @@ public final class AccountScreens {
     /** Starts the backend and the router with ARouter's own services. */
     public static Server start() throws Exception {
         Server server = TestBackend.start();
+        TestDtApplication.rearmClicks();
         // The router keeps the application it was started with; each test has a new one. (Only a
         // router in debug mode may be stopped.)
         ARouter.openDebug();
@@ -71,9 +73,13 @@ public final class AccountScreens {
                 RouteMeta.build(RouteType.ACTIVITY, screen, path, group, null, -1, Integer.MIN_VALUE)));
     }
 
-    /** Runs the main looper until the condition holds (answers arrive on background threads). */
+    /**
+     * Runs the main looper until the condition holds (answers arrive on background threads). The
+     * limit is generous: on a loaded machine the first screen of a kind (class loading) is slow,
+     * and a condition that holds returns at once.
+     */
     public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

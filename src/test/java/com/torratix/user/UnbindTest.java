@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import backend.Server;
+
 /** Job 56: a bound WeChat account is unbound after confirming; the server then no longer has it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -32,7 +34,8 @@ public class UnbindTest {
 
     @Test
     public void unbindsWeChat() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900005656");
+        Server server = AccountScreens.start();
+        AccountScreens.signIn(server, "13900005656");
         // What the settings screen sends once WeChat has answered: the account is bound to the user.
         ArrayMap<String, String> wechat = new ArrayMap<>();
         wechat.put("openId", "open-56");
@@ -40,7 +43,9 @@ public class UnbindTest {
         wechat.put("thirdPlatform", "appWechat");
         UserService api = RetrofitHelper.getInstance().create(UserService.class);
         assertEquals("union-56", api.thirdPartyLogin(wechat).blockingFirst().getItem().getWechatUnionId());
-        SharedPreferencesUtil.putString("user_wechatuid", "union-56");
+        // Signing in again brings the binding with the account.
+        AccountScreens.signIn(server, "13900005656");
+        assertEquals("union-56", SharedPreferencesUtil.getString("user_wechatuid", ""));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnAuthActivity.class).putExtra("thirdType", 2);
         UnAuthActivity unbind = Robolectric.buildActivity(UnAuthActivity.class, intent).setup().get();

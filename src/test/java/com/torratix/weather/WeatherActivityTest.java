@@ -4,14 +4,15 @@ import static com.torratix.message.InfoScreens.await;
 import static com.torratix.message.InfoScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
-import com.torratix.message.InfoScreens;
+import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.main.MainActivity;
 import com.torratix.weather.ui.WeatherActivity;
 
 import org.junit.After;
@@ -19,13 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 46: the weather page shows the city's weather now and the days from yesterday on. */
+/** Job 46: the ride tab's weather opens the city's weather now and the days from yesterday on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WeatherActivityTest {
     @After
     public void close() {
@@ -35,8 +35,11 @@ public class WeatherActivityTest {
 
     @Test
     public void showsTheCitysForecast() {
-        InfoScreens.start();
-        WeatherActivity page = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+        TestBackend.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_temp).performClick();
+        await("the weather page to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        WeatherActivity page = LineScreens.open(WeatherActivity.class);
         RecyclerView grid = page.findViewById(R.id.recy);
         await("the forecast", () -> texts(grid, R.id.tv_predictWeek).size() == 7);
         assertEquals("云湖市", texts(grid, R.id.tv_city).get(0));

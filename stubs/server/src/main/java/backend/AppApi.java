@@ -282,9 +282,16 @@ final class AppApi {
 
     /**
      * GET weather/getWeather: the city's weather from the week's table: now (the temperature
-     * follows the hour between the day's low and high) and yesterday to five days ahead.
+     * follows the hour between the day's low and high) and yesterday to five days ahead, named
+     * after the requested city (common parameter "city") when it is one of the list.
      */
     Object weather(Req req) {
+        String cityName = city.name;
+        for (JsonElement e : city.array("cities")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(req.str("city"))) {
+                cityName = e.getAsJsonObject().get("name").getAsString();
+            }
+        }
         JsonArray week = city.array("weather");
         ZonedDateTime now = ZonedDateTime.now(server.clock);
         LocalDate d = now.toLocalDate();
@@ -307,7 +314,7 @@ final class AppApi {
             days.add(f2);
         }
         long hourStart = now.withMinute(0).withSecond(0).withNano(0).toInstant().toEpochMilli();
-        return item(obj("cityName", city.name, "icon", w.get(daytime ? "conditionIdDay" : "conditionIdNight").getAsInt(),
+        return item(obj("cityName", cityName, "icon", w.get(daytime ? "conditionIdDay" : "conditionIdNight").getAsInt(),
                 "temp", String.valueOf(temp), "humidity", w.get("humidity").getAsString(),
                 "airQuality", w.get("airQuality").getAsString(), "updateTime", hourStart, "weatherDays", days));
     }

@@ -24,6 +24,7 @@ import static backend.Server.item;
 import static backend.Server.items;
 import static backend.Server.obj;
 import static backend.Server.page;
+import static backend.UserApi.person;
 
 /**
  * The mine tab's and account screens' endpoints on the backend replacement: password login,
@@ -53,7 +54,6 @@ final class MineApi {
     private final Map<Integer, byte[]> avatars = new ConcurrentHashMap<>();
     /** "alipay:UID" / "wechat:UNIONID" to the user it signs in, and back. */
     private final Map<String, Integer> boundTo = new ConcurrentHashMap<>();
-    private final Map<Integer, Map<String, String>> bindings = new ConcurrentHashMap<>();
     /** Third-party sign-ins waiting for a phone number (accessToken handle to identity). */
     private final Map<String, String> pending = new ConcurrentHashMap<>();
     /** App settings per device and key. */
@@ -79,6 +79,8 @@ final class MineApi {
         server.route("user/account/verifyResetCode", this::verifyResetCode);
         server.route("user/account/resetPassword", this::resetPassword);
         server.route("user/account/modifyUserInfo", this::modifyUserInfo);
+        server.route("user/account/sendBindMobileSecurityCodeToNew", this::sendCode);
+        server.route("user/account/rebindMobile", this::rebindMobile);
         server.route("user/account/modifyUserAvatar", this::modifyAvatar);
         server.route("user/account/avatar", this::avatar);
         server.route("user/account/getAlipayUserInfoStr", this::alipayInfoStr);
@@ -114,15 +116,6 @@ final class MineApi {
         server.route("yueshi/mall", this::greenMallPage);
     }
 
-    /** PersonInfo.ItemBean of a user, with the Alipay / WeChat accounts it is bound to. */
-    private Map<String, Object> person(Users.User u) {
-        Map<String, Object> m = UserApi.person(u);
-        Map<String, String> b = bindings.getOrDefault(u.userId, Map.of());
-        m.put("alipayUid", b.getOrDefault("alipay", ""));
-        m.put("wechatUnionId", b.getOrDefault("wechat", ""));
-        return m;
-    }
-
     private static String mobile(Req req, String name) {
         String m = req.need(name).replace(" ", "");
         if (!m.matches("1\\d{10}")) {
@@ -150,7 +143,10 @@ final class MineApi {
 
     // ---- account ------------------------------------------------------------------------------
 
-    /** POST sendResetPasswordSecurityCode / sendBindAlipayVerifyCode / sendBindSecurityAccountVerifyCode (mobile). */
+    /**
+     * POST sendResetPasswordSecurityCode / sendBindAlipayVerifyCode / sendBindSecurityAccountVerifyCode /
+     * sendBindMobileSecurityCodeToNew (mobile).
+     */
     Object sendCode(Req req) {
         users.issueCode(mobile(req, "mobile"));
         return Server.ok();
@@ -212,6 +208,23 @@ final class MineApi {
         return Server.ok();
     }
 
+    /** POST user/account/rebindMobile (newMobile, newSecurityCode): moves the user to the new number. */
+    Object rebindMobile(Req req) {
+        Users.User u = req.login();
+        String mobile = mobile(req, "newMobile");
+        checkCode(mobile, req.str("newSecurityCode"));
+        String old = u.mobile;
+        if (!users.moveMobile(u, mobile)) {
+            throw new Fail(Server.ERROR, "该手机号已注册");
+        }
+        String hash = passwords.remove(old);
+        if (hash != null) {
+            passwords.put(mobile, hash);
+        }
+        mobiles.computeIfPresent(u.userId, (k, v) -> mobile);
+        return Server.ok();
+    }
+
     /** POST user/account/modifyUserAvatar (multipart, part "avatar"): the picture the avatar URL serves. */
     Object modifyAvatar(Req req) {
         Users.User u = req.login();
@@ -264,7 +277,7 @@ final class MineApi {
             throw new Fail(Server.ERROR, "该账号已绑定其他手机号");
         }
         String kind = identity.substring(0, identity.indexOf(':'));
-        Map<String, String> b = bindings.computeIfAbsent(u.userId, k -> new ConcurrentHashMap<>());
+        Map<String, String> b = u.bound;
         String old = b.put(kind, identity.substring(kind.length() + 1));
         if (old != null) {
             boundTo.remove(kind + ":" + old);
@@ -313,7 +326,7 @@ final class MineApi {
     /** POST unbindAlipayUser / unbindWechatUser (token). */
     Object unbind(Req req, String kind, String name) {
         Users.User u = req.login();
-        Map<String, String> b = bindings.getOrDefault(u.userId, Map.of());
+        Map<String, String> b = u.bound;
         String id = b.get(kind);
         if (id == null) {
             throw new Fail(Server.ERROR, "当前账号未绑定" + name);

@@ -17,8 +17,8 @@ import static backend.Server.obj;
  * token). The backend then has two kinds of message for a device, in the payloads the app's push
  * handlers read: a get-on/get-off alert once a bus comes within the alert's number of stops of
  * the chosen stop, and a re-login notice once the user the device registered with has signed in
- * elsewhere. No push service carries them here: {@link #messagesFor} hands out what is due now,
- * each message once.
+ * elsewhere. {@link #messagesFor} hands out what is due now, each message once; the push
+ * stand-in in the app (Getui) fetches them for its client id with push/pull.
  */
 public final class PushApi {
 
@@ -34,6 +34,18 @@ public final class PushApi {
         this.server = server;
         this.bus = bus;
         server.route("user/appident/add", this::addIdent);
+        server.route("push/pull", this::pull);
+    }
+
+    /** GET push/pull?clientId=: what is due for the device that registered that Getui client id. */
+    Object pull(Req req) {
+        String clientId = req.need("clientId");
+        for (Map.Entry<String, Map<String, String>> e : idents.entrySet()) {
+            if (clientId.equals(e.getValue().get("clientId"))) {
+                return Server.items(messagesFor(e.getKey()));
+            }
+        }
+        return Server.items(new ArrayList<>());
     }
 
     /** POST user/appident/add (deviceId, clientId, model, osType, osVer, appVer, token). */

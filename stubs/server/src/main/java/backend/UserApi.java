@@ -49,8 +49,8 @@ final class UserApi {
         m.put("avatar", u.avatar);
         m.put("birthday", u.birthday);
         m.put("gender", u.gender);
-        m.put("alipayUid", "");
-        m.put("wechatUnionId", "");
+        m.put("alipayUid", u.bound.getOrDefault("alipay", ""));
+        m.put("wechatUnionId", u.bound.getOrDefault("wechat", ""));
         return m;
     }
 

@@ -18,7 +18,7 @@ final class Users {
 
     static final class User {
         final int userId;
-        final String mobile;
+        volatile String mobile;
         volatile String token;
         volatile String nick;
         volatile String avatar = "";
@@ -26,6 +26,8 @@ final class Users {
         volatile int gender;
         final List<Fav> favs = new CopyOnWriteArrayList<>();
         final List<Map<String, String>> history = new CopyOnWriteArrayList<>();
+        /** The Alipay user id / WeChat union id the account is bound to ("alipay" / "wechat"). */
+        final Map<String, String> bound = new ConcurrentHashMap<>();
 
         User(int userId, String mobile) {
             this.userId = userId;
@@ -111,6 +113,16 @@ final class Users {
         u.token = UUID.randomUUID().toString().replace("-", "");
         byToken.put(u.token, u);
         return u;
+    }
+
+    /** Moves the account to another number; false when that number already has an account. */
+    synchronized boolean moveMobile(User u, String mobile) {
+        if (byMobile.putIfAbsent(mobile, u) != null) {
+            return false;
+        }
+        byMobile.remove(u.mobile);
+        u.mobile = mobile;
+        return true;
     }
 
     void logout(User u) {

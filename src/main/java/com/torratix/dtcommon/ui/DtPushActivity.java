@@ -90,13 +90,13 @@ public class DtPushActivity extends UmengNotifyClickActivity {
             } else if ("carbon".equals(alertType)) {
                 IPushProvider pushProvider = DtPushManager.pushProvider;
                 if (pushProvider != null) {
-                    pushProvider.launchMain(2);
+                    pushProvider.launchMain(3);
                 }
                 finish();
             } else if ("me".equals(alertType)) {
                 IPushProvider pushProvider = DtPushManager.pushProvider;
                 if (pushProvider != null) {
-                    pushProvider.launchMain(3);
+                    pushProvider.launchMain(4);
                 }
                 finish();
             } else if ("activeMessage".equals(alertType)) {

@@ -86,7 +86,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -798,26 +797,6 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
     public HomeMapFragment setNeedShowLoading(boolean needShowLoading) {
         this.needShowLoading = needShowLoading;
         return this;
-    }
-
-    /**
-     * Clears the framework's private child fragment manager field by reflection once the fragment
-     * is detached, so a later attach does not reuse the old child manager. If the field name is
-     * not found or cannot be written, the failure is rethrown as a RuntimeException and the app
-     * crashes.
-     */
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        try {
-            Field childFragmentManager = Fragment.class.getDeclaredField("mChildFragmentManager");
-            childFragmentManager.setAccessible(true);
-            childFragmentManager.set(this, null);
-        } catch (NoSuchFieldException e) {
-            throw new RuntimeException(e);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     @Override

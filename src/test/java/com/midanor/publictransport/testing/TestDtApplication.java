@@ -2,16 +2,37 @@ package com.midanor.publictransport.testing;
 
 import com.midanor.publictransport.app.DtApplication;
 
+import java.lang.reflect.Field;
+import java.time.Clock;
+
 /**
  * The app's DtApplication for tests (robolectric.properties names it): Robolectric makes a new
  * Application for each test in one class loader, while ARouter initialises once and keeps the
- * first one; each new Application points ARouter at itself.
+ * first one; each new Application points ARouter at itself. The backend replacement runs before
+ * the app starts, so the address the app reads first is the backend's. ButterKnife's click guard
+ * is re-armed by a message on the main looper, which Robolectric drops when a test ends right
+ * after a click; each new Application re-arms it, or every later ButterKnife click is ignored.
  */
 public class TestDtApplication extends DtApplication {
 
     @Override
     public void onCreate() {
+        // The app reads the backend's address once (RetrofitHelper), possibly while starting up.
+        // Each test starts on the system clock, whatever clock an earlier test set.
+        TestBackend.start().clock(Clock.systemDefaultZone());
         super.onCreate();
         RouterContext.useCurrentApplication();
+        rearmClicks();
+    }
+
+    /** Re-arms ButterKnife's click guard (also for tests that run on another Application). */
+    public static void rearmClicks() {
+        try {
+            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

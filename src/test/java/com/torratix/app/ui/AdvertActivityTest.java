@@ -10,12 +10,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.R;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.StartPageInfo;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
@@ -27,14 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 /** Job 12: the backend's start page shows as the ad page, counts down, and goes on to the main page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AdvertActivityTest {
 
     private static final String MAIN = "com.torratix.main.MainActivity";
@@ -44,25 +37,8 @@ public class AdvertActivityTest {
     @Before
     public void setUp() throws Exception {
         TestBackend.start();
-        routes();
         startPage = RetrofitHelper.getInstance().create(BusinessService.class).getStartPage().blockingFirst().getItem();
         assertNotNull("the backend serves a start page", startPage);
-    }
-
-    /**
-     * ARouter finds its route groups by scanning dex files, which finds nothing here: the groups
-     * this job uses are registered by hand (ARouter's own services, the main page's group, loaded
-     * by name as the main page is another part's), then ARouter's after-init step is run again
-     * so that it finds its interceptor service.
-     */
-    static void routes() throws Exception {
-        ARouter.init(RuntimeEnvironment.getApplication());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
-                "com.alibaba.android.arouter.routes.ARouter$$Group$$main").getDeclaredConstructor().newInstance());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
     }
 
     private AdvertActivity open() {

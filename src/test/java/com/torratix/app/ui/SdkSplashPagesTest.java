@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.dtcommon.app.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,17 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 13: the SDK splash-ad pages open, get no fill from the ad networks, and go on to the main page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SdkSplashPagesTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         TestBackend.start();
-        AdvertActivityTest.routes();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
     }

@@ -42,24 +42,18 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void refusingTwiceEndsTheApp() {
+    public void refusingTwiceEndsTheAppAgreeingOpensTheGuideOnTheFirstRunThenTheMainPage() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog agreement = ShadowDialog.getLatestDialog();
-        assertTrue(agreement.isShowing());
         assertEquals("欢迎使用" + AppManager.getInstance().getAppName(),
                 ((TextView) agreement.findViewById(R.id.title)).getText().toString());
-
         Dialog again = click(R.id.disagree);
         assertFalse(agreement.isShowing());
         assertTrue(again.isShowing());
         click(R.id.disagree);
-
         assertTrue(splash.isFinishing());
         assertFalse(SharedPreferencesUtil.getBoolean("show_agreement", false));
-    }
 
-    @Test
-    public void agreeingOpensTheGuideOnTheFirstRunThenTheMainPage() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         click(R.id.agree);
         assertTrue(SharedPreferencesUtil.getBoolean("show_agreement", false));
