@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.torratix.buscode.ui.PayBusCodeActivity;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.payment.PayScreens;
 
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
@@ -49,7 +48,6 @@ import backend.Server;
  * is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PayBusCodeActivityTest {
 
     private final TestScheduler clock = new TestScheduler();
@@ -114,7 +112,7 @@ public class PayBusCodeActivityTest {
         assertNotEquals(stale, SharedPreferencesUtil.getString("bus_code_token", ""));
     }
 
-    /** The shown QR code's content as hex, or null while there is none. */
+    /** The shown QR code's content as hex, or null while there is none (or none readable yet). */
     private static String qr(PayBusCodeActivity page) {
         ImageView image = ((LinearLayout) page.findViewById(R.id.content_layout)).findViewById(R.id.qr_code);
         if (image == null || !(image.getDrawable() instanceof BitmapDrawable)) {
@@ -135,6 +133,8 @@ public class PayBusCodeActivityTest {
                 hex.append(String.format("%02X", x & 0xFF));
             }
             return hex.toString();
+        } catch (NotFoundException e) {
+            return null;
         } catch (Exception e) {
             throw new AssertionError(e);
         }

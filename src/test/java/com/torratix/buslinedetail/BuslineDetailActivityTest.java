@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$buslinedetail;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.service.LocationService;
@@ -37,7 +35,7 @@ import backend.Server;
 
 /** Job 28: a line's detail shows its stops in order and buses that move as the clock runs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
+@Config(qualifiers = "w1000dp-h800dp")
 public class BuslineDetailActivityTest {
     @After
     public void close() {
@@ -47,13 +45,9 @@ public class BuslineDetailActivityTest {
     static final List<String> LINE_1 = List.of("西山公园", "明湖路梧桐街口", "明湖公园", "明湖路文昌街口", "市民中心",
             "明湖路临江街口", "明湖路枫林街口", "云湖广场", "东港码头", "翠屏路东环街口", "南浦路东环街口");
 
-    /** Starts the backend at 08:00 with the line detail route; location may be used. */
-    static Server start(Object... moreGroups) {
-        Object[] groups = new Object[moreGroups.length + 2];
-        groups[0] = "buslinedetail";
-        groups[1] = new ARouter$$Group$$buslinedetail();
-        System.arraycopy(moreGroups, 0, groups, 2, moreGroups.length);
-        Server server = LineScreens.start(8, 0, groups);
+    /** Starts the backend at 08:00; location may be used. */
+    static Server start() {
+        Server server = LineScreens.start(8, 0);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);

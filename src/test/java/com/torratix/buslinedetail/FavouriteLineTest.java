@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import com.torratix.dtcommon.rx.rxpage.RxStartActivity;
 
@@ -25,7 +24,7 @@ import backend.Server;
 
 /** Job 29: starring a line stores it with the signed-in user; a tourist is sent to log in first. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
+@Config(qualifiers = "w1000dp-h800dp")
 public class FavouriteLineTest {
     @After
     public void close() {

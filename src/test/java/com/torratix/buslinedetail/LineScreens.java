@@ -8,10 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.bean.PersonInfo;
 import com.torratix.dtcommon.manager.UserManager;
@@ -26,14 +22,12 @@ import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
-/** What the line and station screen tests share: the backend at a set time, routing, waiting, login. */
+/** What the line and station screen tests share: the backend at a set time, waiting, login. */
 public final class LineScreens {
     public static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     private static final List<ActivityController<?>> OPEN = new ArrayList<>();
@@ -41,41 +35,11 @@ public final class LineScreens {
     private LineScreens() {
     }
 
-    /**
-     * Starts the backend with its buses running by a clock stopped at the given time of day, and
-     * ARouter with the route groups given (group name, table, ...).
-     */
-    public static Server start(int hour, int minute, Object... groups) {
+    /** Starts the backend with its buses running by a clock stopped at the given time of day. */
+    public static Server start(int hour, int minute) {
         Server server = TestBackend.start();
         at(server, hour, minute);
-        routes(groups);
         return server;
-    }
-
-    /**
-     * Initialises ARouter for this test's application with generated route tables (there are no
-     * dex files to scan here), as DtApplication does with all of them.
-     */
-    private static void routes(Object... groups) {
-        ARouter.openDebug();
-        try {
-            ARouter.getInstance().destroy();
-        } catch (RuntimeException notYet) {
-            // first test of this run
-        }
-        Map<String, Class<? extends IRouteGroup>> own = new HashMap<>();
-        new ARouter$$Root$$arouterapi().loadInto(own);
-        try {
-            for (Map.Entry<String, Class<? extends IRouteGroup>> group : own.entrySet()) {
-                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
-            }
-            for (int i = 0; i + 1 < groups.length; i += 2) {
-                LogisticsCenter.addRouteGroupDynamic((String) groups[i], (IRouteGroup) groups[i + 1]);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     public static void at(Server server, int hour, int minute) {

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$hybridengine;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.hybridengine.BridgeActivity;
 
@@ -21,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 31: the pay button of a line opens the line's fare page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
+@Config(qualifiers = "w1000dp-h800dp")
 public class PayFareTest {
     @After
     public void close() {
@@ -31,7 +29,7 @@ public class PayFareTest {
 
     @Test
     public void payOpensTheLinesFarePage() {
-        BuslineDetailActivityTest.start("hybridengine", new ARouter$$Group$$hybridengine());
+        BuslineDetailActivityTest.start();
         BuslineDetailActivity activity = BuslineDetailActivityTest.openLine1();
         Intent[] next = new Intent[1];
         // The line's pay link comes with the line; until it is there, pay says there is none.

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 
 import org.junit.After;
@@ -26,7 +25,7 @@ import java.util.List;
 
 /** Job 30: a get-on reminder set at the chosen stop is kept by the server and marked on that stop. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w1000dp-h800dp")
+@Config(qualifiers = "w1000dp-h800dp")
 public class RemindTest {
     @After
     public void close() {

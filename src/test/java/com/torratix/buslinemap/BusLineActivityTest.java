@@ -3,13 +3,11 @@ package com.torratix.buslinemap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$buslinemap;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.buslinemap.ui.BusLineActivity;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.BuslineDetailInfo;
 import com.torratix.dtcommon.bean.BuslineRouteInfo;
 import com.torratix.dtcommon.bean.StopsBean;
@@ -22,7 +20,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +29,6 @@ import backend.Server;
 
 /** Job 32: the line map holds a marker per stop and per bus, and the buses move with the clock. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BusLineActivityTest {
     @After
     public void close() {
@@ -42,7 +38,7 @@ public class BusLineActivityTest {
 
     @Test
     public void mapShowsStopsAndMovingBuses() {
-        Server server = LineScreens.start(8, 0, "buslinemap", new ARouter$$Group$$buslinemap());
+        Server server = LineScreens.start(8, 0);
         BuslineRouteInfo info = new BuslineRouteInfo();
         info.setBuslineId("100010");
         info.setBuslineName("1路");

@@ -19,26 +19,21 @@ import com.torratix.carbon.ui.CarbonDetailActivity;
 import com.torratix.carbon.ui.CarbonRuleActivity;
 import com.torratix.carbon.ui.CarbonTaskActivity;
 import com.torratix.carbon.ui.CarbonWithdrawActivity;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 import com.torratix.user.AccountScreens;
-
-import java.time.Clock;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.Server;
 
 /** Jobs 69–72: carbon-coin balance and bill, tasks, withdrawal, rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CarbonCoinTest {
 
     private static int users;
@@ -48,7 +43,6 @@ public class CarbonCoinTest {
     @Before
     public void signIn() throws Exception {
         Server server = AccountScreens.start();
-        server.clock(Clock.systemDefaultZone()); // the bill is asked for this month (other tests fix the server's day)
         AccountScreens.signIn(server, "1390000" + (6900 + users++));
         api = RetrofitHelper.getInstance().create(BusinessService.class);
     }

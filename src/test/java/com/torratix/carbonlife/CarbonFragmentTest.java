@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torratix.carbonlife.ui.CarbonFragment;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
 import com.torratix.user.AccountScreens;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -28,7 +26,6 @@ import backend.Server;
 
 /** Job 68: the carbon-life tab loads its H5 page with the city, device and the user's token. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CarbonFragmentTest {
 
     @Test

@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$error;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.CommitErrorRouteInfo;
 import com.torratix.dtcommon.bean.InformationInfo;
 import com.torratix.dtcommon.bean.RoutesBean;
@@ -31,14 +29,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** Job 36: a report of a chosen kind is sent and acknowledged; one with no text is refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CommitErrorTest {
     @After
     public void close() {
@@ -52,7 +48,7 @@ public class CommitErrorTest {
     /** As the line page does: keep line 1 at its third stop, then open the report's kinds and pick one. */
     @Before
     public void openGhostCarForm() {
-        InfoScreens.start(new ARouter$$Group$$error());
+        InfoScreens.start();
         BusinessService api = RetrofitHelper.getInstance().create(BusinessService.class);
         line = api.getBusPositionByRouteId(Map.of("routeId", "100010")).blockingFirst()
                 .getItems().get(0).getRoutes().get(0);

@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.controller.LocationServiceController;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.CityManager;
@@ -40,14 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The H5 container and the calls its pages make to the app (jobs 76, 78 to 84), made the way the
  * bridge script makes them. Pages are the backend replacement's; WebView draws nothing here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BridgeActivityTest {
     @After
     public void close() {
@@ -78,7 +75,6 @@ public class BridgeActivityTest {
     /** Job 79: Controller.push opens the native screen it names. */
     @Test
     public void pushOpensANativeScreen() throws Exception {
-        PayScreens.route("/orderbus/orderbusdetail", OrderBusDetailActivity.class);
         call(web, "biz.controller.push", "{\"value\":\"OrderBus\"}");
         Intent intent = PayScreens.nextStarted();
         assertEquals(OrderBusDetailActivity.class.getName(), intent.getComponent().getClassName());

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$lost_and_found;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
@@ -20,13 +18,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** Job 45: found items are listed newest first with their line; one opens with all its pictures. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LostAndFoundTest {
     @After
     public void close() {
@@ -36,7 +32,7 @@ public class LostAndFoundTest {
 
     @Test
     public void listsTheFoundItemsAndOpensOne() {
-        InfoScreens.start(new ARouter$$Group$$lost_and_found());
+        InfoScreens.start();
         RouterManager.launchLostAndFoundList();
         LostAndFoundListActivity page = open(LostAndFoundListActivity.class);
         RecyclerView list = page.findViewById(R.id.recy);

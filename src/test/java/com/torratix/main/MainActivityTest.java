@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.main.adapter.MainAdapter;
 import com.torratix.main.ui.AdvertisementView;
@@ -31,7 +30,6 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        RouterContext.useCurrentApplication();
     }
 
     private static <T> T await(Supplier<T> value) throws InterruptedException {

@@ -10,54 +10,26 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
-/** What the tests of jobs 36 and 44-47 share: backend, database, route groups, waiting, reading rows. */
+/** What the tests of jobs 36 and 44-47 share: backend, database, waiting, reading rows. */
 public final class InfoScreens {
 
     private InfoScreens() {
     }
 
-    /** Starts the backend, waits for the app's database and registers the given route groups. */
-    public static Server start(IRouteGroup... groups) {
+    /** Starts the backend and waits for the app's database. */
+    public static Server start() {
         Server server = TestBackend.start();
         await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
-        try {
-            ARouter.getInstance().destroy();
-        } catch (RuntimeException notYet) {
-            // first test of this run
-        }
-        Map<String, Class<? extends IRouteGroup>> own = new HashMap<>();
-        new ARouter$$Root$$arouterapi().loadInto(own);
-        try {
-            for (Map.Entry<String, Class<? extends IRouteGroup>> g : own.entrySet()) {
-                LogisticsCenter.addRouteGroupDynamic(g.getKey(), g.getValue().newInstance());
-            }
-            for (IRouteGroup g : groups) {
-                Map<String, com.alibaba.android.arouter.facade.model.RouteMeta> atlas = new HashMap<>();
-                g.loadInto(atlas);
-                LogisticsCenter.addRouteGroupDynamic(atlas.values().iterator().next().getGroup(), g);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
         return server;
     }
 

@@ -11,9 +11,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$message;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.InformationInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.CommonParamsUtils;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +36,6 @@ import okhttp3.MultipartBody;
 
 /** Job 44: the message centre lists activities and notifications; opening an own message marks it read. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MessageCenterTest {
     @After
     public void close() {
@@ -51,7 +47,7 @@ public class MessageCenterTest {
 
     @Before
     public void setUp() {
-        InfoScreens.start(new ARouter$$Group$$message());
+        InfoScreens.start();
         api = RetrofitHelper.getInstance().create(BusinessService.class);
     }
 

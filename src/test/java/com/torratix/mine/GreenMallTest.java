@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torratix.dtcommon.app.BaseApplication;
-import com.torratix.hybridengine.BridgeActivity;
 import com.torratix.mine.ui.MoreFragment;
 import com.torratix.user.AccountScreens;
 
@@ -19,17 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 65: the green mall entry opens the partner mall's page, signed in as the user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class GreenMallTest {
 
     @Test
     public void opensTheMallSignedIn() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900006565");
-        AccountScreens.route("/hybridengine/bridge", BridgeActivity.class);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreFragment mine = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.mine.ui.MoreFragment;
 import com.torratix.user.AccountScreens;
 import com.torratix.user.ui.HelpAndFeedbackActivity;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +30,6 @@ import backend.Server;
 
 /** Job 48: the mine tab shows the login prompt to a tourist, the user's name once signed in, and its entries. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class MineTabTest {
 
     private Server server;
@@ -42,7 +39,6 @@ public class MineTabTest {
     @Before
     public void openMineTab() throws Exception {
         server = AccountScreens.start();
-        AccountScreens.route("/user/help_and_feedback_path", HelpAndFeedbackActivity.class);
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         mine = new MoreFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.CarbonCalendarInfo;
 import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -23,27 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.List;
 
-import backend.Server;
-
 /** Job 49: the daily sign-in rewards coins and adds the day to the calendar, once a day. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SignInTest {
 
     @Test
     public void signsInOncePerDay() throws Exception {
-        Server server = AccountScreens.start();
-        server.clock(Clock.systemDefaultZone()); // line tests leave the server on a fixed day
-        AccountScreens.signIn(server, "13900004949");
+        AccountScreens.signIn(AccountScreens.start(), "13900004949");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreFragment mine = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

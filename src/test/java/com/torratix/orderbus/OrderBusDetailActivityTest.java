@@ -14,7 +14,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import com.torratix.dtcommon.rx.rxpage.RxStartActivity;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -41,7 +39,6 @@ import backend.Server;
 
 /** Job 77: a signed-in user requests a custom bus; the request is posted and listed on the custom-bus page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OrderBusDetailActivityTest {
     @After
     public void close() {

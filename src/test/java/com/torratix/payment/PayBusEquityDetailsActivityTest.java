@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.hybridengine.BridgeActivity;
@@ -22,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Job 75: a bus equity opens by id with its description; its button opens the equity's H5 page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PayBusEquityDetailsActivityTest {
     @After
     public void close() {
@@ -38,8 +35,6 @@ public class PayBusEquityDetailsActivityTest {
     @Before
     public void setUp() {
         PayScreens.start();
-        PayScreens.route("/payment/payBusEquityDetails", PayBusEquityDetailsActivity.class);
-        PayScreens.route("/hybridengine/bridge", BridgeActivity.class);
     }
 
     @Test

@@ -7,11 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -23,34 +18,15 @@ import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
-/** What the payment, ride-code, custom-bus and H5 tests share: the backend, routes, waiting, signing in. */
+/** What the payment, ride-code, custom-bus and H5 tests share: the backend, waiting, signing in. */
 public final class PayScreens {
 
     private PayScreens() {
     }
 
-    /** Starts the backend and ARouter (with its own services; the screens are added by route). */
+    /** The backend replacement the app talks to. */
     public static Server start() {
-        Server server = TestBackend.start();
-        try {
-            ARouter.getInstance().destroy();
-        } catch (RuntimeException notYet) {
-            // first test of this run
-        }
-        try {
-            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
-        return server;
-    }
-
-    /** Registers the screen a path opens, as the checked-in route tables do. */
-    public static void route(String path, Class<?> screen) {
-        String group = path.substring(1, path.indexOf('/', 1));
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.ACTIVITY, screen, path, group, null, -1, Integer.MIN_VALUE)));
+        return TestBackend.start();
     }
 
     /** Runs the main looper until the condition holds (answers arrive on background threads). */

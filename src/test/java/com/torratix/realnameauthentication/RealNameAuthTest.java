@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.realnameauthentication.sdk.core.AuthManager;
 import com.torratix.realnameauthentication.ui.R;
 import com.torratix.realnameauthentication.ui.ui.AuthUI;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +37,6 @@ import backend.Server;
  * larger than the service takes is refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RealNameAuthTest {
 
     private Server server;

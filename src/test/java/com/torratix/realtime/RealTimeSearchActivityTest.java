@@ -7,28 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$real_time;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.realtime.ui.SearchActivity;
-import com.torratix.ride_ui.RideScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** Job 27: real-time search lists the lines of the chosen area of the city only. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RealTimeSearchActivityTest {
 
     @Test
     public void theAreaTabsFilterTheLines() {
-        RideScreens.start("real_time", new ARouter$$Group$$real_time());
+        LineScreens.start(8, 0);
         RouterManager.launchRealTimeSearch(false);
         SearchActivity activity = LineScreens.open(SearchActivity.class);
         RecyclerView list = activity.findViewById(R.id.dtSearchView);

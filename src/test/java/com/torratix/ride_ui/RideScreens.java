@@ -19,18 +19,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the ride tab and search tests share: the backend, the route tables, typing, reading rows. */
+/** What the ride tab and search tests share: waiting for the next screen, typing, reading rows. */
 public final class RideScreens {
 
     private RideScreens() {
-    }
-
-    /**
-     * Starts the backend (buses by a clock stopped at 8:00) and ARouter with the route groups the
-     * test passes through (group name, table, ...).
-     */
-    public static void start(Object... groups) {
-        LineScreens.start(8, 0, groups);
     }
 
     /** The next screen the program starts (ARouter checks its interceptors on another thread). */

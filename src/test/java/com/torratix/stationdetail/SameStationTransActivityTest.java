@@ -6,9 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$stationdetail;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.stationdetail.ui.SameStationTransActivity;
@@ -25,7 +23,7 @@ import java.util.Set;
 
 /** Job 34: changing at a stop of line 1 lists the other lines calling there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h2400dp")
 public class SameStationTransActivityTest {
     @After
     public void close() {
@@ -35,7 +33,7 @@ public class SameStationTransActivityTest {
 
     @Test
     public void listsTheOtherLinesAtTheStop() {
-        LineScreens.start(8, 0, "stationdetail", new ARouter$$Group$$stationdetail());
+        LineScreens.start(8, 0);
         HashMap<String, String> map = new HashMap<>();
         map.put("stopId", "3041");
         map.put("routeId", "100010,100011");

@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$scan;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.stationdetail.ui.ScanDetailActivity;
 
@@ -24,7 +22,7 @@ import java.util.Set;
 
 /** Job 35: the code on a stop sign opens that stop with its lines, next buses and activity banner. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h2400dp")
 public class ScanDetailActivityTest {
     @After
     public void close() {
@@ -34,7 +32,7 @@ public class ScanDetailActivityTest {
 
     @Test
     public void stopCodeOpensItsStop() {
-        LineScreens.start(8, 0, "scan", new ARouter$$Group$$scan());
+        LineScreens.start(8, 0);
         RouterManager.launchScanStationDetail("http://qr.example/stop?cn=YH3041");
         ScanDetailActivity activity = LineScreens.open(ScanDetailActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);

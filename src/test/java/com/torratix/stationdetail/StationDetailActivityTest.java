@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.routes.ARouter$$Group$$stationdetail;
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.stationdetail.ui.StationDetailActivity;
@@ -27,7 +25,7 @@ import java.util.Set;
 
 /** Job 33: station detail lists every line calling at the stop, each with its next bus. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h2400dp")
 public class StationDetailActivityTest {
     @After
     public void close() {
@@ -37,7 +35,7 @@ public class StationDetailActivityTest {
 
     @Test
     public void listsEveryLineAtTheStopWithItsNextBus() {
-        LineScreens.start(8, 0, "stationdetail", new ARouter$$Group$$stationdetail());
+        LineScreens.start(8, 0);
         HashMap<String, String> map = new HashMap<>();
         map.put("stopId", "3041");
         StationDetailRouteInfo info = new StationDetailRouteInfo();

@@ -12,13 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.midanor.publictransport.testing.TestBackend;
-import com.midanor.publictransport.testing.TestDtApplication;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.CommonParamsUtils;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -39,38 +33,15 @@ import okhttp3.MultipartBody;
 
 import backend.Server;
 
-/** What the account tests share: the backend, the route tables, waiting for answers, signing in. */
+/** What the account tests share: the backend, waiting for answers, signing in. */
 public final class AccountScreens {
 
     private AccountScreens() {
     }
 
-    /** Starts the backend and the router with ARouter's own services. */
-    public static Server start() throws Exception {
-        Server server = TestBackend.start();
-        TestDtApplication.rearmClicks();
-        // The router keeps the application it was started with; each test has a new one. (Only a
-        // router in debug mode may be stopped.)
-        ARouter.openDebug();
-        try {
-            ARouter.getInstance().destroy();
-        } catch (RuntimeException notStartedYet) {
-            // first test of this class loader
-        }
-        // ARouter's own services, before init looks them up.
-        LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
-        ARouter.init(RuntimeEnvironment.getApplication());
-        return server;
-    }
-
-    /**
-     * Registers the screen a path opens, as the checked-in route table does (the whole table would
-     * pull every screen of the group into the test).
-     */
-    public static void route(String path, Class<?> screen) {
-        String group = path.substring(1, path.indexOf('/', 1));
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.ACTIVITY, screen, path, group, null, -1, Integer.MIN_VALUE)));
+    /** The backend replacement the app talks to. */
+    public static Server start() {
+        return TestBackend.start();
     }
 
     /**

@@ -5,7 +5,6 @@ import static com.torratix.user.AccountScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.FeedbackItemBean;
 import com.torratix.dtcommon.bean.FeedbackType;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -18,13 +17,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** Job 61: a feedback with text is sent and listed in my threads; an empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AddFeedbackTest {
 
     private AddFeedbackActivity screen;
@@ -32,7 +29,6 @@ public class AddFeedbackTest {
     @Before
     public void openFeedback() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900006161");
-        AccountScreens.route("/user/addfeedback", AddFeedbackActivity.class);
         RouterManager.launchAddFeedback(new FeedbackType("公交", "车辆问题", "说说车况"), "");
         screen = AccountScreens.open(AddFeedbackActivity.class);
     }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -30,15 +28,12 @@ import backend.Server;
 
 /** Job 53: the profile moves the account to a new phone number with the code sent to that number. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChangePhoneTest {
 
     @Test
     public void movesTheAccountToTheNewNumber() throws Exception {
         Server server = AccountScreens.start();
         AccountScreens.signIn(server, "13900005310");
-        AccountScreens.route("/user/change_phone_tip", ChangePhoneTipActivity.class);
-        AccountScreens.route("/user/changephone", ChangePhoneActivity.class);
         PersonalInformationActivity profile = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
         tap(profile, R.id.pev_phone);
         AccountScreens.ForResult<ChangePhoneTipActivity> tip = AccountScreens.openForResult(ChangePhoneTipActivity.class);

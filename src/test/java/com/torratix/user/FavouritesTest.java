@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
@@ -19,14 +18,12 @@ import com.torratix.user.ui.MyFavouriteActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Job 59: my favourites list what was starred on a line and at a stop, and a deleted one goes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FavouritesTest {
 
     private static List<String> shown(RecyclerView list, int id) {
@@ -43,7 +40,6 @@ public class FavouritesTest {
     @Test
     public void listsStarredStopsAndLinesAndDeletes() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900005959");
-        AccountScreens.route("/user/favourit", MyFavouriteActivity.class);
         // What the line and stop screens send when the star is tapped.
         BusinessService api = RetrofitHelper.getInstance().create(BusinessService.class);
         api.addFavourit(1, "1路", "100010").blockingFirst();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.manager.UserManager;
@@ -24,7 +23,6 @@ import com.torratix.user.ui.SetPasswordActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +31,11 @@ import backend.Server;
 
 /** Job 52: phone, the SMS code, a new password; the user ends signed in and the password works. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ForgotPasswordTest {
 
     @Test
     public void setsANewPasswordAndSignsIn() throws Exception {
         Server server = AccountScreens.start();
-        AccountScreens.route("/user/changepwd", ForgetPasswordInputPhoneActivity.class);
-        AccountScreens.route("/user/forget_password_code_path", ForgetPasswordCodeActivity.class);
-        AccountScreens.route("/user/set_password_path", SetPasswordActivity.class);
         List<RxResultInfo> results = new ArrayList<>();
         RouterManager.launchChangePwdForResult("", false).subscribe(new BaseConsumer<RxResultInfo>() {
             @Override

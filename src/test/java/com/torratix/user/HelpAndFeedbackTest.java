@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.HelpAndFeedbackSection;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.FeedbackActivity;
@@ -21,7 +20,6 @@ import com.torratix.user.ui.SuggestDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +27,6 @@ import java.util.List;
 
 /** Job 60: the help centre lists the common problems; my feedback lists my threads and opens one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class HelpAndFeedbackTest {
 
     private static List<String> texts(RecyclerView list, int id) {
@@ -57,9 +54,6 @@ public class HelpAndFeedbackTest {
     @Test
     public void listsProblemsAndOpensMyThread() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900006060");
-        AccountScreens.route("/user/help_and_feedback_path", HelpAndFeedbackActivity.class);
-        AccountScreens.route("/user/feedback", FeedbackActivity.class);
-        AccountScreens.route("/user/feedbackdetail", SuggestDetailActivity.class);
         AccountScreens.postFeedback("站牌上的时间看不清", "#软件 - 其他#");
 
         RouterManager.launchHelpAndFeedback();

@@ -5,7 +5,6 @@ import static com.torratix.user.AccountScreens.tap;
 import static com.torratix.user.AccountScreens.type;
 import static org.junit.Assert.assertTrue;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.google.gson.JsonParser;
 import com.torratix.dtcommon.rx.rxpage.RxResultInfo;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,6 @@ import okhttp3.Response;
 
 /** Job 62: a new user enters a friend's invite code; the user's own code is refused by the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class InviteTest {
 
     private final List<RxResultInfo> results = new ArrayList<>();
@@ -41,7 +38,6 @@ public class InviteTest {
         AccountScreens.signIn(server, "13900006201");
         friendsCode = ownCode();
         AccountScreens.signIn(server, "13900006202");
-        AccountScreens.route("/user/setinvite", SetInviteCodeActivity.class);
         RouterManager.launchSetInviteCodedForResult().subscribe(results::add);
         invite = AccountScreens.openForResult(SetInviteCodeActivity.class);
     }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.collection.ArrayMap;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -22,7 +21,6 @@ import com.torratix.user.ui.view.MultiInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +29,11 @@ import backend.Server;
 
 /** Job 51: a WeChat sign-in with no phone yet binds a phone by SMS code and ends signed in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PhoneVerifyTest {
 
     @Test
     public void bindsAPhoneToTheWeChatAccount() throws Exception {
         Server server = AccountScreens.start();
-        AccountScreens.route("/user/phone_verify", PhoneVerifyActivity.class);
         // What the login screen sends once WeChat has answered with the user's ids.
         ArrayMap<String, String> wechat = new ArrayMap<>();
         wechat.put("openId", "open-51");

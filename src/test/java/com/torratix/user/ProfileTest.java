@@ -8,7 +8,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -20,11 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 53: the profile's nickname edit changes the name on the server; an empty name is refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ProfileTest {
 
     private PersonalInformationActivity profile;
@@ -33,8 +30,6 @@ public class ProfileTest {
     @Before
     public void openNicknameEdit() throws Exception {
         AccountScreens.signIn(AccountScreens.start(), "13900005353");
-        AccountScreens.route("/user/personalinformation", PersonalInformationActivity.class);
-        AccountScreens.route("/user/changenickname", ChangeNicknameActivity.class);
         RouterManager.launchPersonalInformation();
         profile = AccountScreens.open(PersonalInformationActivity.class);
         tap(profile, R.id.pev_nickname);

@@ -4,7 +4,6 @@ import static com.torratix.user.AccountScreens.await;
 import static com.torratix.user.AccountScreens.tap;
 import static com.torratix.user.AccountScreens.type;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.RefundAccountActivity;
 import com.torratix.user.ui.RefundAccountVerificationActivity;
@@ -12,7 +11,6 @@ import com.torratix.user.ui.RefundAccountVerificationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.Server;
 
@@ -21,15 +19,12 @@ import backend.Server;
  * not installed here, and the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RefundAccountTest {
 
     @Test
     public void checksTheCodeThenAsksForWeChat() throws Exception {
         Server server = AccountScreens.start();
         AccountScreens.signIn(server, "13900005757");
-        AccountScreens.route("/user/refund_account_verification", RefundAccountVerificationActivity.class);
-        AccountScreens.route("/user/refund_account", RefundAccountActivity.class);
         RouterManager.launchRefundAccountVerificationForResult().subscribe(r -> { });
 
         AccountScreens.ForResult<RefundAccountVerificationActivity> check =

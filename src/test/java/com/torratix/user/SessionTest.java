@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.torratix.app.ui.GlobalDialog;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.user.ui.ChangeNicknameActivity;
 
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.Server;
 import okhttp3.FormBody;
@@ -30,7 +28,6 @@ import okhttp3.Request;
  * -108 and the app signs out and asks to log in again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SessionTest {
 
     private static void post(String path, String mobile, String code) throws Exception {
@@ -46,7 +43,6 @@ public class SessionTest {
     public void anExpiredSessionSignsOut() throws Exception {
         Server server = AccountScreens.start();
         AccountScreens.signIn(server, "13900005858");
-        AccountScreens.route("/app/globaldialog", GlobalDialog.class);
         // The same number signs in on another phone, which ends this phone's session.
         post("user/account/sendLoginVerifyCode", "13900005858", null);
         post("user/account/loginByVerifyCode", "13900005858", server.smsCode("13900005858"));

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import androidx.collection.ArrayMap;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -23,13 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.Server;
 
 /** Job 56: a bound WeChat account is unbound after confirming; the server then no longer has it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class UnbindTest {
 
     @Test

@@ -3,24 +3,20 @@ package com.torratix.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.UserAgreementActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 66: the user agreement page shows the agreement text with the app's name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class UserAgreementTest {
 
     @Test
     public void showsTheAgreement() throws Exception {
         AccountScreens.start();
-        AccountScreens.route("/user/useragreement", UserAgreementActivity.class);
         RouterManager.launchUserAgreement();
         UserAgreementActivity page = AccountScreens.open(UserAgreementActivity.class);
         assertEquals("用户协议", AccountScreens.text(page, R.id.tv_headerTitle));

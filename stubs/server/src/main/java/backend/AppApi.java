@@ -37,6 +37,7 @@ final class AppApi {
         server.route("app/getStartPage", this::startPage);
         server.route("app/getSkipAdvert", this::skipAdvert);
         server.route("app/checkNewVersion", this::checkNewVersion);
+        server.route("skin/getSkinInfo", this::skinInfo);
         server.route("city/getCities", this::cities);
         server.route("app/getTimeSetting", this::timeSetting);
         server.route("iconConfig/getIconConfigList", this::iconConfigList);
@@ -105,6 +106,11 @@ final class AppApi {
     /** GET app/getSkipAdvert: whether the start page shows a skip button (unless it is an advert). */
     Object skipAdvert(Req req) {
         return item(!city.object("startPage").get("advertising").getAsBoolean());
+    }
+
+    /** GET skin/getSkinInfo: the skin pack the data offers (an empty url offers none). */
+    Object skinInfo(Req req) {
+        return item(absolute(city.object("skin"), req));
     }
 
     /**

@@ -5,6 +5,8 @@ import com.midanor.publictransport.app.DtApplication;
 import java.lang.reflect.Field;
 import java.time.Clock;
 
+import backend.Server;
+
 /**
  * The app's DtApplication for tests (robolectric.properties names it): Robolectric makes a new
  * Application for each test in one class loader, while ARouter initialises once and keeps the
@@ -19,7 +21,10 @@ public class TestDtApplication extends DtApplication {
     public void onCreate() {
         // The app reads the backend's address once (RetrofitHelper), possibly while starting up.
         // Each test starts on the system clock, whatever clock an earlier test set.
-        TestBackend.start().clock(Clock.systemDefaultZone());
+        Server server = TestBackend.start();
+        if (server != null) {
+            server.clock(Clock.systemDefaultZone());
+        }
         super.onCreate();
         RouterContext.useCurrentApplication();
         rearmClicks();

@@ -8,14 +8,12 @@ import android.os.Looper;
 
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.advert.data.AdvertItemInfo;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.net.retrofit.IflyException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import io.reactivex.observers.TestObserver;
 
@@ -24,7 +22,6 @@ import io.reactivex.observers.TestObserver;
  * is the "no data" failure (code 0), on which the lists show no ad row.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AdvertManagerTest {
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.R;
 import com.torratix.dtcommon.bean.VersionInfo;
@@ -29,7 +28,6 @@ public class AboutActivityTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        RouterContext.useCurrentApplication();
     }
 
     private static String text(android.app.Activity activity, int id) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.greendao.entity.AppGlobalConfigEntity;
@@ -36,7 +35,6 @@ public class ReturnFromBackgroundTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        RouterContext.useCurrentApplication();
         page = Robolectric.buildActivity(NotificationDialog.class).setup();
         page.pause().stop();
     }

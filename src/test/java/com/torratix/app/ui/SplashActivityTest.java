@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.R;
 import com.torratix.dtcommon.manager.AppManager;
@@ -31,7 +30,6 @@ public class SplashActivityTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        RouterContext.useCurrentApplication();
     }
 
     private static Dialog click(int id) {

@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.R;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -56,7 +55,6 @@ public class AvatarPhotoTest {
     @Before
     public void openProfile() {
         AccountScreens.signIn(TestBackend.start(), "13900008585");
-        RouterContext.useCurrentApplication();
         RouterManager.launchPersonalInformation();
         profile = AccountScreens.open(PersonalInformationActivity.class);
     }

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.controller.LocationServiceController;
 import com.torratix.dtcommon.event.OnGetLocationEvent;
 import com.torratix.dtcommon.impl.IServiceLocation;
@@ -21,11 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 22: the location service hands each fix to CityManager, the caller's listener and the event bus. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LocationServiceTest {
     private int fixes;
     private int events;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 
@@ -24,7 +23,6 @@ public class SchemeFilterActivityTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        RouterContext.useCurrentApplication();
     }
 
     private static Intent open(String link) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.ui.SplashActivity;
 import com.torratix.main.MainActivity;
@@ -33,7 +32,6 @@ public class UmengReportTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        RouterContext.useCurrentApplication();
         UMConfigure.setLogEnabled(true);
     }
 

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.midanor.publictransport.testing.RouterContext;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.guide.R;
@@ -28,7 +27,6 @@ public class GuideActivityTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        RouterContext.useCurrentApplication();
     }
 
     @Test

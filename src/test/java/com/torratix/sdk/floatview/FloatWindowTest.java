@@ -16,7 +16,6 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.torratix.buslinedetail.LineScreens;
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.event.RefreshTimeReSetEvent;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -40,7 +38,6 @@ import backend.Server;
 
 /** Job 23: the floating window shows the watched line's next bus, keeps it up to date and reopens the line on a tap. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FloatWindowTest {
 
     @Test

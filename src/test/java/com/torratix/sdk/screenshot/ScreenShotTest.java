@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
-import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.FeedbackType;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.sdk.screenshot.ui.ScreenShotDialog;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +41,6 @@ import java.util.List;
  * feedback (with the picture attached) or share, and share opens the share page with the picture.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ScreenShotTest {
 
     /** The media store: its newest image is the latest screenshot, taken now. */
@@ -86,8 +83,6 @@ public class ScreenShotTest {
     @Test
     public void screenshotOffersFeedbackAndShare() throws Exception {
         AccountScreens.start();
-        AccountScreens.route(RouterManager.SHARE_SCREEN_SHOT, ShareScreenShotActivity.class);
-        AccountScreens.route(RouterManager.ADDFEEDBACK_PATH, AddFeedbackActivity.class);
         File shot = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Screenshots/Screenshot_1.png");
         shot.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(shot)) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.ExecutorService;
@@ -38,7 +36,6 @@ import java.util.concurrent.TimeUnit;
  * (the stand-in RPC client answers a network failure).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InsideServicesTest {
 
     private final ExecutorService sdkThread = Executors.newSingleThreadExecutor();
