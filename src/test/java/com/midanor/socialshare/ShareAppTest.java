@@ -1,6 +1,6 @@
 package com.midanor.socialshare;
 
-import static com.torratix.user.AccountScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

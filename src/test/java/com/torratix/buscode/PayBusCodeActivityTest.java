@@ -1,6 +1,6 @@
 package com.torratix.buscode;
 
-import static com.torratix.payment.PayScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;

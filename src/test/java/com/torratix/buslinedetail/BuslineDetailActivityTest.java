@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -39,7 +40,7 @@ import backend.Server;
 public class BuslineDetailActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
     static final List<String> LINE_1 = List.of("西山公园", "明湖路梧桐街口", "明湖公园", "明湖路文昌街口", "市民中心",
@@ -66,9 +67,9 @@ public class BuslineDetailActivityTest {
         info.setBuslineName("1路");
         info.setRouteNo(1);
         RouterManager.launchBuslineDetail(info);
-        BuslineDetailActivity activity = LineScreens.open(BuslineDetailActivity.class);
+        BuslineDetailActivity activity = Screens.open(BuslineDetailActivity.class);
         RecyclerView stops = activity.findViewById(R.id.recyclerView);
-        LineScreens.await("the stops of line 1", () -> stops.getChildCount() == LINE_1.size());
+        Screens.await("the stops of line 1", () -> stops.getChildCount() == LINE_1.size());
         return activity;
     }
 
@@ -83,7 +84,7 @@ public class BuslineDetailActivityTest {
 
         LineScreens.at(server, 8, 5);
         activity.findViewById(R.id.tv_refresh).performClick();
-        LineScreens.await("the buses to move", () -> !buses(stops).equals(before));
+        Screens.await("the buses to move", () -> !buses(stops).equals(before));
         assertNotEquals(before, buses(stops));
     }
 
@@ -95,7 +96,7 @@ public class BuslineDetailActivityTest {
         activity.findViewById(R.id.tv_transfer).performClick();
         List<String> back = new ArrayList<>(LINE_1);
         Collections.reverse(back);
-        LineScreens.await("the stops of the other direction", () -> names(stops).equals(back));
+        Screens.await("the stops of the other direction", () -> names(stops).equals(back));
     }
 
     @Test
@@ -104,10 +105,10 @@ public class BuslineDetailActivityTest {
         BuslineDetailActivity activity = openLine1();
         activity.findViewById(R.id.tv_bus_time).performClick();
         ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
-        LineScreens.await("the timetable", () -> window.findViewById(R.id.fl_content) != null);
+        Screens.await("the timetable", () -> window.findViewById(R.id.fl_content) != null);
         ViewGroup times = window.findViewById(R.id.fl_content);
         RecyclerView list = (RecyclerView) times.getChildAt(0);
-        LineScreens.await("the departures", () -> list.getChildCount() > 0);
+        Screens.await("the departures", () -> list.getChildCount() > 0);
         assertEquals("06:00", ((TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.buslinedetail.ui.view.BusLineDetailPopDialog;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
@@ -28,7 +29,7 @@ import backend.Server;
 public class FavouriteLineTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
     private static final int FAVOURITE = 2;
@@ -40,11 +41,11 @@ public class FavouriteLineTest {
         BuslineDetailActivity activity = BuslineDetailActivityTest.openLine1();
         assertEquals(activity.getString(R.string.favourit), menuItem(activity, FAVOURITE));
         choose(FAVOURITE);
-        LineScreens.await("the line to be starred",
+        Screens.await("the line to be starred",
                 () -> activity.getString(R.string.cancel_favourit).equals(menuItem(activity, FAVOURITE)));
 
         BuslineDetailActivity again = BuslineDetailActivityTest.openLine1();
-        LineScreens.await("the server's favourite", () -> again.getString(R.string.cancel_favourit)
+        Screens.await("the server's favourite", () -> again.getString(R.string.cancel_favourit)
                 .equals(menuItem(again, FAVOURITE)));
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.hybridengine.BridgeActivity;
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config;
 public class PayFareTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -33,7 +34,7 @@ public class PayFareTest {
         BuslineDetailActivity activity = BuslineDetailActivityTest.openLine1();
         Intent[] next = new Intent[1];
         // The line's pay link comes with the line; until it is there, pay says there is none.
-        LineScreens.await("the fare page", () -> {
+        Screens.await("the fare page", () -> {
             activity.findViewById(R.id.dpv_bg).performClick();
             next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return next[0] != null;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 
@@ -29,7 +30,7 @@ import java.util.List;
 public class RemindTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
     private static final int REMIND = 1;
@@ -49,7 +50,7 @@ public class RemindTest {
         View picker = ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok);
         picker.performClick();
 
-        LineScreens.await("the reminder on the chosen stop", () -> !reminded(stops).isEmpty());
+        Screens.await("the reminder on the chosen stop", () -> !reminded(stops).isEmpty());
         assertEquals(List.of(chosen(stops)), reminded(stops));
         assertEquals(activity.getString(R.string.cancel_reminders), FavouriteLineTest.menuItem(activity, REMIND));
     }

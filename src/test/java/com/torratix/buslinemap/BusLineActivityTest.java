@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.buslinemap.ui.BusLineActivity;
 import com.torratix.dtcommon.bean.BuslineDetailInfo;
@@ -32,7 +33,7 @@ import backend.Server;
 public class BusLineActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -45,9 +46,9 @@ public class BusLineActivityTest {
         info.setStopId("3041");
         info.setCurrentPoi(4);
         RouterManager.launchBusline(info);
-        BusLineActivity activity = LineScreens.open(BusLineActivity.class);
+        BusLineActivity activity = Screens.open(BusLineActivity.class);
         AMap map = ((IBusCloudMapView) activity.findViewById(R.id.mapView)).getAMap();
-        LineScreens.await("the buses on the map", () -> !buses(map).isEmpty());
+        Screens.await("the buses on the map", () -> !buses(map).isEmpty());
 
         List<StopsBean> stops = line().getItems().get(0).getRoutes().get(0).getStops();
         int onLine = 0;
@@ -64,7 +65,7 @@ public class BusLineActivityTest {
         List<LatLng> before = positions(map);
         LineScreens.at(server, 8, 2);
         activity.timerTask();
-        LineScreens.await("the buses to move", () -> !positions(map).equals(before));
+        Screens.await("the buses to move", () -> !positions(map).equals(before));
         assertNotEquals(before, positions(map));
     }
 

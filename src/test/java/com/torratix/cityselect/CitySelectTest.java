@@ -1,6 +1,6 @@
 package com.torratix.cityselect;
 
-import static com.torratix.message.InfoScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static com.torratix.message.InfoScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.cityselect.ui.CitySelectActivity;
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.main.MainActivity;
@@ -38,7 +38,7 @@ import java.util.List;
 public class CitySelectTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -88,7 +88,7 @@ public class CitySelectTest {
         await("the ride tab in 石桥市", () -> RideScreens.texts(root, R.id.ifv_back).contains("石桥市"));
         main.findViewById(R.id.tv_temp).performClick();
         await("the weather page to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        RecyclerView weather = LineScreens.open(WeatherActivity.class).findViewById(R.id.recy);
+        RecyclerView weather = Screens.open(WeatherActivity.class).findViewById(R.id.recy);
         await("the weather of 石桥市", () -> texts(weather, R.id.tv_city).contains("石桥市"));
     }
 }

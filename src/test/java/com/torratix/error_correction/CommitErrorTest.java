@@ -1,7 +1,7 @@
 package com.torratix.error_correction;
 
-import static com.torratix.message.InfoScreens.await;
-import static com.torratix.message.InfoScreens.open;
+import static com.midanor.publictransport.testing.Screens.await;
+import static com.midanor.publictransport.testing.Screens.open;
 import static com.torratix.message.InfoScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.bean.CommitErrorRouteInfo;
 import com.torratix.dtcommon.bean.InformationInfo;
 import com.torratix.dtcommon.bean.RoutesBean;
@@ -38,7 +38,7 @@ import java.util.Map;
 public class CommitErrorTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.maps.model.Marker;
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.homemap.ui.HomeMapFragment;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.view.MapViewPager;
@@ -30,7 +30,7 @@ import java.util.List;
 public class MapActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -52,7 +52,7 @@ public class MapActivityTest {
         MapScreens.await("the feature grid", () -> RideScreens.texts(ride, R.id.module_text).contains("附近地图"));
         RideScreens.withText(ride, R.id.module_layout, R.id.module_text, "附近地图").performClick();
         MapScreens.await("the map to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        MapActivity activity = LineScreens.open(MapActivity.class);
+        MapActivity activity = Screens.open(MapActivity.class);
         HomeMapFragment map = (HomeMapFragment) activity.getSupportFragmentManager().getFragments().get(0);
         MapScreens.await("the stops around the city centre", () -> markerTitles(map).size() == 8);
 

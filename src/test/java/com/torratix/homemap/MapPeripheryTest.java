@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.MapPeripheryActivity;
@@ -27,7 +27,7 @@ import java.util.List;
 public class MapPeripheryTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -46,14 +46,14 @@ public class MapPeripheryTest {
     public void aCategoryOfTheSheetListsItsPlacesNearestFirst() throws Exception {
         MapScreens.start();
         RouterManager.launchMap(false);
-        MapActivity map = LineScreens.open(MapActivity.class);
+        MapActivity map = Screens.open(MapActivity.class);
         View sheet = map.findViewById(R.id.map_periphery);
         RecyclerView kinds = sheet.findViewById(R.id.recyclerView);
         MapScreens.await("the surroundings sheet", () -> texts(kinds, R.id.text).size() == 5);
         assertEquals(List.of("公交站", "地铁站", "公园", "医院", "更多"), texts(kinds, R.id.text));
 
         kinds.getChildAt(0).performClick();
-        MapPeripheryActivity places = LineScreens.open(MapPeripheryActivity.class);
+        MapPeripheryActivity places = Screens.open(MapPeripheryActivity.class);
         assertEquals("公交站", ((TextView) places.findViewById(R.id.tv_headerTitle)).getText().toString());
         RecyclerView list = places.findViewById(R.id.map_periphery).findViewById(R.id.recyclerView);
         MapScreens.await("the stops within 1 km", () -> list.getChildCount() > 0);
@@ -69,7 +69,7 @@ public class MapPeripheryTest {
     public void moreListsEveryKindOfPlaceByGroup() throws Exception {
         MapScreens.start();
         RouterManager.launchMapPoi();
-        MapPoiListActivity page = LineScreens.open(MapPoiListActivity.class);
+        MapPoiListActivity page = Screens.open(MapPoiListActivity.class);
         android.widget.LinearLayout groups = page.findViewById(R.id.ll_content);
         MapScreens.await("the groups of places", () -> groups.getChildCount() == 2);
 

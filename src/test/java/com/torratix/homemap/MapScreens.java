@@ -1,13 +1,12 @@
 package com.torratix.homemap;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
-import android.os.Looper;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.service.LocationService;
@@ -43,18 +42,6 @@ public final class MapScreens {
 
     /** Runs the main looper, its clock moving on (debounces, timers), until the condition holds. */
     public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
+        Screens.await(what, Duration.ofMillis(200), condition);
     }
 }

@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homesearch.ui.CheckMoreActivity;
@@ -47,7 +47,7 @@ public class SearchActivityTest {
     @Test
     public void listsMatchingStopsAndOpensTheTappedOne() {
         type(activity, "公园");
-        LineScreens.await("the stops and places named 公园",
+        Screens.await("the stops and places named 公园",
                 () -> texts(list, R.id.tv_search_title).equals(List.of("车站", "位置")));
 
         List<String> stations = texts(list, R.id.tv_station);
@@ -70,34 +70,34 @@ public class SearchActivityTest {
     public void anUnknownNameShowsTheEmptyState() {
         type(activity, "没有这个站");
         String empty = activity.getString(R.string.search_empty);
-        LineScreens.await("the empty state", () -> list.getChildCount() == 1
+        Screens.await("the empty state", () -> list.getChildCount() == 1
                 && texts(list, View.NO_ID).contains(empty));
     }
 
     @Test
     public void aTappedStopComesBackInTheHistory() {
         type(activity, "公园");
-        LineScreens.await("the stops named 公园", () -> texts(list, R.id.tv_search_title).contains("车站"));
+        Screens.await("the stops named 公园", () -> texts(list, R.id.tv_search_title).contains("车站"));
         list.getChildAt(1).performClick();
         RideScreens.next();
 
         type(activity, "");
-        LineScreens.await("the history", () -> texts(list, R.id.tv_station).equals(List.of("西山公园")));
+        Screens.await("the history", () -> texts(list, R.id.tv_station).equals(List.of("西山公园")));
     }
 
     @Test
     public void moreLinesOpensEveryMatchingLine() {
         type(activity, "1");
-        LineScreens.await("the lines with 1", () -> texts(list, R.id.tv_station).size() == 4);
+        Screens.await("the lines with 1", () -> texts(list, R.id.tv_station).size() == 4);
         // Four rows (both directions of 1路 and 10路), then the way to the rest.
         assertEquals(List.of("1路", "1路", "10路", "10路"), texts(list, R.id.tv_station));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        LineScreens.await("the more row", () -> texts(list, R.id.tv_more).contains("查看更多线路"));
+        Screens.await("the more row", () -> texts(list, R.id.tv_more).contains("查看更多线路"));
 
         RideScreens.withText(list, R.id.tv_more, R.id.tv_more, "查看更多线路").performClick();
         CheckMoreActivity more = Robolectric.buildActivity(CheckMoreActivity.class, RideScreens.next()).setup().get();
         RecyclerView all = more.findViewById(R.id.recy_more);
         // 1路, 10路, 12路, 15路, 21路, 31路, 夜1路 and K1路, both directions each.
-        LineScreens.await("every line", () -> all.getAdapter().getItemCount() == 16);
+        Screens.await("every line", () -> all.getAdapter().getItemCount() == 16);
     }
 }

@@ -1,9 +1,9 @@
 package com.torratix.hybridengine;
 
+import static com.midanor.publictransport.testing.Screens.await;
 import static com.torratix.hybridengine.H5Screens.answer;
 import static com.torratix.hybridengine.H5Screens.call;
 import static com.torratix.hybridengine.H5Screens.webView;
-import static com.torratix.payment.PayScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.controller.LocationServiceController;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.CityManager;
@@ -48,8 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BridgeActivityTest {
     @After
     public void close() {
-        LineScreens.close();
-        H5Screens.close();
+        Screens.close();
     }
 
 

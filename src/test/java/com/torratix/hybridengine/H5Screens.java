@@ -6,16 +6,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
 
 import org.json.JSONObject;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.net.URLEncoder;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The H5 container in tests: opening a page and calling the app from the page through the JS bridge. */
 public final class H5Screens {
@@ -23,24 +20,10 @@ public final class H5Screens {
     private H5Screens() {
     }
 
-    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
-
     /** The H5 container showing the page at url. */
     public static BridgeActivity openPage(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeActivity.class).putExtra("bridge_url", url);
-        ActivityController<BridgeActivity> screen = Robolectric.buildActivity(BridgeActivity.class, intent).setup();
-        OPEN.add(screen);
-        return screen.get();
-    }
-
-    /** Leaves the pages opened, so they stop taking the bridge's events before the next test. */
-    public static void close() {
-        for (ActivityController<?> screen : OPEN) {
-            if (screen.get().getApplication() == RuntimeEnvironment.getApplication()) {
-                screen.pause().stop().destroy();
-            }
-        }
-        OPEN.clear();
+        return Screens.open(BridgeActivity.class, intent);
     }
 
     public static BridgeWebView webView(BridgeActivity page) {

@@ -1,14 +1,14 @@
 package com.torratix.lost_and_found;
 
-import static com.torratix.message.InfoScreens.await;
-import static com.torratix.message.InfoScreens.open;
+import static com.midanor.publictransport.testing.Screens.await;
+import static com.midanor.publictransport.testing.Screens.open;
 import static com.torratix.message.InfoScreens.text;
 import static com.torratix.message.InfoScreens.texts;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
@@ -26,7 +26,7 @@ import java.util.List;
 public class LostAndFoundTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 

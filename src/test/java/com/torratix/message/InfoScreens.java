@@ -1,5 +1,6 @@
 package com.torratix.message;
 
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +12,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
-/** What the tests of jobs 36 and 44-47 share: backend, database, waiting, reading rows. */
+/** What the tests of jobs 36 and 44-47 share: backend, database, reading rows. */
 public final class InfoScreens {
 
     private InfoScreens() {
@@ -31,27 +30,6 @@ public final class InfoScreens {
         Server server = TestBackend.start();
         await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
         return server;
-    }
-
-    public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
-    }
-
-    /** The screen the program asked to start last, created and shown (LineScreens.close leaves it). */
-    public static <T extends Activity> T open(Class<T> type) {
-        return LineScreens.open(type);
     }
 
     public static String text(Activity screen, int id) {

@@ -1,7 +1,7 @@
 package com.torratix.message;
 
-import static com.torratix.message.InfoScreens.await;
-import static com.torratix.message.InfoScreens.open;
+import static com.midanor.publictransport.testing.Screens.await;
+import static com.midanor.publictransport.testing.Screens.open;
 import static com.torratix.message.InfoScreens.text;
 import static com.torratix.message.InfoScreens.texts;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.bean.InformationInfo;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.CommonParamsUtils;
@@ -39,7 +39,7 @@ import okhttp3.MultipartBody;
 public class MessageCenterTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 

@@ -1,6 +1,6 @@
 package com.torratix.mine;
 
-import static com.torratix.user.AccountScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;

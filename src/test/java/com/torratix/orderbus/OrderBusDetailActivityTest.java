@@ -1,6 +1,6 @@
 package com.torratix.orderbus;
 
-import static com.torratix.payment.PayScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import com.torratix.dtcommon.rx.rxpage.RxStartActivity;
@@ -42,7 +42,7 @@ import backend.Server;
 public class OrderBusDetailActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 

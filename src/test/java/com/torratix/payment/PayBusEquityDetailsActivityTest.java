@@ -1,6 +1,6 @@
 package com.torratix.payment;
 
-import static com.torratix.payment.PayScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.hybridengine.BridgeActivity;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class PayBusEquityDetailsActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 

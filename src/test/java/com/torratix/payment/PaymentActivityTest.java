@@ -1,6 +1,6 @@
 package com.torratix.payment;
 
-import static com.torratix.payment.PayScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.payment.ui.PaymentActivity;
 
 import org.junit.Before;
@@ -33,7 +33,7 @@ import backend.Server;
 public class PaymentActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 

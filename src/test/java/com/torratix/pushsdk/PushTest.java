@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.ui.GlobalDialog;
 import com.torratix.app.ui.NotificationDialog;
@@ -55,7 +56,7 @@ import backend.Server;
 public class PushTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
     private Server server;
@@ -77,7 +78,7 @@ public class PushTest {
         runGetui(getui(1000));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String token = SharedPreferencesUtil.getString("deviceId", "");
-        LineScreens.await("the ident", () -> server.push.ident(token) != null);
+        Screens.await("the ident", () -> server.push.ident(token) != null);
         return token;
     }
 
@@ -186,7 +187,7 @@ public class PushTest {
     /** The next screen the program starts (ARouter starts them from the main looper). */
     private Intent started() {
         Intent[] next = new Intent[1];
-        LineScreens.await("a screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Screens.await("a screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         return next[0];
     }
 

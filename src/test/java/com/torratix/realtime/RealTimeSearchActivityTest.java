@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.realtime.ui.SearchActivity;
@@ -25,16 +26,16 @@ public class RealTimeSearchActivityTest {
     public void theAreaTabsFilterTheLines() {
         LineScreens.start(8, 0);
         RouterManager.launchRealTimeSearch(false);
-        SearchActivity activity = LineScreens.open(SearchActivity.class);
+        SearchActivity activity = Screens.open(SearchActivity.class);
         RecyclerView list = activity.findViewById(R.id.dtSearchView);
 
         // The west of the city is chosen first: 10路 runs there, 12路 doesn't.
         type(activity, "1");
-        LineScreens.await("the west's lines", () -> texts(list, R.id.tv_station).contains("10路"));
+        Screens.await("the west's lines", () -> texts(list, R.id.tv_station).contains("10路"));
         assertFalse(texts(list, R.id.tv_station).contains("12路"));
 
         activity.findViewById(R.id.htv_right_end).performClick();
-        LineScreens.await("the east's lines", () -> texts(list, R.id.tv_station).contains("12路"));
+        Screens.await("the east's lines", () -> texts(list, R.id.tv_station).contains("12路"));
         List<String> east = texts(list, R.id.tv_station);
         assertFalse(east.toString(), east.contains("10路"));
         assertTrue(east.toString(), east.contains("1路"));

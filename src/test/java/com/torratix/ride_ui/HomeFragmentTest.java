@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.main.MainActivity;
@@ -36,10 +36,10 @@ public class HomeFragmentTest {
     @Before
     public void openRideTab() {
         TestBackend.start();
-        LineScreens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
+        Screens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
         // The start screen stores the global config, which switches the banner carousel on.
         AppGlobalConfigController.getInstance().getAppGlobalConfig();
-        LineScreens.await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig("bannerAdvert") != null);
+        Screens.await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig("bannerAdvert") != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager tabs = main.findViewById(com.torratix.main.R.id.viewPager);
         root = ((MainAdapter) tabs.getAdapter()).getItem(0).getView();
@@ -50,7 +50,7 @@ public class HomeFragmentTest {
         ViewPager banners = root.findViewById(R.id.ride_ad_view_pager);
         TextView temp = root.findViewById(R.id.tv_temp);
         RecyclerView list = root.findViewById(R.id.recyclerView);
-        LineScreens.await("the ride tab's content", () -> texts(root, R.id.module_text).size() == 8
+        Screens.await("the ride tab's content", () -> texts(root, R.id.module_text).size() == 8
                 && banners.getAdapter() != null && temp.getText().toString().endsWith("°C")
                 && texts(list, R.id.tv_title).size() == 1);
 
@@ -65,7 +65,7 @@ public class HomeFragmentTest {
 
     @Test
     public void theRealTimeBusShortcutOpensTheRealTimeSearch() {
-        LineScreens.await("the feature grid", () -> texts(root, R.id.module_text).contains("实时公交"));
+        Screens.await("the feature grid", () -> texts(root, R.id.module_text).contains("实时公交"));
         RideScreens.withText(root, R.id.module_layout, R.id.module_text, "实时公交").performClick();
         assertEquals("com.torratix.realtime.ui.SearchActivity", RideScreens.next().getComponent().getClassName());
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -29,7 +29,7 @@ public final class RideScreens {
     public static Intent next() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Intent[] started = new Intent[1];
-        LineScreens.await("a screen to start", () -> (started[0] = app.getNextStartedActivity()) != null);
+        Screens.await("a screen to start", () -> (started[0] = app.getNextStartedActivity()) != null);
         return started[0];
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
 import com.torratix.homemap.MapScreens;
 import com.torratix.selectposition.ui.SearchPositionActivity;
@@ -32,7 +32,7 @@ import java.time.Duration;
 public class SearchPositionActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -40,7 +40,7 @@ public class SearchPositionActivityTest {
     public void aSearchedPlaceIsReturnedWithItsCoordinates() throws Exception {
         MapScreens.start();
         ARouter.getInstance().build("/selectposition/searchposition").navigation();
-        SearchPositionActivity activity = LineScreens.open(SearchPositionActivity.class);
+        SearchPositionActivity activity = Screens.open(SearchPositionActivity.class);
         ((EditText) activity.findViewById(R.id.et_search)).setText("图书馆");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         RecyclerView list = activity.findViewById(R.id.dtSearchView);

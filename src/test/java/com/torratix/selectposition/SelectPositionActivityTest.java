@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
 import com.torratix.homemap.MapScreens;
 import com.torratix.selectposition.ui.SelectPositionActivity;
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SelectPositionActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -31,7 +31,7 @@ public class SelectPositionActivityTest {
     public void thePlaceUnderThePinIsNamedAndReturned() throws Exception {
         MapScreens.start();
         ARouter.getInstance().build("/selectposition/selectposition").navigation();
-        SelectPositionActivity activity = LineScreens.open(SelectPositionActivity.class);
+        SelectPositionActivity activity = Screens.open(SelectPositionActivity.class);
         TextView place = activity.findViewById(R.id.tv_position);
         MapScreens.await("the name of the place", () -> place.getText().toString().endsWith("附近"));
 

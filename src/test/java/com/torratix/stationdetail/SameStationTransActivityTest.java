@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -27,7 +28,7 @@ import java.util.Set;
 public class SameStationTransActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -40,9 +41,9 @@ public class SameStationTransActivityTest {
         StationDetailRouteInfo info = new StationDetailRouteInfo();
         info.setMap(map);
         RouterManager.launchSameStationTrans(info);
-        SameStationTransActivity activity = LineScreens.open(SameStationTransActivity.class);
+        SameStationTransActivity activity = Screens.open(SameStationTransActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        LineScreens.await("the lines to change to", () -> list.getChildCount() == 8);
+        Screens.await("the lines to change to", () -> list.getChildCount() == 8);
 
         assertEquals("市民中心", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         Set<String> lines = new HashSet<>();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.stationdetail.ui.ScanDetailActivity;
@@ -26,7 +27,7 @@ import java.util.Set;
 public class ScanDetailActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -34,9 +35,9 @@ public class ScanDetailActivityTest {
     public void stopCodeOpensItsStop() {
         LineScreens.start(8, 0);
         RouterManager.launchScanStationDetail("http://qr.example/stop?cn=YH3041");
-        ScanDetailActivity activity = LineScreens.open(ScanDetailActivity.class);
+        ScanDetailActivity activity = Screens.open(ScanDetailActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        LineScreens.await("the lines of the scanned stop", () -> list.getChildCount() == 10);
+        Screens.await("the lines of the scanned stop", () -> list.getChildCount() == 10);
 
         assertEquals("市民中心", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         // Both directions of each line call here.
@@ -45,7 +46,7 @@ public class ScanDetailActivityTest {
             lines.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_busLine)).getText().toString());
         }
         assertEquals(Set.of("1路", "2路", "15路", "K1路", "夜1路"), lines);
-        LineScreens.await("the stop's activity banner",
+        Screens.await("the stop's activity banner",
                 () -> activity.findViewById(R.id.view_banner).getVisibility() == View.VISIBLE);
     }
 }

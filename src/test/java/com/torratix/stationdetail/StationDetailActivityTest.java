@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -29,7 +30,7 @@ import java.util.Set;
 public class StationDetailActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -41,9 +42,9 @@ public class StationDetailActivityTest {
         StationDetailRouteInfo info = new StationDetailRouteInfo();
         info.setMap(map);
         RouterManager.launchStationDetail(false, info);
-        StationDetailActivity activity = LineScreens.open(StationDetailActivity.class);
+        StationDetailActivity activity = Screens.open(StationDetailActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        LineScreens.await("the lines of 市民中心", () -> list.getAdapter() != null && list.getChildCount() == 5);
+        Screens.await("the lines of 市民中心", () -> list.getAdapter() != null && list.getChildCount() == 5);
 
         assertEquals("市民中心", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         Map<String, String> nextBus = new HashMap<>();

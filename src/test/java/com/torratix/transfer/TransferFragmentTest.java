@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.RouteSearch;
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.homemap.MapScreens;
 import com.torratix.main.MainActivity;
 import com.torratix.main.adapter.MainAdapter;
@@ -42,7 +42,7 @@ import java.util.List;
 public class TransferFragmentTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 

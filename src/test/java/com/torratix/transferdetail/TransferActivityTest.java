@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.RouteSearch;
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homemap.MapScreens;
 import com.torratix.transferdetail.ui.TransferActivity;
@@ -30,7 +30,7 @@ import java.util.List;
 public class TransferActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -38,7 +38,7 @@ public class TransferActivityTest {
         MapScreens.start();
         RouterManager.launchTransfer(title, new RouteSearch.FromAndTo(new LatLonPoint(fromLat, fromLng),
                 new LatLonPoint(toLat, toLng)));
-        return LineScreens.open(TransferActivity.class);
+        return Screens.open(TransferActivity.class);
     }
 
     static List<String> texts(RecyclerView list, int id) {
@@ -71,7 +71,7 @@ public class TransferActivityTest {
         MapScreens.await("the route plans", () -> !texts(list, R.id.tv_busLine).isEmpty());
         list.getChildAt(0).performClick();
 
-        TransferLineDetailActivity detail = LineScreens.open(TransferLineDetailActivity.class);
+        TransferLineDetailActivity detail = Screens.open(TransferLineDetailActivity.class);
         RecyclerView steps = detail.findViewById(R.id.recy_transfer);
         MapScreens.await("the steps of the plan", () -> texts(steps, R.id.dstv_line).size() == 2);
         assertEquals(List.of("5路", "12路"), texts(steps, R.id.dstv_line));

@@ -7,7 +7,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.services.core.LatLonPoint;
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.homemap.MapScreens;
 import com.torratix.transferdetail.ui.WalkNavActivity;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WalkNavActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -33,7 +33,7 @@ public class WalkNavActivityTest {
         LatLonPoint from = new LatLonPoint(30.0, 120.0);
         LatLonPoint to = new LatLonPoint(30.0108, 119.9876);
         RouterManager.launchWalkNavi(from, to);
-        LineScreens.open(WalkNavActivity.class);
+        Screens.open(WalkNavActivity.class);
         AMapNavi navi = AMapNavi.getInstance(RuntimeEnvironment.getApplication());
         MapScreens.await("the walking route", () -> navi.getNaviPath() != null);
 

@@ -1,5 +1,6 @@
 package com.torratix.user;
 
+import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,13 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MultipartBody;
 
 import backend.Server;
 
-/** What the account tests share: the backend, waiting for answers, signing in. */
+/** What the account tests share: the backend, signing in. */
 public final class AccountScreens {
 
     private AccountScreens() {
@@ -42,27 +42,6 @@ public final class AccountScreens {
     /** The backend replacement the app talks to. */
     public static Server start() {
         return TestBackend.start();
-    }
-
-    /**
-     * Runs the main looper until the condition holds (answers arrive on background threads). The
-     * limit is generous: on a loaded machine the first screen of a kind (class loading) is slow,
-     * and a condition that holds returns at once.
-     */
-    public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
     }
 
     /** Whether the program asked to start a screen that no test opened yet. */

@@ -1,6 +1,6 @@
 package com.torratix.user;
 
-import static com.torratix.user.AccountScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static com.torratix.user.AccountScreens.tap;
 import static com.torratix.user.AccountScreens.type;
 import static org.junit.Assert.assertEquals;

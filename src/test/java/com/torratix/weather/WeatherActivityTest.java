@@ -1,6 +1,6 @@
 package com.torratix.weather;
 
-import static com.torratix.message.InfoScreens.await;
+import static com.midanor.publictransport.testing.Screens.await;
 import static com.torratix.message.InfoScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torratix.buslinedetail.LineScreens;
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.main.MainActivity;
 import com.torratix.weather.ui.WeatherActivity;
@@ -29,7 +29,7 @@ import java.util.List;
 public class WeatherActivityTest {
     @After
     public void close() {
-        LineScreens.close();
+        Screens.close();
     }
 
 
@@ -39,7 +39,7 @@ public class WeatherActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_temp).performClick();
         await("the weather page to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        WeatherActivity page = LineScreens.open(WeatherActivity.class);
+        WeatherActivity page = Screens.open(WeatherActivity.class);
         RecyclerView grid = page.findViewById(R.id.recy);
         await("the forecast", () -> texts(grid, R.id.tv_predictWeek).size() == 7);
         assertEquals("云湖市", texts(grid, R.id.tv_city).get(0));

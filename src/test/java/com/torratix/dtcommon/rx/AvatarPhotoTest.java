@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.R;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -115,7 +116,7 @@ public class AvatarPhotoTest {
         ArrayList<String> picked = new ArrayList<>(List.of(photo.getPath()));
         shadowOf(relay).receiveResult(album, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(ImageSelector.EXTRA_RESULT, picked));
-        AccountScreens.await("the uploaded avatar", () -> !String.valueOf(before).equals(serverAvatar()));
+        Screens.await("the uploaded avatar", () -> !String.valueOf(before).equals(serverAvatar()));
         assertTrue(relay.isFinishing());
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.event.RefreshTimeReSetEvent;
@@ -59,13 +60,13 @@ public class FloatWindowTest {
                 .startCommand(0, 1);
         View window = floatingWindow();
         TextView bus = window.findViewById(R.id.tv_bus_info);
-        LineScreens.await("the next bus", () -> bus.getText().length() > 0);
+        Screens.await("the next bus", () -> bus.getText().length() > 0);
         String first = bus.getText().toString();
         assertTrue(first, first.startsWith("1"));
 
         LineScreens.at(server, 8, 3);
         EventBus.getDefault().post(new RefreshTimeReSetEvent());
-        LineScreens.await("the window to update", () -> !bus.getText().toString().equals(first));
+        Screens.await("the window to update", () -> !bus.getText().toString().equals(first));
 
         window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));

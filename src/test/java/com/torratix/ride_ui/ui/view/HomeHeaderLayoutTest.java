@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.main.MainActivity;
@@ -29,15 +29,15 @@ public class HomeHeaderLayoutTest {
     @Test
     public void theFeedAdBlockStaysEmptyAndHiddenOnNoFill() {
         TestBackend.start();
-        LineScreens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
+        Screens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
         AppGlobalConfigController.getInstance().getAppGlobalConfig();
-        LineScreens.await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig("bannerAdvert") != null);
+        Screens.await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig("bannerAdvert") != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager tabs = main.findViewById(com.torratix.main.R.id.viewPager);
         View rideTab = ((MainAdapter) tabs.getAdapter()).getItem(0).getView();
         ViewPager banners = rideTab.findViewById(R.id.ride_ad_view_pager);
         // The top ads arrive after the feed ad's no-fill answer; the config ("2": banners) decides the block.
-        LineScreens.await("the ride tab's top ads", () -> banners.getAdapter() != null);
+        Screens.await("the ride tab's top ads", () -> banners.getAdapter() != null);
 
         FrameLayout feedAd = rideTab.findViewById(R.id.layout_advert);
         assertEquals(0, feedAd.getChildCount());
