@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.mine.ui.MoreFragment;
 import com.torratix.user.AccountScreens;
@@ -37,7 +38,7 @@ public class ShareAppTest {
 
     @Test
     public void shareBoardCopiesTheDownloadLink() throws Exception {
-        AccountScreens.start();
+        TestBackend.start();
         new UMShareManage().initSocial(RuntimeEnvironment.getApplication());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreFragment mine = new MoreFragment();

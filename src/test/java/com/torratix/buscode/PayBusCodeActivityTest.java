@@ -18,9 +18,10 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.buscode.ui.PayBusCodeActivity;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
-import com.torratix.payment.PayScreens;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -57,9 +58,9 @@ public class PayBusCodeActivityTest {
     @Before
     public void setUp() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        server = PayScreens.start();
+        server = TestBackend.start();
         server.clock(Clock.fixed(NOW, ZoneOffset.UTC)); // the code is made from the server's time
-        PayScreens.signIn(server, "13900007373");
+        Screens.signIn(server, "13900007373");
     }
 
     @After

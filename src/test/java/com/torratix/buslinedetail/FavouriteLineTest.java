@@ -37,7 +37,7 @@ public class FavouriteLineTest {
     @Test
     public void starredLineIsAFavouriteWhenOpenedAgain() {
         Server server = BuslineDetailActivityTest.start();
-        LineScreens.login(server, "13900000029");
+        Screens.signIn(server, "13900000029");
         BuslineDetailActivity activity = BuslineDetailActivityTest.openLine1();
         assertEquals(activity.getString(R.string.favourit), menuItem(activity, FAVOURITE));
         choose(FAVOURITE);

@@ -1,10 +1,6 @@
 package com.torratix.buslinedetail;
 
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.dtcommon.bean.PersonInfo;
-import com.torratix.dtcommon.manager.UserManager;
-import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
-import com.torratix.dtcommon.net.retrofit.service.UserService;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -12,7 +8,7 @@ import java.time.ZoneId;
 
 import backend.Server;
 
-/** What the line and station screen tests share: the backend at a set time, login. */
+/** What the line and station screen tests share: the backend at a set time. */
 public final class LineScreens {
     public static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
 
@@ -29,13 +25,5 @@ public final class LineScreens {
     public static void at(Server server, int hour, int minute) {
         LocalDateTime t = LocalDateTime.of(2025, 3, 24, hour, minute);
         server.clock(Clock.fixed(t.atZone(ZONE).toInstant(), ZONE));
-    }
-
-    /** Signs in through the backend's SMS-code login and stores the user as the app does. */
-    public static void login(Server server, String mobile) {
-        UserService users = RetrofitHelper.getInstance().create(UserService.class);
-        users.getLoginVerifyCode(mobile).blockingFirst();
-        PersonInfo person = users.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst();
-        UserManager.getInstance().saveUserInfo(person);
     }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.carbon.ui.CarbonDetailActivity;
 import com.torratix.carbon.ui.CarbonRuleActivity;
 import com.torratix.carbon.ui.CarbonTaskActivity;
@@ -42,8 +44,8 @@ public class CarbonCoinTest {
     /** A new user each test: the backend replacement lives as long as the test run. */
     @Before
     public void signIn() throws Exception {
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "1390000" + (6900 + users++));
+        Server server = TestBackend.start();
+        Screens.signIn(server, "1390000" + (6900 + users++));
         api = RetrofitHelper.getInstance().create(BusinessService.class);
     }
 

@@ -9,10 +9,11 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.carbonlife.ui.CarbonFragment;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
-import com.torratix.user.AccountScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,8 @@ public class CarbonFragmentTest {
 
     @Test
     public void tabLoadsTheCarbonLifePage() throws Exception {
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "13900006868");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900006868");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CarbonFragment tab = new CarbonFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.controller.LocationServiceController;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.CityManager;
@@ -58,7 +59,7 @@ public class BridgeActivityTest {
 
     @Before
     public void setUp() {
-        PayScreens.start();
+        TestBackend.start();
         pageUrl = AppManager.getInstance().getAppBaseUrl() + "h5/guide";
         page = H5Screens.openPage(pageUrl);
         web = webView(page);

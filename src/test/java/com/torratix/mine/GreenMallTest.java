@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.mine.ui.MoreFragment;
 import com.torratix.user.AccountScreens;
 
@@ -24,7 +26,7 @@ public class GreenMallTest {
 
     @Test
     public void opensTheMallSignedIn() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900006565");
+        Screens.signIn(TestBackend.start(), "13900006565");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreFragment mine = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

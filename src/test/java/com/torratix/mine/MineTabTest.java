@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.mine.ui.MoreFragment;
 import com.torratix.user.AccountScreens;
 import com.torratix.user.ui.HelpAndFeedbackActivity;
@@ -38,7 +40,7 @@ public class MineTabTest {
 
     @Before
     public void openMineTab() throws Exception {
-        server = AccountScreens.start();
+        server = TestBackend.start();
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         mine = new MoreFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
@@ -52,7 +54,7 @@ public class MineTabTest {
     @Test
     public void showsTheSignedInUsersName() {
         assertEquals("登录/注册", name());
-        AccountScreens.signIn(server, "13900003333");
+        Screens.signIn(server, "13900003333");
         host.pause().resume();
         await("the name", () -> "用户3333".equals(name()));
     }

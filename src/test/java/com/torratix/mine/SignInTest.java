@@ -10,13 +10,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.bean.CarbonCalendarInfo;
 import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.mine.ui.MoreFragment;
-import com.torratix.user.AccountScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class SignInTest {
 
     @Test
     public void signsInOncePerDay() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900004949");
+        Screens.signIn(TestBackend.start(), "13900004949");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreFragment mine = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

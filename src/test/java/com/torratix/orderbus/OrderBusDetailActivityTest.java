@@ -14,11 +14,11 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import com.torratix.dtcommon.rx.rxpage.RxStartActivity;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
-import com.torratix.payment.PayScreens;
 import com.torratix.orderbus.ui.OrderBusDetailActivity;
 import com.torratix.orderbus.ui.view.OrderBusView;
 
@@ -50,8 +50,8 @@ public class OrderBusDetailActivityTest {
 
     @Before
     public void setUp() {
-        Server server = PayScreens.start();
-        PayScreens.signIn(server, "13900007777");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900007777");
         form = Robolectric.buildActivity(OrderBusDetailActivity.class).setup().get();
     }
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.hybridengine.BridgeActivity;
@@ -34,7 +35,7 @@ public class PayBusEquityDetailsActivityTest {
 
     @Before
     public void setUp() {
-        PayScreens.start();
+        TestBackend.start();
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.payment.ui.PaymentActivity;
 
 import org.junit.Before;
@@ -41,8 +42,8 @@ public class PaymentActivityTest {
 
     @Before
     public void setUp() {
-        Server server = PayScreens.start();
-        PayScreens.signIn(server, "13900007474");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900007474");
         page = Robolectric.buildActivity(PaymentActivity.class).setup().get();
     }
 

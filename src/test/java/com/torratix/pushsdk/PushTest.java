@@ -159,7 +159,7 @@ public class PushTest {
     @Test
     public void signInElsewhereLogsOutToLogin() {
         String mobile = "13900000021";
-        LineScreens.login(server, mobile);
+        Screens.signIn(server, mobile);
         register();
 
         UserService users = RetrofitHelper.getInstance().create(UserService.class);

@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.realnameauthentication.sdk.core.AuthManager;
 import com.torratix.realnameauthentication.ui.R;
 import com.torratix.realnameauthentication.ui.ui.AuthUI;
@@ -45,12 +47,12 @@ public class RealNameAuthTest {
     @Before
     public void setUp() throws Exception {
         System.setProperty("app.auth.aes.key", "0123456789abcdef");
-        server = AccountScreens.start();
+        server = TestBackend.start();
     }
 
     /** Signs the user in (each test its own, as the server keeps who is verified) and opens the profile. */
     private void openProfile(String mobile) {
-        AccountScreens.signIn(server, mobile);
+        Screens.signIn(server, mobile);
         profile = Robolectric.buildActivity(PersonalInformationActivity.class).setup();
     }
 

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.CommonParamsUtils;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -31,17 +29,10 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 
-import backend.Server;
-
-/** What the account tests share: the backend, signing in. */
+/** What the account tests share: screens opened for a result, typing, tapping, dialogs and toasts. */
 public final class AccountScreens {
 
     private AccountScreens() {
-    }
-
-    /** The backend replacement the app talks to. */
-    public static Server start() {
-        return TestBackend.start();
     }
 
     /** Whether the program asked to start a screen that no test opened yet. */
@@ -152,12 +143,5 @@ public final class AccountScreens {
             body.addFormDataPart(e.getKey(), e.getValue());
         }
         RetrofitHelper.getInstance().create(UserService.class).addFeedback(body.build()).blockingFirst();
-    }
-
-    /** Signs the number in with the code the server sends it, as the app's login does, and keeps the session. */
-    public static void signIn(Server server, String mobile) {
-        UserService api = RetrofitHelper.getInstance().create(UserService.class);
-        api.getLoginVerifyCode(mobile).blockingFirst();
-        UserManager.getInstance().saveUserInfo(api.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst());
     }
 }

@@ -5,6 +5,8 @@ import static com.torratix.user.AccountScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.bean.FeedbackItemBean;
 import com.torratix.dtcommon.bean.FeedbackType;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -28,7 +30,7 @@ public class AddFeedbackTest {
 
     @Before
     public void openFeedback() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900006161");
+        Screens.signIn(TestBackend.start(), "13900006161");
         RouterManager.launchAddFeedback(new FeedbackType("公交", "车辆问题", "说说车况"), "");
         screen = AccountScreens.open(AddFeedbackActivity.class);
     }

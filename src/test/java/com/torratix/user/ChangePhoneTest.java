@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
@@ -32,8 +34,8 @@ public class ChangePhoneTest {
 
     @Test
     public void movesTheAccountToTheNewNumber() throws Exception {
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "13900005310");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900005310");
         PersonalInformationActivity profile = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
         tap(profile, R.id.pev_phone);
         AccountScreens.ForResult<ChangePhoneTipActivity> tip = AccountScreens.openForResult(ChangePhoneTipActivity.class);

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
@@ -39,7 +41,7 @@ public class FavouritesTest {
 
     @Test
     public void listsStarredStopsAndLinesAndDeletes() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900005959");
+        Screens.signIn(TestBackend.start(), "13900005959");
         // What the line and stop screens send when the star is tapped.
         BusinessService api = RetrofitHelper.getInstance().create(BusinessService.class);
         api.addFavourit(1, "1路", "100010").blockingFirst();

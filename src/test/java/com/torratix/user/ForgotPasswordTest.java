@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.manager.UserManager;
@@ -35,7 +36,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void setsANewPasswordAndSignsIn() throws Exception {
-        Server server = AccountScreens.start();
+        Server server = TestBackend.start();
         List<RxResultInfo> results = new ArrayList<>();
         RouterManager.launchChangePwdForResult("", false).subscribe(new BaseConsumer<RxResultInfo>() {
             @Override

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.bean.HelpAndFeedbackSection;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.FeedbackActivity;
@@ -53,7 +55,7 @@ public class HelpAndFeedbackTest {
 
     @Test
     public void listsProblemsAndOpensMyThread() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900006060");
+        Screens.signIn(TestBackend.start(), "13900006060");
         AccountScreens.postFeedback("站牌上的时间看不清", "#软件 - 其他#");
 
         RouterManager.launchHelpAndFeedback();

@@ -5,6 +5,8 @@ import static com.torratix.user.AccountScreens.tap;
 import static com.torratix.user.AccountScreens.type;
 import static org.junit.Assert.assertTrue;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.google.gson.JsonParser;
 import com.torratix.dtcommon.rx.rxpage.RxResultInfo;
@@ -34,10 +36,10 @@ public class InviteTest {
 
     @Before
     public void openInviteCode() throws Exception {
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "13900006201");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900006201");
         friendsCode = ownCode();
-        AccountScreens.signIn(server, "13900006202");
+        Screens.signIn(server, "13900006202");
         RouterManager.launchSetInviteCodedForResult().subscribe(results::add);
         invite = AccountScreens.openForResult(SetInviteCodeActivity.class);
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -35,7 +36,7 @@ public class LoginTest {
 
     @Before
     public void openLogin() throws Exception {
-        server = AccountScreens.start();
+        server = TestBackend.start();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, R.id.ifv_privacy);
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.collection.ArrayMap;
 
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -33,7 +34,7 @@ public class PhoneVerifyTest {
 
     @Test
     public void bindsAPhoneToTheWeChatAccount() throws Exception {
-        Server server = AccountScreens.start();
+        Server server = TestBackend.start();
         // What the login screen sends once WeChat has answered with the user's ids.
         ArrayMap<String, String> wechat = new ArrayMap<>();
         wechat.put("openId", "open-51");

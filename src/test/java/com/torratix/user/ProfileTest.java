@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -29,7 +31,7 @@ public class ProfileTest {
 
     @Before
     public void openNicknameEdit() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900005353");
+        Screens.signIn(TestBackend.start(), "13900005353");
         RouterManager.launchPersonalInformation();
         profile = AccountScreens.open(PersonalInformationActivity.class);
         tap(profile, R.id.pev_nickname);

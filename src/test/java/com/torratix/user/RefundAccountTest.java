@@ -4,6 +4,8 @@ import static com.midanor.publictransport.testing.Screens.await;
 import static com.torratix.user.AccountScreens.tap;
 import static com.torratix.user.AccountScreens.type;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.RefundAccountActivity;
 import com.torratix.user.ui.RefundAccountVerificationActivity;
@@ -23,8 +25,8 @@ public class RefundAccountTest {
 
     @Test
     public void checksTheCodeThenAsksForWeChat() throws Exception {
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "13900005757");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900005757");
         RouterManager.launchRefundAccountVerificationForResult().subscribe(r -> { });
 
         AccountScreens.ForResult<RefundAccountVerificationActivity> check =

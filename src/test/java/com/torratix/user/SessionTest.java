@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.ui.GlobalDialog;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.user.ui.ChangeNicknameActivity;
@@ -41,8 +43,8 @@ public class SessionTest {
 
     @Test
     public void anExpiredSessionSignsOut() throws Exception {
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "13900005858");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900005858");
         // The same number signs in on another phone, which ends this phone's session.
         post("user/account/sendLoginVerifyCode", "13900005858", null);
         post("user/account/loginByVerifyCode", "13900005858", server.smsCode("13900005858"));

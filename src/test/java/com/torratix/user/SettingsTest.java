@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
@@ -31,7 +33,7 @@ public class SettingsTest {
 
     @Before
     public void openSettings() throws Exception {
-        AccountScreens.signIn(AccountScreens.start(), "13900005555");
+        Screens.signIn(TestBackend.start(), "13900005555");
         SharedPreferencesUtil.putString("deviceId", "device-55");
         settings = Robolectric.buildActivity(SystemSettingActivity.class).setup().get();
     }

@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import androidx.collection.ArrayMap;
 
+import com.midanor.publictransport.testing.Screens;
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -31,8 +33,8 @@ public class UnbindTest {
 
     @Test
     public void unbindsWeChat() throws Exception {
-        Server server = AccountScreens.start();
-        AccountScreens.signIn(server, "13900005656");
+        Server server = TestBackend.start();
+        Screens.signIn(server, "13900005656");
         // What the settings screen sends once WeChat has answered: the account is bound to the user.
         ArrayMap<String, String> wechat = new ArrayMap<>();
         wechat.put("openId", "open-56");
@@ -41,7 +43,7 @@ public class UnbindTest {
         UserService api = RetrofitHelper.getInstance().create(UserService.class);
         assertEquals("union-56", api.thirdPartyLogin(wechat).blockingFirst().getItem().getWechatUnionId());
         // Signing in again brings the binding with the account.
-        AccountScreens.signIn(server, "13900005656");
+        Screens.signIn(server, "13900005656");
         assertEquals("union-56", SharedPreferencesUtil.getString("user_wechatuid", ""));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnAuthActivity.class).putExtra("thirdType", 2);

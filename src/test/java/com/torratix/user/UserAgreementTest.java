@@ -3,6 +3,7 @@ package com.torratix.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.UserAgreementActivity;
 
@@ -16,7 +17,7 @@ public class UserAgreementTest {
 
     @Test
     public void showsTheAgreement() throws Exception {
-        AccountScreens.start();
+        TestBackend.start();
         RouterManager.launchUserAgreement();
         UserAgreementActivity page = AccountScreens.open(UserAgreementActivity.class);
         assertEquals("用户协议", AccountScreens.text(page, R.id.tv_headerTitle));

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.bumptech.glide.Glide;
 import com.torratix.dtcommon.app.BaseApplication;
@@ -111,11 +111,7 @@ public class DtApplication extends BaseApplication implements InitIntentService.
     private void addRouteTables() {
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         new ARouter$$Root$$arouterapi().loadInto(groups);
-        try {
-            ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app").newInstance()).loadInto(groups);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        new ARouter$$Root$$app().loadInto(groups);
         try {
             for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
                 LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());

@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.torratix.dtcommon.manager.UserManager;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.UserService;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -17,7 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the screen tests share: waiting on the main looper, opening screens and leaving them. */
+import backend.Server;
+
+/** What the screen tests share: waiting on the main looper, opening screens and leaving them, signing in. */
 public final class Screens {
     private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
@@ -76,5 +82,12 @@ public final class Screens {
             }
         }
         OPEN.clear();
+    }
+
+    /** Signs the number in with the code the server sends it, as the app's login does, and keeps the session. */
+    public static void signIn(Server server, String mobile) {
+        UserService api = RetrofitHelper.getInstance().create(UserService.class);
+        api.getLoginVerifyCode(mobile).blockingFirst();
+        UserManager.getInstance().saveUserInfo(api.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst());
     }
 }

@@ -26,12 +26,23 @@ public class TestDtApplication extends DtApplication {
             server.clock(Clock.systemDefaultZone());
         }
         super.onCreate();
-        RouterContext.useCurrentApplication();
+        pointRouterAt(this);
         rearmClicks();
     }
 
-    /** Re-arms ButterKnife's click guard (also for tests that run on another Application). */
-    public static void rearmClicks() {
+    /** ARouter starts context-less navigations from the Application of its first init. */
+    private static void pointRouterAt(DtApplication application) {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, application);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Re-arms ButterKnife's click guard. */
+    private static void rearmClicks() {
         try {
             Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);

@@ -55,7 +55,7 @@ public class AvatarPhotoTest {
 
     @Before
     public void openProfile() {
-        AccountScreens.signIn(TestBackend.start(), "13900008585");
+        Screens.signIn(TestBackend.start(), "13900008585");
         RouterManager.launchPersonalInformation();
         profile = AccountScreens.open(PersonalInformationActivity.class);
     }

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.bean.FeedbackType;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.sdk.screenshot.ui.ScreenShotDialog;
@@ -82,7 +83,7 @@ public class ScreenShotTest {
 
     @Test
     public void screenshotOffersFeedbackAndShare() throws Exception {
-        AccountScreens.start();
+        TestBackend.start();
         File shot = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Screenshots/Screenshot_1.png");
         shot.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(shot)) {
