@@ -1,6 +1,7 @@
 package com.torratix.carbon;
 
 import static com.midanor.publictransport.testing.Screens.await;
+import static com.midanor.publictransport.testing.Screens.find;
 import static com.torratix.user.AccountScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
 
@@ -47,22 +46,6 @@ public class CarbonCoinTest {
         Server server = TestBackend.start();
         Screens.signIn(server, "1390000" + (6900 + users++));
         api = RetrofitHelper.getInstance().create(BusinessService.class);
-    }
-
-    /** The row of a list (or any view) that shows this text, or null. */
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View onScreen(android.app.Activity screen, String text) {

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -89,5 +92,21 @@ public final class Screens {
         UserService api = RetrofitHelper.getInstance().create(UserService.class);
         api.getLoginVerifyCode(mobile).blockingFirst();
         UserManager.getInstance().saveUserInfo(api.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst());
+    }
+
+    /** The view (a list row, a dialog's option ...) under v that shows this text, or null. */
+    public static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
