@@ -39,8 +39,6 @@ public class RemindTest {
     public void getOnReminderMarksTheChosenStop() {
         BuslineDetailActivityTest.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        // What push registration stores: the device the reminders are sent to.
-        SharedPreferencesUtil.putString("deviceId", "device-30");
         BuslineDetailActivity activity = BuslineDetailActivityTest.openLine1();
         RecyclerView stops = activity.findViewById(R.id.recyclerView);
         assertEquals(List.of(), reminded(stops));

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import com.amap.api.maps.model.Marker;
 import com.midanor.publictransport.testing.Screens;
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.controller.AppGlobalConfigController;
+import com.torratix.dtcommon.greendao.entity.AppGlobalConfigEntity;
 import com.torratix.homemap.ui.HomeMapFragment;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.view.MapViewPager;
@@ -64,5 +67,39 @@ public class MapActivityTest {
         assertEquals(8, cards.getAdapter().getCount());
         TextView first = cards.getChildAt(0).findViewById(R.id.tv_station);
         assertEquals("市民中心", first.getText().toString());
+    }
+
+    /** Job 37: the map's switch turns to the public-bike stations around the user, with bikes to borrow and docks free. */
+    @Test
+    public void switchesToThePublicBikesAroundTheUser() throws Exception {
+        MapScreens.start();
+        // The start screen stores the global config, whose "bike" row turns the switch on.
+        MapScreens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
+        AppGlobalConfigController.getInstance().getAppGlobalConfig();
+        MapScreens.await("the app's settings", () -> {
+            AppGlobalConfigEntity bike = AppGlobalConfigController.getInstance().getAppConfig("bike");
+            return bike != null && "1".equals(bike.getConfig());
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View ride = main.getWindow().getDecorView();
+        MapScreens.await("the feature grid", () -> RideScreens.texts(ride, R.id.module_text).contains("附近地图"));
+        RideScreens.withText(ride, R.id.module_layout, R.id.module_text, "附近地图").performClick();
+        MapScreens.await("the map to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MapActivity activity = Screens.open(MapActivity.class);
+        HomeMapFragment map = (HomeMapFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        MapScreens.await("the stops around the city centre", () -> markerTitles(map).size() == 8);
+
+        View change = activity.findViewById(R.id.ifv_change);
+        assertEquals(View.VISIBLE, change.getVisibility());
+        change.performClick();
+        // Within 1 km of 市民中心 the data has three bike stations; the nearest card comes first.
+        MapScreens.await("the bike stations", () -> markerTitles(map).contains("市民中心公共自行车站"));
+        assertTrue(markerTitles(map).toString(), markerTitles(map).containsAll(List.of("青石路府前街口自行车站", "明湖路临江街口自行车站")));
+        MapViewPager cards = activity.findViewById(R.id.viewPage);
+        assertEquals(3, cards.getAdapter().getCount());
+        View card = cards.getChildAt(0);
+        assertEquals("市民中心公共自行车站", ((TextView) card.findViewById(R.id.tv_station)).getText().toString());
+        assertEquals("可借: 12", ((TextView) card.findViewById(R.id.rentcount)).getText().toString());
+        assertEquals("可还: 18", ((TextView) card.findViewById(R.id.restorecount)).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,6 +61,7 @@ public class MessageCenterTest {
         RouterManager.launchMessageCenter(RouterManager.MESSAGE_CENTER_ACTIVITY);
         MessageCenterActivity centre = open(MessageCenterActivity.class);
         await("the activities", () -> texts(list(centre), R.id.tv_title).contains("绿色出行周"));
+        assertEquals("the activity tab's unread dot", View.VISIBLE, centre.findViewById(R.id.htv_left).findViewById(R.id.dtPointView).getVisibility());
 
         centre.findViewById(R.id.htv_right).performClick();
         await("the notifications", () -> texts(list(centre), R.id.tv_title).contains("K1路快线开通"));

@@ -34,15 +34,19 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import backend.Server;
 
 /** Job 77: a signed-in user requests a custom bus; the request is posted and listed on the custom-bus page. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBusDetailActivityTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
     @After
     public void close() {
         Screens.close();
+        TimeZone.setDefault(zone);
     }
 
 
@@ -57,12 +61,16 @@ public class OrderBusDetailActivityTest {
 
     @Test
     public void postsTheRequestAndListsIt() throws Exception {
+        // A machine outside GMT+8: the form still shows the times picked.
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         pickPlace(R.id.rl_up_poi, "云湖广场", 30.01, 120.01);
         pickPlace(R.id.rl_down_poi, "科技园", 30.05, 120.06);
         pickTime(R.id.rl_up_time, 7, 30);
         pickTime(R.id.rl_down_time, 8, 10);
         String up = text(R.id.tv_up_time);
         String down = text(R.id.tv_down_time);
+        assertEquals("07:30", up);
+        assertEquals("08:10", down);
         View submit = form.findViewById(R.id.dstv_submit);
         assertTrue(submit.isEnabled());
 

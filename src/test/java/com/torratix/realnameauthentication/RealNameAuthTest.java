@@ -46,7 +46,6 @@ public class RealNameAuthTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("app.auth.aes.key", "0123456789abcdef");
         server = TestBackend.start();
     }
 

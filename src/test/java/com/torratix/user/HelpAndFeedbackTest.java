@@ -3,9 +3,13 @@ package com.torratix.user;
 import static com.midanor.publictransport.testing.Screens.await;
 import static com.torratix.user.AccountScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,12 +26,16 @@ import com.torratix.user.ui.SuggestDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 
-/** Job 60: the help centre lists the common problems; my feedback lists my threads and opens one. */
+/**
+ * Job 60: the help centre lists the common problems; my feedback lists my threads and opens one,
+ * where customer service's answer is followed up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndFeedbackTest {
 
@@ -74,5 +82,13 @@ public class HelpAndFeedbackTest {
         SuggestDetailActivity detail = AccountScreens.open(SuggestDetailActivity.class);
         RecyclerView replies = detail.findViewById(R.id.recy_reply);
         assertEquals("站牌上的时间看不清", ((TextView) replies.getChildAt(0).findViewById(R.id.tv_des)).getText().toString());
+        assertTrue("the thread's text lies on screen", replies.getChildAt(0).findViewById(R.id.tv_des).getGlobalVisibleRect(new Rect()));
+        await("customer service's answer", () -> texts(replies, R.id.tv_reply).contains("您的反馈已收到，我们会尽快处理。"));
+
+        tap(detail, R.id.rl_ask_tip);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.et_asked)).setText("晚上也看不清");
+        ask.findViewById(R.id.tv_submit).performClick();
+        await("my follow-up in the thread", () -> texts(replies, R.id.tv_reply).contains("晚上也看不清"));
     }
 }

@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.dtcommon.utils.Tools;
 import com.torratix.user.ui.LoginActivity;
+import com.torratix.user.ui.SetInviteCodeActivity;
 import com.torratix.user.ui.view.MultiInputLayout;
 
 import org.junit.Before;
@@ -25,9 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.UUID;
+
 import backend.Server;
 
-/** Job 50: login by SMS code or by password; a wrong code is refused with the server's message. */
+/**
+ * Job 50: login by SMS code or by password; a wrong code is refused with the server's message. A new
+ * user on a new device goes on to the invite code (job 62).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -58,6 +65,24 @@ public class LoginTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertFalse(UserManager.getInstance().isTourist());
         assertEquals("用户1111", SharedPreferencesUtil.getString("user_nickname", ""));
+    }
+
+    @Test
+    public void offersANewUserOnANewDeviceTheInviteCode() {
+        // Job 62's entry. The device id is the one the app's start stores; the global config is the
+        // one the app fetches on coming to the foreground.
+        SharedPreferencesUtil.putString("deviceId", UUID.randomUUID().toString());
+        new AppGlobalConfigController().getAppGlobalConfig();
+        await("the global config", () -> new AppGlobalConfigController().getAppConfig("inviteUser") != null);
+        type(input(R.id.mil_phone), "13900006203");
+        input(R.id.mil_code).getTextViewRight().performClick();
+        await("the code to be sent", () -> server.smsCode("13900006203") != null);
+        type(input(R.id.mil_code), server.smsCode("13900006203"));
+        tap(login, R.id.lv_login);
+
+        SetInviteCodeActivity invite = AccountScreens.openForResult(SetInviteCodeActivity.class).screen;
+        assertEquals("填写邀请码即可获得10碳币", AccountScreens.text(invite, R.id.tv_title));
+        assertFalse(login.isFinishing());
     }
 
     @Test

@@ -4,9 +4,9 @@
  * amap.location.lng (default: the centre of the made-up city the backend replacement serves,
  * 30.0 / 120.0), with amap.location.city, amap.location.citycode, amap.location.province,
  * amap.location.poi and amap.location.address for the address fields (defaults: that city,
- * 云湖市 / 990100), filled when the option asks for the address. startLocation reports one fix to
- * the listener on the main looper; without a location permission it reports error 12, as the
- * device does.
+ * 云湖市 / 990100), filled when the option asks for the address. startLocation reports a fix to
+ * the listener on the main looper and, unless the option asks for one fix only, another at each
+ * interval after it; without a location permission it reports error 12, as the device does.
  */
 package com.amap.api.location;
 
@@ -40,14 +40,24 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
-    public void startLocation() {
-        main.post(() -> {
+    /** One fix for the listener; unless the option asks for a single fix, the next follows after its interval. */
+    private final Runnable fix = new Runnable() {
+        @Override
+        public void run() {
             AMapLocation location = locate();
             AMapLocationListener l = listener;
+            if (!option.isOnceLocation()) {
+                main.postDelayed(this, option.getInterval());
+            }
             if (l != null) {
                 l.onLocationChanged(location);
             }
-        });
+        }
+    };
+
+    public void startLocation() {
+        main.removeCallbacks(fix);
+        main.post(fix);
     }
 
     private AMapLocation locate() {

@@ -18,6 +18,10 @@ public class AMapLocationClientOption {
         return this;
     }
 
+    public boolean isOnceLocation() {
+        return onceLocation;
+    }
+
     public AMapLocationClientOption setGpsFirst(boolean gpsFirst) {
         this.gpsFirst = gpsFirst;
         return this;
@@ -26,6 +30,10 @@ public class AMapLocationClientOption {
     public AMapLocationClientOption setInterval(long interval) {
         this.interval = interval;
         return this;
+    }
+
+    public long getInterval() {
+        return interval;
     }
 
     public AMapLocationClientOption setLocationCacheEnable(boolean enable) {

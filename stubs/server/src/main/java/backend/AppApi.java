@@ -4,12 +4,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import backend.Server.Fail;
 import backend.Server.Raw;
@@ -20,10 +24,11 @@ import static backend.Server.items;
 import static backend.Server.obj;
 
 /**
- * App-wide content of the backend replacement (jobs 1-10, 24, 25): global config, start page,
- * version check, cities, time settings, tab and home icons, home modules, banners, notices, home
- * activities, weather, and the small H5 pages the data links to. All of it comes from city.json;
- * URLs in the data are made absolute against the address the app called.
+ * App-wide content of the backend replacement (jobs 1-10, 24, 25, 65): global config, start page,
+ * version check and download, cities and their internal malls, time settings, tab and home icons,
+ * home modules, banners, notices, home activities, weather, and the small H5 pages the data links
+ * to. All of it comes from city.json; URLs in the data are made absolute against the address the
+ * app called.
  */
 final class AppApi {
 
@@ -37,6 +42,8 @@ final class AppApi {
         server.route("app/getStartPage", this::startPage);
         server.route("app/getSkipAdvert", this::skipAdvert);
         server.route("app/checkNewVersion", this::checkNewVersion);
+        server.route(city.object("version").get("downloadUrl").getAsString(), this::download);
+        server.route("app/getCityUrl", this::cityUrl);
         server.route("skin/getSkinInfo", this::skinInfo);
         server.route("city/getCities", this::cities);
         server.route("app/getTimeSetting", this::timeSetting);
@@ -124,6 +131,19 @@ final class AppApi {
             return Server.ok();
         }
         return item(absolute(v, req));
+    }
+
+    /**
+     * GET the version's downloadUrl (download/NAME.apk): the offered version's package, a small
+     * zip (as an APK is) whose one entry is the version's record in the data.
+     */
+    Object download(Req req) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("assets/version.json"));
+            zip.write(city.object("version").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new Raw(out.toByteArray(), "application/vnd.android.package-archive");
     }
 
     static int compareVersions(String a, String b) {
@@ -327,6 +347,24 @@ final class AppApi {
 
     private static JsonObject day(JsonArray week, LocalDate d) {
         return week.get((d.getDayOfWeek().getValue() - 1) % week.size()).getAsJsonObject().deepCopy();
+    }
+
+    /**
+     * GET app/getCityUrl (token, userVersion): the internal mall of the requested city (common
+     * parameter "city") for a signed-in user: type 1 with the title and page of its "mall" entry,
+     * type 0 (no mall entry) for a city without one.
+     */
+    Object cityUrl(Req req) {
+        req.login();
+        for (JsonElement e : city.array("cities")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("code").getAsString().equals(req.str("city")) && c.has("mall")) {
+                JsonObject mall = absolute(c.getAsJsonObject("mall"), req);
+                mall.addProperty("type", 1);
+                return item(mall);
+            }
+        }
+        return item(obj("type", 0));
     }
 
     /** GET busEquity/getRemDisplay: the fare-benefit tip of the main page. */

@@ -33,8 +33,9 @@ import static backend.Server.obj;
  * ride-code ones; the answers use the gateway's form (result, sub_result, biz_content).
  * <ul>
  * <li>idCardAuth: a name and an ID number (AES-encrypted with the app's key, system property
- * app.auth.aes.key) are checked by the rules of the resident ID number (18 characters, a real birth
- * date, the check digit of GB 11643); a number that passes makes the user verified.</li>
+ * app.auth.aes.key, by default the app's default key) are checked by the rules of the resident ID
+ * number (18 characters, a real birth date, the check digit of GB 11643); a number that passes
+ * makes the user verified.</li>
  * <li>queryAuth: the user's verified name and number, masked, the number AES-encrypted.</li>
  * <li>idCardFrontOCR / idCardBackOCR: the photo is checked to be an image of at most 800x500; the
  * text on a card can't be read here, so a good photo gets "service unavailable".</li>
@@ -222,7 +223,7 @@ final class AuthApi {
     }
 
     private static String key() {
-        return System.getProperty("app.auth.aes.key", "");
+        return System.getProperty("app.auth.aes.key", "0123456789abcdef");
     }
 
     /** AES/CBC as the app's SDK does it (the key is also the IV); "" when it can't be decrypted. */

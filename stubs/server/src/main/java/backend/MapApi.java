@@ -3,7 +3,11 @@ package backend;
 import backend.City.Station;
 import backend.Server.Req;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,8 +22,9 @@ import static backend.Server.obj;
 /**
  * The map and trip-planning endpoints (jobs 37-41): the stops around a point of the map, the
  * surroundings categories and the POI category page (places of the city's data by kind or name,
- * searched in the app through the amap/poi replacement), the signed-in user's common places
- * (home, work, others), and the ride-hailing card of the route plans (no ride-hailing service here).
+ * searched in the app through the amap/poi replacement), the public-bike stations around a point,
+ * the signed-in user's common places (home, work, others), and the ride-hailing card of the route
+ * plans (no ride-hailing service here).
  */
 final class MapApi {
 
@@ -53,6 +58,7 @@ final class MapApi {
         server.route("user/commloc/add", this::addCommonPlace);
         server.route("user/commloc/delete", this::deleteCommonPlace);
         server.route("bus/getCaocaoUrlInfo", req -> Server.ok());
+        server.route("ddcx/querydevices", this::bikeStations);
     }
 
     /**
@@ -92,6 +98,33 @@ final class MapApi {
             stopRoutes.add(obj("stop", stop, "routes", routes));
         }
         return items(new ArrayList<>(byName.values()));
+    }
+
+    /**
+     * POST ddcx/querydevices (longitude, latitude, radius): the public-bike stations of the data
+     * within radius of the point, nearest first, with the bikes to borrow and the free docks to
+     * return to (DingDaDeviceResult; the coordinate is "lng,lat").
+     */
+    Object bikeStations(Req req) {
+        double lat = req.dbl("latitude", city.lat);
+        double lng = req.dbl("longitude", city.lng);
+        int radius = req.num("radius", 1000);
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonElement e : city.array("bikes")) {
+            JsonObject b = e.getAsJsonObject();
+            if (City.meters(lat, lng, b.get("lat").getAsDouble(), b.get("lng").getAsDouble()) <= radius) {
+                near.add(b);
+            }
+        }
+        near.sort(Comparator.comparingDouble(b -> City.meters(lat, lng, b.get("lat").getAsDouble(), b.get("lng").getAsDouble())));
+        List<Object> out = new ArrayList<>();
+        for (JsonObject b : near) {
+            int bikes = b.get("bikes").getAsInt();
+            out.add(obj("deviceName", b.get("name").getAsString(), "address", b.get("address").getAsString(),
+                    "coordinate", b.get("lng").getAsDouble() + "," + b.get("lat").getAsDouble(),
+                    "rentcount", String.valueOf(bikes), "restorecount", String.valueOf(b.get("docks").getAsInt() - bikes)));
+        }
+        return items(out);
     }
 
     /** The categories the city has a place for, in KINDS order. */

@@ -447,7 +447,10 @@ final class MineApi {
         throw new Fail(Server.ERROR, "反馈不存在");
     }
 
-    /** POST user/feedback/addFeedback (multipart: content, typeStr, type, "image" pictures): a new thread. */
+    /**
+     * POST user/feedback/addFeedback (multipart: content, typeStr, type, "image" pictures): a new
+     * thread, with customer service's first answer.
+     */
     Object addFeedback(Req req) {
         Users.User u = req.login();
         String content = req.str("content");
@@ -465,9 +468,13 @@ final class MineApi {
             pictures.put(id + "/" + i, pics.get(i));
             images.add(req.url("user/feedback/image?id=" + id + "&i=" + i));
         }
+        // Customer service answers at once (reply type 2), which leaves the thread unread (status 1)
+        // and open to the user's follow-up questions (replyStatus 1).
+        List<Map<String, Object>> replys = new CopyOnWriteArrayList<>();
+        replys.add(obj("type", 2, "content", "您的反馈已收到，我们会尽快处理。", "createTime", server.clock.millis()));
         Map<String, Object> f = obj("id", id, "type", req.num("type", 5), "typeStr", typeStr, "content", content,
-                "createTime", server.clock.millis(), "status", 0, "replyStatus", 0, "image", images,
-                "replys", new CopyOnWriteArrayList<Map<String, Object>>());
+                "createTime", server.clock.millis(), "status", 1, "replyStatus", 1, "image", images,
+                "replys", replys, "newestReply", replys.get(0));
         threads(u).add(0, f);
         return Server.ok();
     }
@@ -536,10 +543,13 @@ final class MineApi {
         }
     }
 
-    /** GET inviteUser/getUserBindStatus (userId, deviceId): first sign-in of this user / device, and whether invited. */
+    /**
+     * GET inviteUser/getUserBindStatus (userId, deviceId): first sign-in of this user / device (an
+     * empty deviceId names none), and whether invited.
+     */
     Object bindStatus(Req req) {
         Users.User u = req.login();
-        boolean newDevice = devices.add(req.str("deviceId"));
+        boolean newDevice = req.has("deviceId") && devices.add(req.str("deviceId"));
         boolean newUser = knownUsers.add(u.userId);
         inviters.add(u.userId);
         return item(obj("newDeviceId", newDevice, "newUser", newUser, "userBindStatus", invitedBy.containsKey(u.userId)));

@@ -21,11 +21,14 @@ import java.util.Arrays;
  * "app.access.id", "app.access.key", "app.auth.access.id", "app.auth.aes.key",
  * "app.buscode.access.id", "app.wechat.appid", "app.wechat.secret", "app.qq.appid", "app.qq.secret",
  * "app.weibo.key", "app.weibo.secret", "app.umeng.key", "app.umeng.secret", "app.alipay.card.type";
- * and "app.skin", the skin to load. A key that is not set is empty.
+ * and "app.skin", the skin to load. A key that is not set is empty, but for "app.auth.aes.key", whose
+ * default the backend replacement shares.
  */
 public class AppManager {
 
     private static final String DEFAULT_BASE_URL = "http://localhost:8080/";
+    /** The real-name service's AES key that the backend replacement also uses by default. */
+    private static final String DEFAULT_AUTH_AES_KEY = "0123456789abcdef";
     private static final String KEY_GUIDE_SHOWED = "is_showed_guide";
 
     private String flavor = "";
@@ -180,7 +183,7 @@ public class AppManager {
     }
 
     public String getAesKeyAuth() {
-        return setting("app.auth.aes.key", "");
+        return setting("app.auth.aes.key", DEFAULT_AUTH_AES_KEY);
     }
 
     public String getAccessIdBusCode() {

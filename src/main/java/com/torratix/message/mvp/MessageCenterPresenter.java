@@ -268,15 +268,15 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
             InformationInfo.ItemsBean letestMessage = items.get(0);
             switch (messageName) {
                 case "3":
-                    LocalDataSource.getInstance().saveLocalMessage(messageInfo,messageName);
                     MessageManager.getInstance().checkActivityMessage(letestMessage);
+                    LocalDataSource.getInstance().saveLocalMessage(messageInfo,messageName);
                     break;
                 case "4":
                     MessageManager.getInstance().checkUserMessage(letestMessage);
                     break;
                 case "5":
-                    LocalDataSource.getInstance().saveLocalMessage(messageInfo,messageName);
                     MessageManager.getInstance().checkNotificationMessage(letestMessage);
+                    LocalDataSource.getInstance().saveLocalMessage(messageInfo,messageName);
                     break;
             }
         }

@@ -248,10 +248,12 @@ public class PaymentActivity extends BaseMvpActivity implements
                     }
                 } else {
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) recyclerLayout.getLayoutParams();
-                    layoutParams.bottomMargin = 0;
-                    // This triggers another layout pass. It settles because the margin is already
-                    // 0 the second time.
-                    recyclerLayout.requestLayout();
+                    // This triggers another layout pass, so it runs only while the margin isn't 0
+                    // yet; that pass finds it 0 and the page settles.
+                    if (layoutParams.bottomMargin != 0) {
+                        layoutParams.bottomMargin = 0;
+                        recyclerLayout.requestLayout();
+                    }
                     if (advertView != null) {
                         advertView.setVisibility(View.VISIBLE);
                     }

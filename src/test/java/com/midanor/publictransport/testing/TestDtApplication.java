@@ -1,6 +1,10 @@
 package com.midanor.publictransport.testing;
 
+import android.os.Environment;
+
 import com.midanor.publictransport.app.DtApplication;
+
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Clock;
@@ -14,6 +18,7 @@ import backend.Server;
  * the app starts, so the address the app reads first is the backend's. ButterKnife's click guard
  * is re-armed by a message on the main looper, which Robolectric drops when a test ends right
  * after a click; each new Application re-arms it, or every later ButterKnife click is ignored.
+ * External storage is mounted, as on a phone (Robolectric's default is "removed").
  */
 public class TestDtApplication extends DtApplication {
 
@@ -25,6 +30,7 @@ public class TestDtApplication extends DtApplication {
         if (server != null) {
             server.clock(Clock.systemDefaultZone());
         }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         super.onCreate();
         pointRouterAt(this);
         rearmClicks();

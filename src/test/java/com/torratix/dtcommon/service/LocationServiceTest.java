@@ -21,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the location service hands each fix to CityManager, the caller's listener and the event bus. */
+import java.time.Duration;
+
+/** Job 22: the location service hands each fix to CityManager, the caller's listener and the event bus, every 5 s. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {
     private int fixes;
@@ -59,6 +61,12 @@ public class LocationServiceTest {
             assertEquals(120.0456, CityManager.getInstance().getCurrentUserRealLng(), 1e-9);
             assertEquals(1, fixes);
             assertEquals(1, events);
+
+            // Location keeps running: the device moves and the next fix comes 5 s later.
+            System.setProperty("amap.location.lat", "30.0211");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals(30.0211, CityManager.getInstance().getCurrentUserRealLat(), 1e-9);
+            assertEquals(2, events);
         } finally {
             EventBus.getDefault().unregister(this);
             System.clearProperty("amap.location.lat");

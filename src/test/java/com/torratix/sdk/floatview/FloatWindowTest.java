@@ -75,6 +75,16 @@ public class FloatWindowTest {
         BuslineDetailRouterInfo back = (BuslineDetailRouterInfo) reopen.getSerializableExtra(RouterManager.BUSLINEDETAIL_INFO);
         assertEquals("100010", back.getBuslineId());
         assertTrue(back.isFromFloatWindow());
+
+        // Switched to 2路, a tap reopens 2路.
+        info.setBuslineId("100020");
+        info.setBuslineName("2路");
+        FloatActionController.getInstance().startFloatWindowServer(app, info);
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        back = (BuslineDetailRouterInfo) shadowOf(app).getNextStartedActivity()
+                .getSerializableExtra(RouterManager.BUSLINEDETAIL_INFO);
+        assertEquals("100020", back.getBuslineId());
     }
 
     /** The home key hides the window unless it is set to show in the background. */

@@ -71,7 +71,9 @@ public class FloatWindowService extends Service implements FloatCallBack {
                     // The route is flagged as coming from the float window before it is attached,
                     // so the detail screen receives the flag set.
                     intent.putExtra("buslinedetail_info", (Serializable) BusLineDataModel.getInstance().getRouteInfo());
-                    PendingIntent pendingIntent = PendingIntent.getActivity(Tools.getContext(), 0, intent, 0);
+                    // FLAG_UPDATE_CURRENT replaces the extras of an earlier tap, so the line watched now opens.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(Tools.getContext(), 0, intent,
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     pendingIntent.send();
                 } catch (Exception e) {
                     e.printStackTrace();
