@@ -312,12 +312,8 @@ final class AppApi {
      * after the requested city (common parameter "city") when it is one of the list.
      */
     Object weather(Req req) {
-        String cityName = city.name;
-        for (JsonElement e : city.array("cities")) {
-            if (e.getAsJsonObject().get("code").getAsString().equals(req.str("city"))) {
-                cityName = e.getAsJsonObject().get("name").getAsString();
-            }
-        }
+        JsonObject requested = city.cityOfCode(req.str("city"));
+        String cityName = requested == null ? city.name : requested.get("name").getAsString();
         JsonArray week = city.array("weather");
         ZonedDateTime now = ZonedDateTime.now(server.clock);
         LocalDate d = now.toLocalDate();
@@ -356,15 +352,13 @@ final class AppApi {
      */
     Object cityUrl(Req req) {
         req.login();
-        for (JsonElement e : city.array("cities")) {
-            JsonObject c = e.getAsJsonObject();
-            if (c.get("code").getAsString().equals(req.str("city")) && c.has("mall")) {
-                JsonObject mall = absolute(c.getAsJsonObject("mall"), req);
-                mall.addProperty("type", 1);
-                return item(mall);
-            }
+        JsonObject c = city.cityOfCode(req.str("city"));
+        if (c == null || !c.has("mall")) {
+            return item(obj("type", 0));
         }
-        return item(obj("type", 0));
+        JsonObject mall = absolute(c.getAsJsonObject("mall"), req);
+        mall.addProperty("type", 1);
+        return item(mall);
     }
 
     /** GET busEquity/getRemDisplay: the fare-benefit tip of the main page. */

@@ -123,15 +123,7 @@ final class BusApi {
     /** Whether the request's city (common parameter "city") is another city of the list, which has no lines here. */
     private boolean otherCity(Req req) {
         String code = req.str("city");
-        if (code.isEmpty() || code.equals(city.cityCode)) {
-            return false;
-        }
-        for (JsonElement e : city.array("cities")) {
-            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
-                return true;
-            }
-        }
-        return false;
+        return !code.isEmpty() && !code.equals(city.cityCode) && city.cityOfCode(code) != null;
     }
 
     private boolean hasUserPoint(Req req) {

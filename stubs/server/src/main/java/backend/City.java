@@ -326,6 +326,16 @@ final class City {
         return e == null || !e.isJsonObject() ? new JsonObject() : e.getAsJsonObject();
     }
 
+    /** The entry of the "cities" list with this city code, or null. */
+    JsonObject cityOfCode(String code) {
+        for (JsonElement e : array("cities")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     static int minutes(String hhmm) {
         String[] p = hhmm.split(":");
         return Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]);
