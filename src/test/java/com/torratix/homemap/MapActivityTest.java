@@ -9,9 +9,6 @@ import android.widget.TextView;
 
 import com.amap.api.maps.model.Marker;
 import com.midanor.publictransport.testing.Screens;
-import com.torratix.dtcommon.app.BaseApplication;
-import com.torratix.dtcommon.controller.AppGlobalConfigController;
-import com.torratix.dtcommon.greendao.entity.AppGlobalConfigEntity;
 import com.torratix.homemap.ui.HomeMapFragment;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.view.MapViewPager;
@@ -47,17 +44,27 @@ public class MapActivityTest {
         return out;
     }
 
-    @Test
-    public void showsTheStopsAroundTheUserAsMarkersAndCards() throws Exception {
-        MapScreens.start();
+    /** The main page's ride tab, its map shortcut tapped: the nearby map, once it shows the stops around the city centre. */
+    private static MapActivity openTheMapFromTheRideTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View ride = main.getWindow().getDecorView();
         MapScreens.await("the feature grid", () -> RideScreens.texts(ride, R.id.module_text).contains("附近地图"));
         RideScreens.withText(ride, R.id.module_layout, R.id.module_text, "附近地图").performClick();
         MapScreens.await("the map to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MapActivity activity = Screens.open(MapActivity.class);
-        HomeMapFragment map = (HomeMapFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        MapScreens.await("the stops around the city centre", () -> markerTitles(map).size() == 8);
+        MapScreens.await("the stops around the city centre", () -> markerTitles(map(activity)).size() == 8);
+        return activity;
+    }
+
+    private static HomeMapFragment map(MapActivity activity) {
+        return (HomeMapFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void showsTheStopsAroundTheUserAsMarkersAndCards() throws Exception {
+        MapScreens.start();
+        MapActivity activity = openTheMapFromTheRideTab();
+        HomeMapFragment map = map(activity);
 
         // Within 1 km of 市民中心 the data has nine stops; the nearest eight are shown, nearest first.
         List<String> titles = markerTitles(map);
@@ -74,20 +81,9 @@ public class MapActivityTest {
     public void switchesToThePublicBikesAroundTheUser() throws Exception {
         MapScreens.start();
         // The start screen stores the global config, whose "bike" row turns the switch on.
-        MapScreens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
-        AppGlobalConfigController.getInstance().getAppGlobalConfig();
-        MapScreens.await("the app's settings", () -> {
-            AppGlobalConfigEntity bike = AppGlobalConfigController.getInstance().getAppConfig("bike");
-            return bike != null && "1".equals(bike.getConfig());
-        });
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View ride = main.getWindow().getDecorView();
-        MapScreens.await("the feature grid", () -> RideScreens.texts(ride, R.id.module_text).contains("附近地图"));
-        RideScreens.withText(ride, R.id.module_layout, R.id.module_text, "附近地图").performClick();
-        MapScreens.await("the map to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        MapActivity activity = Screens.open(MapActivity.class);
-        HomeMapFragment map = (HomeMapFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        MapScreens.await("the stops around the city centre", () -> markerTitles(map).size() == 8);
+        Screens.storeGlobalConfig("bike");
+        MapActivity activity = openTheMapFromTheRideTab();
+        HomeMapFragment map = map(activity);
 
         View change = activity.findViewById(R.id.ifv_change);
         assertEquals(View.VISIBLE, change.getVisibility());

@@ -81,9 +81,7 @@ public class PaymentActivityTest {
     /** 常见问题, the menu's last entry, opens the page that the city's config names. */
     @Test
     public void commonProblemOpensTheConfiguredPage() {
-        AppGlobalConfigController.getInstance().getAppGlobalConfig();
-        await("the global config", () -> AppGlobalConfigController.getInstance()
-                .getAppConfig(AppGlobalConfigController.SUB_TYPE_ALIPAYINSIDE_COMMON_PROBLEM) != null);
+        Screens.storeGlobalConfig(AppGlobalConfigController.SUB_TYPE_ALIPAYINSIDE_COMMON_PROBLEM);
         page.findViewById(R.id.iv_more).performClick();
         ListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.popup_view_listView);
         menu.performItemClick(null, menu.getAdapter().getCount() - 1, 0);

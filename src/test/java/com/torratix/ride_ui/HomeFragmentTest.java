@@ -12,8 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.dtcommon.app.BaseApplication;
-import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.main.MainActivity;
 import com.torratix.main.adapter.MainAdapter;
 
@@ -36,10 +34,8 @@ public class HomeFragmentTest {
     @Before
     public void openRideTab() {
         TestBackend.start();
-        Screens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
         // The start screen stores the global config, which switches the banner carousel on.
-        AppGlobalConfigController.getInstance().getAppGlobalConfig();
-        Screens.await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig("bannerAdvert") != null);
+        Screens.storeGlobalConfig("bannerAdvert");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager tabs = main.findViewById(com.torratix.main.R.id.viewPager);
         root = ((MainAdapter) tabs.getAdapter()).getItem(0).getView();

@@ -72,6 +72,9 @@ public final class AccountScreens {
     public static <T extends Activity> ForResult<T> openForResult(Class<T> type) {
         RxPageActivity relay = open(RxPageActivity.class);
         Intent intent = shadowOf(relay).getNextStartedActivityForResult().intent;
+        // The start is on the app's list of started screens too: taken off it, so that a later wait
+        // for a screen sees only the ones started after this.
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return new ForResult<>(relay, intent, Robolectric.buildActivity(type, intent).setup().get());
     }
 

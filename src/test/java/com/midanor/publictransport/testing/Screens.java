@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.torratix.dtcommon.app.BaseApplication;
+import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -26,7 +28,10 @@ import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
-/** What the screen tests share: waiting on the main looper, opening screens and leaving them, signing in. */
+/**
+ * What the screen tests share: waiting on the main looper, opening screens and leaving them, signing
+ * in, the app's global config.
+ */
 public final class Screens {
     private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
@@ -92,6 +97,13 @@ public final class Screens {
         UserService api = RetrofitHelper.getInstance().create(UserService.class);
         api.getLoginVerifyCode(mobile).blockingFirst();
         UserManager.getInstance().saveUserInfo(api.loginByVerifyCode(mobile, server.smsCode(mobile)).blockingFirst());
+    }
+
+    /** Fetches and stores the global config as the app's start does, until its row of this main type is stored. */
+    public static void storeGlobalConfig(String mainType) {
+        await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
+        AppGlobalConfigController.getInstance().getAppGlobalConfig();
+        await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig(mainType) != null);
     }
 
     /** The view (a list row, a dialog's option ...) under v that shows this text, or null. */

@@ -9,8 +9,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.dtcommon.app.BaseApplication;
-import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.main.MainActivity;
 import com.torratix.main.adapter.MainAdapter;
 import com.torratix.ride_ui.R;
@@ -29,9 +27,7 @@ public class HomeHeaderLayoutTest {
     @Test
     public void theFeedAdBlockStaysEmptyAndHiddenOnNoFill() {
         TestBackend.start();
-        Screens.await("the database", () -> BaseApplication.getInstance().getDaoSession() != null);
-        AppGlobalConfigController.getInstance().getAppGlobalConfig();
-        Screens.await("the global config", () -> AppGlobalConfigController.getInstance().getAppConfig("bannerAdvert") != null);
+        Screens.storeGlobalConfig("bannerAdvert");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager tabs = main.findViewById(com.torratix.main.R.id.viewPager);
         View rideTab = ((MainAdapter) tabs.getAdapter()).getItem(0).getView();
