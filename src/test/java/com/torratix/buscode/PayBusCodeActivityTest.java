@@ -38,7 +38,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
-import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import backend.Server;
@@ -125,10 +126,14 @@ public class PayBusCodeActivityTest {
         for (int i = 0; i < px.length; i++) {
             px[i] = (px[i] >>> 24) == 0 ? 0xFFFFFFFF : px[i];
         }
+        // The image holds nothing but the code, so it is read as a pure barcode (some codes aren't found otherwise).
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.CHARACTER_SET, "ISO-8859-1");
+        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
         try {
             String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                     new RGBLuminanceSource(b.getWidth(), b.getHeight(), px))),
-                    Collections.singletonMap(DecodeHintType.CHARACTER_SET, "ISO-8859-1")).getText();
+                    hints).getText();
             StringBuilder hex = new StringBuilder();
             for (byte x : text.getBytes(StandardCharsets.ISO_8859_1)) {
                 hex.append(String.format("%02X", x & 0xFF));
