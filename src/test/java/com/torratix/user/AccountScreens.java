@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.net.CommonParamsUtils;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
 import com.torratix.user.ui.view.MultiInputLayout;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +46,7 @@ public final class AccountScreens {
         // The router starts screens from its own thread (after its interceptors) through the main looper.
         await("a screen to be started", AccountScreens::hasNextScreen);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Screens.open(type, intent);
     }
 
     /** A screen the program opened for a result through its relay page (RxPageActivity). */
@@ -75,7 +75,7 @@ public final class AccountScreens {
         // The start is on the app's list of started screens too: taken off it, so that a later wait
         // for a screen sees only the ones started after this.
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return new ForResult<>(relay, intent, Robolectric.buildActivity(type, intent).setup().get());
+        return new ForResult<>(relay, intent, Screens.open(type, intent));
     }
 
     /** Waits for a toast with this text. */

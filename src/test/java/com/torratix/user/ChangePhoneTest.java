@@ -19,6 +19,7 @@ import com.torratix.user.ui.ChangePhoneTipActivity;
 import com.torratix.user.ui.PersonalInformationActivity;
 import com.torratix.user.ui.view.MultiInputLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,12 @@ import backend.Server;
 /** Job 53: the profile moves the account to a new phone number with the code sent to that number. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneTest {
+
+    /** Closes the screens, so the code's countdown stops before the next test. */
+    @After
+    public void close() {
+        Screens.close();
+    }
 
     @Test
     public void movesTheAccountToTheNewNumber() throws Exception {

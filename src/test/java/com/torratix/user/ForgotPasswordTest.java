@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -21,6 +22,7 @@ import com.torratix.user.ui.ForgetPasswordCodeActivity;
 import com.torratix.user.ui.ForgetPasswordInputPhoneActivity;
 import com.torratix.user.ui.SetPasswordActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,12 @@ import backend.Server;
 /** Job 52: phone, the SMS code, a new password; the user ends signed in and the password works. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
+
+    /** Closes the screens, so the code's countdown stops before the next test. */
+    @After
+    public void close() {
+        Screens.close();
+    }
 
     @Test
     public void setsANewPasswordAndSignsIn() throws Exception {

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.manager.UserManager;
@@ -21,11 +23,12 @@ import com.torratix.user.ui.LoginActivity;
 import com.torratix.user.ui.SetInviteCodeActivity;
 import com.torratix.user.ui.view.MultiInputLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.UUID;
 
@@ -44,8 +47,14 @@ public class LoginTest {
     @Before
     public void openLogin() throws Exception {
         server = TestBackend.start();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = Screens.open(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         tap(login, R.id.ifv_privacy);
+    }
+
+    /** Closes the screens, so the code's countdown stops before the next test. */
+    @After
+    public void close() {
+        Screens.close();
     }
 
     private MultiInputLayout input(int id) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.collection.ArrayMap;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.manager.UserManager;
@@ -19,6 +20,7 @@ import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 import com.torratix.user.ui.PhoneVerifyActivity;
 import com.torratix.user.ui.view.MultiInputLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,12 @@ import backend.Server;
 /** Job 51: a WeChat sign-in with no phone yet binds a phone by SMS code and ends signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneVerifyTest {
+
+    /** Closes the screens, so the code's countdown stops before the next test. */
+    @After
+    public void close() {
+        Screens.close();
+    }
 
     @Test
     public void bindsAPhoneToTheWeChatAccount() throws Exception {

@@ -10,6 +10,7 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.user.ui.RefundAccountActivity;
 import com.torratix.user.ui.RefundAccountVerificationActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,12 @@ import backend.Server;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefundAccountTest {
+
+    /** Closes the screens, so the code's countdown stops before the next test. */
+    @After
+    public void close() {
+        Screens.close();
+    }
 
     @Test
     public void checksTheCodeThenAsksForWeChat() throws Exception {

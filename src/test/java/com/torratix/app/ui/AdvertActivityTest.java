@@ -10,19 +10,19 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.R;
 import com.torratix.dtcommon.bean.StartPageInfo;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -41,11 +41,16 @@ public class AdvertActivityTest {
         assertNotNull("the backend serves a start page", startPage);
     }
 
+    /** Closes the page, so its countdown stops before the next test. */
+    @After
+    public void close() {
+        Screens.close();
+    }
+
     private AdvertActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdvertActivity.class)
                 .putExtra("AdvertInfo", startPage).putExtra("extra", "");
-        ActivityController<AdvertActivity> c = Robolectric.buildActivity(AdvertActivity.class, intent).setup();
-        return c.get();
+        return Screens.open(AdvertActivity.class, intent);
     }
 
     private static void await(BooleanSupplier done, long millis) throws InterruptedException {

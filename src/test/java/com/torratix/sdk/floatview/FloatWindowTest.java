@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -56,8 +57,9 @@ public class FloatWindowTest {
         info.setBuslineName("1路");
         info.setCurrentStopName("市民中心");
         FloatActionController.getInstance().startFloatWindowServer(app, info);
-        Robolectric.buildService(FloatWindowService.class, shadowOf(app).getNextStartedService()).create()
-                .startCommand(0, 1);
+        ServiceController<FloatWindowService> service =
+                Robolectric.buildService(FloatWindowService.class, shadowOf(app).getNextStartedService()).create()
+                        .startCommand(0, 1);
         View window = floatingWindow();
         TextView bus = window.findViewById(R.id.tv_bus_info);
         Screens.await("the next bus", () -> bus.getText().length() > 0);
@@ -85,6 +87,8 @@ public class FloatWindowTest {
         back = (BuslineDetailRouterInfo) shadowOf(app).getNextStartedActivity()
                 .getSerializableExtra(RouterManager.BUSLINEDETAIL_INFO);
         assertEquals("100020", back.getBuslineId());
+        // Stopped, so its refresh timer doesn't tick on into the next tests.
+        service.destroy();
     }
 
     /** The home key hides the window unless it is set to show in the background. */
