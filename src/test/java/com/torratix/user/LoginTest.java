@@ -13,7 +13,6 @@ import android.content.Intent;
 
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
-import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
@@ -81,8 +80,7 @@ public class LoginTest {
         // Job 62's entry. The device id is the one the app's start stores; the global config is the
         // one the app fetches on coming to the foreground.
         SharedPreferencesUtil.putString("deviceId", UUID.randomUUID().toString());
-        new AppGlobalConfigController().getAppGlobalConfig();
-        await("the global config", () -> new AppGlobalConfigController().getAppConfig("inviteUser") != null);
+        Screens.storeGlobalConfig("inviteUser");
         type(input(R.id.mil_phone), "13900006203");
         input(R.id.mil_code).getTextViewRight().performClick();
         await("the code to be sent", () -> server.smsCode("13900006203") != null);
