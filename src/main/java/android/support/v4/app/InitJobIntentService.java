@@ -16,6 +16,8 @@ public class InitJobIntentService extends JobIntentService {
 
     private static InitIntentService.InitCallback mInitCallback;
 
+    private static int sPendingWork;
+
     public static void enqueueWork(Context context, Intent work, InitIntentService.InitCallback initCallback) {
 
         // without a callback the work would do nothing, so nothing is enqueued
@@ -24,7 +26,10 @@ public class InitJobIntentService extends JobIntentService {
         }
 
         // static, so a later call replaces it for work still pending
-        mInitCallback = initCallback;
+        synchronized (InitJobIntentService.class) {
+            mInitCallback = initCallback;
+            sPendingWork++;
+        }
 
         enqueueWork(context, InitJobIntentService.class, JOB_ID, work);
     }
@@ -34,7 +39,11 @@ public class InitJobIntentService extends JobIntentService {
     protected void onHandleWork(Intent intent) {
 
         // read once, onDestroy may clear the field meanwhile
-        InitIntentService.InitCallback initCallback = mInitCallback;
+        InitIntentService.InitCallback initCallback;
+        synchronized (InitJobIntentService.class) {
+            initCallback = mInitCallback;
+            sPendingWork--;
+        }
         if (initCallback != null) {
             initCallback.initConfig();
         }
@@ -44,8 +53,12 @@ public class InitJobIntentService extends JobIntentService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // drop the static callback so it is not held after the service ends; the next enqueueWork
-        // sets it again
-        mInitCallback = null;
+        // drop the static callback so it is not held after the service ends, unless work is still
+        // pending; the next enqueueWork sets it again
+        synchronized (InitJobIntentService.class) {
+            if (sPendingWork <= 0) {
+                mInitCallback = null;
+            }
+        }
     }
 }
