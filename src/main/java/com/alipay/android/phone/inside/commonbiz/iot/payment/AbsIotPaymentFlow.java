@@ -319,7 +319,7 @@ public abstract class AbsIotPaymentFlow {
                 JSONObject bizResultObj = new JSONObject();
                 bizResultObj.putOpt("tradeStatus", "TRADE_SUCCESS");
                 bizResultObj.putOpt("totalFee", payResultObj.optString("actualAmount"));
-                bizResultObj.putOpt("buyerPayAmount", payResultObj.optString("payerInfo"));
+                bizResultObj.putOpt("buyerPayAmount", payResultObj.optString("actualAmount"));
                 bizResultObj.putOpt("buyerLogonId", payResultObj.optString("payerInfo"));
                 bizResultObj.putOpt("tradeNo", payResultObj.optString("tradeNo"));
 
@@ -448,11 +448,12 @@ public abstract class AbsIotPaymentFlow {
             if (showFailPage) {
 
                 String errorMsg = "支付失败";
-                // The default message remains only when value is empty or cannot be parsed.
+                // The default message remains when value is empty, cannot be parsed, or has no
+                // displayMessage.
                 if (!TextUtils.isEmpty(value)) {
                     try {
                         JSONObject valueObj =  new JSONObject(value);
-                        errorMsg = valueObj.optString("displayMessage");
+                        errorMsg = valueObj.optString("displayMessage", errorMsg);
                     } catch (Exception e){
                         LoggerFactory.getExceptionLogger().addException(TAG, "launchResultPage|ParamsEx", e);
                     }
