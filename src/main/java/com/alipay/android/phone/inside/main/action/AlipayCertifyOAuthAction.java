@@ -25,6 +25,7 @@ public class AlipayCertifyOAuthAction implements SdkAction {
     public OperationResult doAction(JSONObject param) {
         // A new lock for each call, so concurrent calls wait only for their own callback.
         final Object CERTIFY_OAUTH_LOCK = new Object();
+        final boolean[] callbackDone = new boolean[1];
         LoggerFactory.getTraceLogger().print(TAG, "AlipayCertifyOAuthAction::startAction");
         // Starts as FAILED so that any path that never sets a code returns FAILED, including a
         // throw from startService.
@@ -56,12 +57,14 @@ public class AlipayCertifyOAuthAction implements SdkAction {
                     }
                     // Every callback path must notify, otherwise the wait below keeps the calling
                     // thread blocked.
+                    callbackDone[0] = true;
                     notifyFastAuthComplete(CERTIFY_OAUTH_LOCK);
                 }
 
                 @Override
                 public void onException(Throwable ex) {
                     operationResult.setCode(ACertifyOAuthCode.FAILED);
+                    callbackDone[0] = true;
                     notifyFastAuthComplete(CERTIFY_OAUTH_LOCK);
                 }
             });
@@ -71,7 +74,9 @@ public class AlipayCertifyOAuthAction implements SdkAction {
                 try {
                     // Blocks the calling thread until a callback calls notifyFastAuthComplete; the
                     // result has been set by then.
-                    CERTIFY_OAUTH_LOCK.wait();
+                    while (!callbackDone[0]) {
+                        CERTIFY_OAUTH_LOCK.wait();
+                    }
                 } catch (Throwable e) {
                     // An interrupted wait is reported as FAILED, whatever the service later
                     // returns.
