@@ -27,6 +27,7 @@ public class AlipayQrCodeAuthInitAction implements SdkAction {
     public OperationResult doAction(JSONObject param) {
         // A new lock for each call, so concurrent calls wait only for their own callback.
         final Object QRCODE_INIT_LOCK = new Object();
+        final boolean[] completed = new boolean[1];
         LoggerFactory.getTraceLogger().print(TAG, "AlipayQrCodeAuthInitAction::startAction");
         if (param != null) {
             try {
@@ -64,12 +65,14 @@ public class AlipayQrCodeAuthInitAction implements SdkAction {
 
                     // Both callback paths must notify, otherwise the wait below keeps the calling
                     // thread blocked.
+                    completed[0] = true;
                     notifyFastAuthComplete(QRCODE_INIT_LOCK);
                 }
 
                 @Override
                 public void onException(Throwable ex) {
                     operationResult.setCode(QRCodeInitCode.FAILED);
+                    completed[0] = true;
                     notifyFastAuthComplete(QRCODE_INIT_LOCK);
                 }
             });
@@ -78,7 +81,9 @@ public class AlipayQrCodeAuthInitAction implements SdkAction {
                 try {
                     // Returns only after a callback notifies this lock; an interrupted wait is
                     // reported as FAILED.
-                    QRCODE_INIT_LOCK.wait();
+                    while (!completed[0]) {
+                        QRCODE_INIT_LOCK.wait();
+                    }
                 } catch (Throwable e) {
                     operationResult.setCode(QRCodeInitCode.FAILED);
                     LoggerFactory.getExceptionLogger().addException("qrCodeAuth", "QRCodeInitWaitEx", e);
