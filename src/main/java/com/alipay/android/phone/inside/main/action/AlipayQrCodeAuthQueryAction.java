@@ -50,6 +50,7 @@ public class AlipayQrCodeAuthQueryAction implements SdkAction {
         // The result starts as FAILED. Any path that never reaches a callback, including
         // startService throwing, therefore returns failure.
         final OperationResult operationResult = new OperationResult(QRCodeQueryCode.FAILED, getActionName());
+        final boolean[] done = new boolean[1];
 
         try {
             ServiceExecutor.startService("QR_CODE_AUTH_SERVICE", params, new IInsideServiceCallback<Bundle>() {
@@ -80,6 +81,9 @@ public class AlipayQrCodeAuthQueryAction implements SdkAction {
                     }
 
                     // 异步转同步
+                    synchronized (QRCODE_QUERY_LOCK) {
+                        done[0] = true;
+                    }
                     notifyFastAuthComplete(QRCODE_QUERY_LOCK);
                 }
 
@@ -88,6 +92,9 @@ public class AlipayQrCodeAuthQueryAction implements SdkAction {
                     operationResult.setCode(QRCodeQueryCode.FAILED);
 
                     // 异步转同步
+                    synchronized (QRCODE_QUERY_LOCK) {
+                        done[0] = true;
+                    }
                     notifyFastAuthComplete(QRCODE_QUERY_LOCK);
                 }
             });
@@ -97,7 +104,9 @@ public class AlipayQrCodeAuthQueryAction implements SdkAction {
                 try {
                     // The calling thread blocks here until onComplted or onException notifies this
                     // lock.
-                    QRCODE_QUERY_LOCK.wait();
+                    while (!done[0]) {
+                        QRCODE_QUERY_LOCK.wait();
+                    }
                 } catch (Throwable e) {
                     operationResult.setCode(QRCodeQueryCode.FAILED);
                     LoggerFactory.getExceptionLogger().addException("qrCodeAuth", "QRCodeQueryWaitEx", e);
