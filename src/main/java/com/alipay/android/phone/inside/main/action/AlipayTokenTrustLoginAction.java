@@ -16,6 +16,7 @@ import com.alipay.android.phone.inside.log.api.behavior.Behavior;
 import com.alipay.android.phone.inside.log.api.behavior.BehaviorType;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -139,6 +140,7 @@ public class AlipayTokenTrustLoginAction implements SdkAction {
         // Each attempt gets its own lock, so a notify from one attempt cannot wake the wait of
         // another.
         final Object ALIPAY_TOKEN_TRUST_LOGIN_LOCK = new Object();
+        final AtomicBoolean completed = new AtomicBoolean(false);
         try {
             LoggerFactory.getTraceLogger().debug(TAG, String.format("ALIPAY_TOKEN_TRUST_LOGIN_LOCK doReAlipayTokenTrustLogin"));
             reportTrustLoginBehavior(ALIPAY_TRUST_LOGIN_COMMON_ENTER,"");
@@ -171,8 +173,9 @@ public class AlipayTokenTrustLoginAction implements SdkAction {
                         operationResult.setCode(AlipayTokenTrustLoginCode.FAILED);
                         setWaitingThreadCanceled();
                     }
-                    reportTrustLoginBehavior(ALIPAY_TRUST_LOGIN_COMMON_FAILED,loginStatus);
+                    reportTrustLoginBehavior(TextUtils.equals("success", loginStatus) ? ALIPAY_TRUST_LOGIN_COMMON_SUCCESS : ALIPAY_TRUST_LOGIN_COMMON_FAILED,loginStatus);
                     // 异步转同步
+                    completed.set(true);
                     notifyComplete(ALIPAY_TOKEN_TRUST_LOGIN_LOCK);
 
                 }
@@ -181,6 +184,7 @@ public class AlipayTokenTrustLoginAction implements SdkAction {
                 public void onException(Throwable throwable) {
                     operationResult.setCode(AlipayTokenTrustLoginCode.FAILED);
                     setWaitingThreadCanceled();
+                    completed.set(true);
                     notifyComplete(ALIPAY_TOKEN_TRUST_LOGIN_LOCK);
                 }
             });
@@ -189,7 +193,9 @@ public class AlipayTokenTrustLoginAction implements SdkAction {
                 try {
                     LoggerFactory.getTraceLogger().debug(TAG, String.format("ALIPAY_TOKEN_TRUST_LOGIN_LOCK wait"));
                     // Blocks until either callback notifies this attempt's lock.
-                    ALIPAY_TOKEN_TRUST_LOGIN_LOCK.wait();
+                    while (!completed.get()) {
+                        ALIPAY_TOKEN_TRUST_LOGIN_LOCK.wait();
+                    }
                 } catch (Throwable e) {
                     operationResult.setCode(AlipayTokenTrustLoginCode.FAILED);
                     setWaitingThreadCanceled();
