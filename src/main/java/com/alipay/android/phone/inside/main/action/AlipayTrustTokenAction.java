@@ -56,7 +56,7 @@ public class AlipayTrustTokenAction implements SdkAction {
     public OperationResult doAction(JSONObject jsonObject) {
         LoggerFactory.getTraceLogger().print(TAG, "AlipayTrustTokenAction::startAction");
         // A new lock per call means concurrent invocations never wake each other.
-        final Object ALIPAY_TRUST_TOKEN_LOCK = new Object();
+        final boolean[] ALIPAY_TRUST_TOKEN_LOCK = new boolean[1];
         final OperationResult<AlipayTrustTokenCode> operationResult = new OperationResult<AlipayTrustTokenCode>(AlipayTrustTokenCode.FAILED, getActionName());
         final Bundle bundle = buildReqParams(jsonObject, getAppId());
         try {
@@ -65,7 +65,9 @@ public class AlipayTrustTokenAction implements SdkAction {
                 try {
                     // This wait has no limit: it returns only when a callback calls notifyComplete
                     // on this lock, or when the thread is interrupted.
-                    ALIPAY_TRUST_TOKEN_LOCK.wait();
+                    while (!ALIPAY_TRUST_TOKEN_LOCK[0]) {
+                        ALIPAY_TRUST_TOKEN_LOCK.wait();
+                    }
                 } catch (Throwable e) {
                     // An interrupt forces FAILED, even if a callback had already set SUCCESS.
                     operationResult.setCode(AlipayTrustTokenCode.FAILED);
@@ -255,6 +257,9 @@ public class AlipayTrustTokenAction implements SdkAction {
     private void notifyComplete(Object SERVICE_LOCK) {
         synchronized (SERVICE_LOCK) {
             LoggerFactory.getTraceLogger().debug(TAG, "lock notify");
+            if (SERVICE_LOCK instanceof boolean[]) {
+                ((boolean[]) SERVICE_LOCK)[0] = true;
+            }
             SERVICE_LOCK.notifyAll();
         }
     }
