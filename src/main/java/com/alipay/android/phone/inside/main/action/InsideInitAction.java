@@ -46,7 +46,7 @@ public class InsideInitAction implements SdkAction {
             Bundle bundle = new Bundle();
             String configName = "MPLOGIN_X_NEEDLOGIN_RPC_LIST";
             bundle.putString("configName", configName);
-            ServiceExecutor.startService("CONFIG_PLUGIN_DYNAMI_CCONFIG_LOAD", null);
+            ServiceExecutor.startService("CONFIG_PLUGIN_DYNAMI_CCONFIG_LOAD", bundle);
         } catch(Throwable t) {
             LoggerFactory.getTraceLogger().error(TAG,"preLoadConfig", t);
         }
