@@ -15,6 +15,7 @@ import com.alipay.android.phone.inside.framework.service.ServiceExecutor;
 import com.alipay.android.phone.inside.log.api.LoggerFactory;
 
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -51,7 +52,7 @@ public class MYOAuthLoginAction implements SdkAction {
     @Override
     public OperationResult doAction(JSONObject param) {
         // A new lock per call, so concurrent logins only wake their own waiter.
-        final Object lock = new Object();
+        final AtomicBoolean lock = new AtomicBoolean(false);
         Bundle bundle = buildParams(param);
         // Stays FAILED unless the callback sees RESULT_SUCCESS, including when onException fires.
         final OperationResult result = new OperationResult(MYOAuthLoginCode.FAILED,
@@ -63,7 +64,9 @@ public class MYOAuthLoginAction implements SdkAction {
             doMYOAuthLogin(result, bundle, lock);
             // block until the login service callback notifies
             synchronized (lock) {
-                lock.wait();
+                while (!lock.get()) {
+                    lock.wait();
+                }
             }
         } catch (Throwable throwable) {
             // On an interrupt or any other throwable, the result is returned as the callback last
@@ -146,7 +149,7 @@ public class MYOAuthLoginAction implements SdkAction {
             Bundle mcAuthInfo = getMcAuthInfo();
             accesstoken = mcAuthInfo.getString("authToken");
             bundle.putString(ACCESSSTOKEN, mcAuthInfo.getString("authToken"));
-            bundle.putString(UID, "alipayUserId");
+            bundle.putString(UID, mcAuthInfo.getString("alipayUserId"));
         } catch (Throwable e) {
             LoggerFactory.getTraceLogger().error(TAG,"getAccessToken Error:", e);
         }
@@ -154,7 +157,7 @@ public class MYOAuthLoginAction implements SdkAction {
     }
 
     private Bundle getMcAuthInfo() throws Exception {
-        final Object SERVICE_LOCK = new Object();
+        final AtomicBoolean SERVICE_LOCK = new AtomicBoolean(false);
         final Bundle serviceResult = new Bundle();
         Bundle params = new Bundle();
         // Asks the service for the existing token without a refresh.
@@ -167,7 +170,9 @@ public class MYOAuthLoginAction implements SdkAction {
                         + (bundle != null ? bundle.keySet() : null));
                     // Results are copied into a bundle created before the call, so the callback
                     // thread can hand them back.
-                    serviceResult.putAll(bundle);
+                    if (bundle != null) {
+                        serviceResult.putAll(bundle);
+                    }
 
                     notifyComplete(SERVICE_LOCK);
                 }
@@ -185,7 +190,9 @@ public class MYOAuthLoginAction implements SdkAction {
         synchronized (SERVICE_LOCK) {
             try {
                 // A bounded wait that ends on notify or after GET_AUTHINFO_TIMEOUT.
-                SERVICE_LOCK.wait(GET_AUTHINFO_TIMEOUT);
+                if (!SERVICE_LOCK.get()) {
+                    SERVICE_LOCK.wait(GET_AUTHINFO_TIMEOUT);
+                }
             } catch (Throwable e) {
                 LoggerFactory.getExceptionLogger().addException("openauth", "McAuthInfo", e);
             }
@@ -207,6 +214,9 @@ public class MYOAuthLoginAction implements SdkAction {
         // IllegalMonitorStateException.
         synchronized (lock) {
             LoggerFactory.getTraceLogger().debug(TAG,"lock notify");
+            if (lock instanceof AtomicBoolean) {
+                ((AtomicBoolean) lock).set(true);
+            }
             lock.notifyAll();
         }
     }
