@@ -33,6 +33,7 @@ public class MYOAuthLoginPreCheckAction implements SdkAction {
 
         // A new lock per call, so concurrent pre-checks only wake their own waiter.
         final Object PRECHECK_LOCK = new Object();
+        final boolean[] completed = new boolean[1];
 
         // This runs outside the try, so a null param throws to the caller.
         Bundle bundle = buildParam(param);
@@ -55,6 +56,7 @@ public class MYOAuthLoginPreCheckAction implements SdkAction {
                     }
 
                     // Both callbacks notify, so the wait below is released either way.
+                    completed[0] = true;
                     notifyAutoLoginComplete(PRECHECK_LOCK);
                 }
 
@@ -62,6 +64,7 @@ public class MYOAuthLoginPreCheckAction implements SdkAction {
                 public void onException(Throwable ex) {
                     operationResult.setCode(MYOAuthLoginPreCheckCode.FAILED);
 
+                    completed[0] = true;
                     notifyAutoLoginComplete(PRECHECK_LOCK);
                 }
             });
@@ -69,7 +72,9 @@ public class MYOAuthLoginPreCheckAction implements SdkAction {
             // block until the pre-check callback notifies
             synchronized (PRECHECK_LOCK) {
                 try {
-                    PRECHECK_LOCK.wait();
+                    while (!completed[0]) {
+                        PRECHECK_LOCK.wait();
+                    }
                 } catch (Throwable e) {
                     operationResult.setCode(MYOAuthLoginPreCheckCode.FAILED);
                     LoggerFactory.getExceptionLogger().addException("MYOAuthLoginPreCheck", "MYOAuthLoginPreCheckWaitEx", e);
