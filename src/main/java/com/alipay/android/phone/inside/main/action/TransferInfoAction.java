@@ -42,6 +42,9 @@ public class TransferInfoAction implements SdkAction {
         // Monitor shared by the waiting thread and the callback. A fresh object per call keeps one
         // call's notify from waking another call's wait.
         final Object lock = new Object();
+        // Set by the callback before it notifies, so a completion that lands before the wait
+        // is not missed.
+        final boolean[] done = new boolean[1];
         // Stays FAILED if the callback reports an exception, no callback arrives before the
         // timeout, or the reply code is not "success".
         OperationResult result = new OperationResult<>(TransferLoginInfoCode.FAILED, getActionName());
@@ -92,12 +95,14 @@ public class TransferInfoAction implements SdkAction {
                     result.setResult(outputs.toString());
                     // Wakes the waiter only after the code and result are set, so doAction returns
                     // the final values.
+                    done[0] = true;
                     notifyComplete(lock);
                 }
 
                 @Override
                 public void onException(Throwable throwable) {
                     // No payload is set here, so the waiter returns FAILED with no result string.
+                    done[0] = true;
                     notifyComplete(lock);
                 }
             });
@@ -107,7 +112,9 @@ public class TransferInfoAction implements SdkAction {
                 synchronized (lock) {
                     try {
                         // Returns on notify or after GET_INFO_TIMEOUT, whichever comes first.
-                        lock.wait(GET_INFO_TIMEOUT);
+                        if (!done[0]) {
+                            lock.wait(GET_INFO_TIMEOUT);
+                        }
                     } catch (Throwable e) {
                         LoggerFactory.getTraceLogger().error(TAG, "transfer login  TransferInfoAction wait error:", e);
                     }
