@@ -36,6 +36,7 @@ public class TransferSsoTokenCreatAction implements SdkAction {
 
         LoggerFactory.getTraceLogger().debug(TAG, "transfer login  " + TAG + " do actiion");
         final Object lock = new Object();
+        final boolean[] completed = new boolean[1];
 
         // Starts as FAILED. Only a bundle whose int "code" is 1000 switches it to SUCCESS, so a
         // timeout or onException returns FAILED with no result string.
@@ -119,12 +120,14 @@ public class TransferSsoTokenCreatAction implements SdkAction {
                         LoggerFactory.getTraceLogger().error(TAG, "transfer login  " + TAG + " error:", e);
                     }
                     // Wakes doAction whether or not building the result succeeded.
+                    completed[0] = true;
                     notifyComplete(lock);
                 }
 
                 @Override
                 public void onException(Throwable throwable) {
                     // No result is set here, so the caller gets the initial FAILED code.
+                    completed[0] = true;
                     notifyComplete(lock);
                 }
             });
@@ -132,10 +135,12 @@ public class TransferSsoTokenCreatAction implements SdkAction {
             try {
                 synchronized (lock) {
                     try {
-                        // Returns on notifyAll from either callback or after GET_INFO_TIMEOUT,
-                        // whichever comes first. The result is returned as it stands at that
-                        // moment.
-                        lock.wait(GET_INFO_TIMEOUT);
+                        // Skips the wait if a callback already fired; otherwise returns on notifyAll
+                        // from either callback or after GET_INFO_TIMEOUT, whichever comes first.
+                        // The result is returned as it stands at that moment.
+                        if (!completed[0]) {
+                            lock.wait(GET_INFO_TIMEOUT);
+                        }
                     } catch (Throwable throwable) {
                         LoggerFactory.getTraceLogger().debug(TAG, "transfer login  " + TAG + " wait error");
                     }
