@@ -26,8 +26,8 @@ public class UnifyTrafficGenAction implements SdkAction {
     @Override
     public OperationResult<UnifyTrafficGenCode> doAction(JSONObject actionParams) {
         OperationResult<UnifyTrafficGenCode> result = new OperationResult<UnifyTrafficGenCode>(UnifyTrafficGenCode.FAILED, getActionName());
-        // Logs the full request parameters, including platformAuthSign.
-        LoggerFactory.getTraceLogger().info("unifyTraffic", actionParams.toString());
+        // Logs the start of the request without its parameter values.
+        LoggerFactory.getTraceLogger().info("unifyTraffic", "doAction");
         final String platformBizContent = actionParams.optString("platformBizContent");
         final String platformAuthSign = actionParams.optString("platformAuthSign");
         // Both platformBizContent and platformAuthSign must be non-empty. Otherwise PARAMS_ILLEGAL
