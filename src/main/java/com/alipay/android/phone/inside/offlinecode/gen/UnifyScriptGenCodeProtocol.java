@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 /**
  * Produces an offline code by running a fetched script in a JS engine. The engine is built on the
- * main thread from the constructor and destroyed after one successful generation.
+ * main thread from the constructor and destroyed after one generation attempt.
  */
 public class UnifyScriptGenCodeProtocol extends ICodeProtocol {
 
@@ -97,6 +97,7 @@ public class UnifyScriptGenCodeProtocol extends ICodeProtocol {
 
             return result;
         } catch (Exception e) {
+            destroyEngine();
             LoggerFactory.getBehaviorLogger()
                     .add(TAG, BehaviorType.EVENT, "UnifyTrafficScriptProtocolGenEx").param1(scriptType)
                     .param2(scriptName).message("script:" + script + " | " + e.getLocalizedMessage());
