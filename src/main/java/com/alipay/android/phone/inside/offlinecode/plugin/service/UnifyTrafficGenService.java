@@ -157,10 +157,11 @@ public class UnifyTrafficGenService extends AbstractInsideService<JSONObject, Bu
         // Skipped after a synchronous refetch, so each call makes at most one background request.
         // When it runs, the code below comes from cached data, and the refresh only affects later
         // calls.
+        Bundle successResult = buildSuccessResult("SUCCESS", cardData, qrCode);
         if (!refreshCard) {
             updateCardDataAsync(cardData, platformBizContent, platformAuthSign);
         }
-        return buildSuccessResult("SUCCESS", cardData, qrCode);
+        return successResult;
     }
 
     /**
