@@ -52,6 +52,9 @@ public class UnifyScriptManager {
             }
         } catch (Exception e) {
             scriptCode = downloadScript(userId, ecardKernelType, scriptId, tempIdSign);
+            if (scriptCode == null) {
+                throw new RuntimeException("script download failed");
+            }
             boolean verify = verifySign(scriptCode, scriptSign, tempIdSign);
             if (!verify) {
                 LoggerFactory.getBehaviorLogger().add(TAG, BehaviorType.EVENT, "UnifyTrafficScriptSignNotMatch")
