@@ -68,7 +68,9 @@ public class LogUploadManager{
             @Override
             public void run(){
                 try {
-                    uploadLogFile(mContext);
+                    synchronized (LogUploadManager.class) {
+                        uploadLogFile(mContext);
+                    }
                 } catch (Exception e) {
                     Logger.logException(e);
                 }
