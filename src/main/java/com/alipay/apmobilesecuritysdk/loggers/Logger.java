@@ -101,9 +101,12 @@ public class Logger{
                 fWriter = new FileWriter(logFile);
             }
 
-            fWriter.write(logMessage.toString());
-            fWriter.flush();
-            fWriter.close();
+            try {
+                fWriter.write(logMessage.toString());
+                fWriter.flush();
+            } finally {
+                fWriter.close();
+            }
         } catch (Exception e) {
             // 写入异常将不进行处理
         }
