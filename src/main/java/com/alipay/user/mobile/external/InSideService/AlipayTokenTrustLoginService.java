@@ -73,7 +73,7 @@ public class AlipayTokenTrustLoginService implements IInsideService<Bundle, Stri
             mTrustToken);
         intent.putExtra("openAuthUserId", mTrustUid);
         intent.putExtra("openAuthFrom",
-            "taobao");
+            mTrustFrom != null ? mTrustFrom : "taobao");
 
         // setFlags replaces any flags already set, so it must come before addFlags. NEW_TASK is
         // needed because startActivity is called on the application rather than an Activity.
