@@ -91,7 +91,7 @@ public class AlipayTrustTokenService implements IInsideService<Bundle, Bundle> {
 
         // appId comes from the caller's bundle, while productId always comes from AppInfo.
         CreateSecondPartyTokenRequestPB requestPB = new CreateSecondPartyTokenRequestPB();
-        requestPB.appId = args.getString("appId");
+        requestPB.appId = args != null ? args.getString("appId") : null;
         requestPB.productId = AppInfo.getInstance().getProductId();
 
         return requestPB;
