@@ -59,6 +59,7 @@ public class AliUserLog {
         try {
             StringWriter writer = new StringWriter();
             PrintWriter printWriter = new PrintWriter(writer);
+            e.printStackTrace(printWriter);
 
             Throwable cause = e.getCause();
             while (cause != null) {
