@@ -48,9 +48,13 @@ public class LogAgent {
     }
 
     public static void removeTest(String testName) {
-        int pos = sTestNames.indexOf(testName);
+        String entry = testName + ";";
+        int pos = sTestNames.indexOf(entry);
+        while (pos > 0 && sTestNames.charAt(pos - 1) != ';') {
+            pos = sTestNames.indexOf(entry, pos + 1);
+        }
         if (-1 != pos) {
-            sTestNames.delete(pos, pos + testName.length());
+            sTestNames.delete(pos, pos + entry.length());
         }
     }
 
@@ -101,7 +105,7 @@ public class LogAgent {
      * 记录人脸通用日志
      */
     public static void writeFaceLog(String userCaseId, String seed, String exInfo1, String exInfo2, String exInfo3) {
-    	 Behavior behaviorInfo = newBehavior(userCaseId, seed, exInfo1, exInfo2, null, null);
+    	 Behavior behaviorInfo = newBehavior(userCaseId, seed, exInfo1, exInfo2, exInfo3, null);
     	 behaviorInfo.addRemark(APP_ID, "20000189");
     	 LoggerFactory.getBehaviorLogger().addBehavior(behaviorInfo);
     }
