@@ -44,6 +44,7 @@ public class APButton extends Button implements APViewInterface {
 
     public APButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initSelfDefAttrs(context, attrs);
     }
 
     @Override
