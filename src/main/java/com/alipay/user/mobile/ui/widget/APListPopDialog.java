@@ -126,13 +126,15 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
     }
 
     /**
-     * Does nothing until onCreate has built the adapter. clear() empties the list currently held,
-     * which is the caller's own list when one was passed in.
+     * Does nothing until onCreate has built the adapter. When a different list is passed, clear()
+     * empties the list currently held, which is the caller's own list when one was passed in.
      */
     public void updateData(ArrayList<PopMenuItem> arrayList) {
         ListAdapter listAdapter = this.listAdapter;
         if (listAdapter != null) {
-            this.mItemList.clear();
+            if (this.mItemList != arrayList) {
+                this.mItemList.clear();
+            }
             this.mItemList = arrayList;
             listAdapter.notifyDataSetChanged();
         }
@@ -250,7 +252,7 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
             viewHolder.nameView.setText(popMenuItem.getName());
             APListPopDialog.this.setItemIcon(viewHolder.iconView, popMenuItem);
             APListPopDialog.this.setItemState(viewHolder.stateView, popMenuItem.getType());
-            if (i == APListPopDialog.this.mItemList.size()) {
+            if (i == APListPopDialog.this.mItemList.size() - 1) {
                 view.setBackgroundResource(R.drawable.alipay_list_dialog_item_bottom_bg_selector);
             }
             return view;
