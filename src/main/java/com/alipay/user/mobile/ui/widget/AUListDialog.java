@@ -146,7 +146,9 @@ public class AUListDialog extends Dialog implements android.widget.AdapterView.O
      */
     public void updateData(ArrayList<PopMenuItem> itemList) {
         if (listAdapter != null) {
-            mItemList.clear();
+            if (mItemList != itemList) {
+                mItemList.clear();
+            }
             mItemList = itemList;
             listAdapter.notifyDataSetChanged();
         }
