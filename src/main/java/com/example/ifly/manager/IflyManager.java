@@ -110,7 +110,7 @@ public class IflyManager implements BaseAdvertManager {
     }
 
     private Observable<IflyAdItemInfo> emptyAdObservable() {
-        // emitEmptyItem calls only onNext, so subscribers receive one default IflyAdItemInfo.
+        // emitEmptyItem calls onNext and then onComplete, so subscribers receive one default IflyAdItemInfo.
         return Observable.create(emitter -> emitEmptyItem(emitter));
     }
 
@@ -189,6 +189,7 @@ public class IflyManager implements BaseAdvertManager {
 
     private static void emitEmptyItem(ObservableEmitter emitter) throws Exception {
         emitter.onNext(new IflyAdItemInfo());
+        emitter.onComplete();
     }
 
     private static void emitNothing(ObservableEmitter emitter) throws Exception {
