@@ -55,6 +55,8 @@ public class JDNativeInterstitialConfigAdapterProxy extends WMCustomAdapterProxy
                         callInitSuccess();
                     }
                 });
+            } else {
+                callInitSuccess();
             }
         } catch (Throwable e) {
             e.printStackTrace();
