@@ -57,6 +57,8 @@ public class JDTemplateConfigAdapterProxy extends WMCustomAdapterProxy {
                         callInitSuccess();
                     }
                 });
+            } else {
+                callInitSuccess();
             }
         } catch (Throwable e) {
             e.printStackTrace();
