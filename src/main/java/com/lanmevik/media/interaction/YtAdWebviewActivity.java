@@ -218,7 +218,7 @@ public class YtAdWebviewActivity extends Activity implements View.OnClickListene
             PandaUtils.setWindowStatusBarColor(YtAdWebviewActivity.this,Color.parseColor(PandaMediaManager.titleBackgroundColor));
             PandaUtils.setLightStatusBar(YtAdWebviewActivity.this,false);
         }else {
-            PandaUtils.setWindowStatusBarColor(YtAdWebviewActivity.this,R.color.yt_white);
+            PandaUtils.setWindowStatusBarColor(YtAdWebviewActivity.this,getResources().getColor(R.color.yt_white));
             PandaUtils.setLightStatusBar(YtAdWebviewActivity.this,true);
         }
         setContentView(R.layout.activity_yt_ad_webview);
