@@ -86,12 +86,16 @@ public class PandaRewardManager {
                         if (TextUtils.isEmpty(appInfo) || appInfo.startsWith("Error")){
                             mListener.onVideoLoadFailed("AD_ERROR: APPINFOERROR");
                         }else {
+                            try {
                             //存储AppInfo信息
                             YTAdRespData YTAdRespData = JSON.parseObject(appInfo, YTAdRespData.class);
                             YTAdMsgData data = PandaConvertUtil.response2DataNew(YTAdRespData);
                             YTAdMessageData = data;
                             PandaSharedPreference.putData("AD_MESSAGE_DATA", appInfo);
                             mListener.onVideoLoadFailed("FIRST INIT INFO");
+                            } catch (Exception e) {
+                                mListener.onVideoLoadFailed("Error=" + e.getMessage());
+                            }
                         }
                     }
                 });
@@ -116,9 +120,10 @@ public class PandaRewardManager {
                 if ("sigMob".equals(AdConfig.provider)){
                     final String versionId = "1.5.6";
                     upload("sigMob",versionId);
-                    if (windRewardedVideoAd==null){
-                        windRewardedVideoAd = new WMRewardAd(activity,new WMRewardAdRequest(AdConfig.positionId,"",null));
+                    if (windRewardedVideoAd!=null){
+                        windRewardedVideoAd.destroy();
                     }
+                    windRewardedVideoAd = new WMRewardAd(activity,new WMRewardAdRequest(AdConfig.positionId,"",null));
 
                     windRewardedVideoAd.setRewardedAdListener(new WMRewardAdListener() {
                         public void onVideoAdLoadSuccess(String placementId) {
@@ -169,9 +174,11 @@ public class PandaRewardManager {
 
                     windRewardedVideoAd.loadAd();
 
+                }else {
+                    mListener.onVideoLoadFailed("ERROR PROVIDER ERROR");
                 }
             }catch (Exception e){
-
+                mListener.onVideoLoadFailed("Error=" + e.getMessage());
             }
         }
     }
