@@ -19,9 +19,9 @@ public class PandaConvertUtil {
     public static YTPositionNewData findPositionInfo(List<YTPositionNewData> jArray, String type) {
         YTPositionNewData ytPositionNewData = null;
         try {
-            // Dots are stripped and the digits read as one integer, so "2.1.5" becomes 215.
-            // Configured versions are reduced the same way so the two can be compared. A name that
-            // does not parse jumps to the catch-block fallback.
+            // Dots are stripped and the digits read as one integer, so "2.1.5" becomes 215; this
+            // only checks that the name parses. Configured versions are compared with it part by
+            // part. A name that does not parse jumps to the catch-block fallback.
             int versionInt = Integer.parseInt(PandaMediaManager.versionName.replaceAll("\\.", ""));
             // Weights sort high to low, so the first value group holds the highest weight. Entries
             // with equal weight share one list, in input order.
@@ -87,7 +87,7 @@ public class PandaConvertUtil {
                                     // unrecognised op is never chosen here.
                                     int versionNumber = Integer.parseInt(versions[ii].replaceAll("\\.", ""));
                                     if (TextUtils.equals("gt", list.get(i).op)) {
-                                        if (versionInt > versionNumber){
+                                        if (compareVersion(PandaMediaManager.versionName, versions[ii]) > 0){
                                             if(gtIndex == -1) {
                                                 gtIndex = versionNumber;
                                                 ytPositionNewData = list.get(i);
@@ -96,7 +96,7 @@ public class PandaConvertUtil {
                                             }
                                         }
                                     } else if (TextUtils.equals("gte", list.get(i).op)) {
-                                        if (versionInt >= versionNumber){
+                                        if (compareVersion(PandaMediaManager.versionName, versions[ii]) >= 0){
                                             if(gteIndex == -1) {
                                                 gteIndex = versionNumber;
                                                 ytPositionNewData = list.get(i);
@@ -105,7 +105,7 @@ public class PandaConvertUtil {
                                             }
                                         }
                                     } else if (TextUtils.equals("lt", list.get(i).op)) {
-                                        if (versionInt < versionNumber){
+                                        if (compareVersion(PandaMediaManager.versionName, versions[ii]) < 0){
                                             if(ltIndex == -1) {
                                                 ltIndex = versionNumber;
                                                 ytPositionNewData = list.get(i);
@@ -115,7 +115,7 @@ public class PandaConvertUtil {
                                             }
                                         }
                                     } else if (TextUtils.equals("lte", list.get(i).op)) {
-                                        if (versionInt <= versionNumber){
+                                        if (compareVersion(PandaMediaManager.versionName, versions[ii]) <= 0){
                                             if(lteIndex == -1) {
                                                 lteIndex = versionNumber;
                                                 ytPositionNewData = list.get(i);
@@ -125,7 +125,7 @@ public class PandaConvertUtil {
                                             }
                                         }
                                     }  else if (TextUtils.equals("eq", list.get(i).op)) {
-                                        if (versionInt == versionNumber){
+                                        if (compareVersion(PandaMediaManager.versionName, versions[ii]) == 0){
                                             ytPositionNewData = list.get(i);
                                         }
                                     }
@@ -185,6 +185,19 @@ public class PandaConvertUtil {
         }
 
         return ytPositionNewData;
+    }
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int k = 0; k < Math.max(a.length, b.length); k++) {
+            int x = k < a.length ? Integer.parseInt(a[k]) : 0;
+            int y = k < b.length ? Integer.parseInt(b[k]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /**
