@@ -170,7 +170,9 @@ public class DtApplication extends BaseApplication implements InitIntentService.
         }
         disableHiddenApiWarning();
         initRouter();
-        Stetho.initializeWithDefaults(this);
+        if (AppManager.getInstance().isDebug()) {
+            Stetho.initializeWithDefaults(this);
+        }
     }
 
     @Override
