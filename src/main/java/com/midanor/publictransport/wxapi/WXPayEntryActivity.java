@@ -2,6 +2,7 @@ package com.midanor.publictransport.wxapi;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -28,6 +29,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     //IWXAPI 是第三方app和微信通信的openApi接口
     private IWXAPI wxApi;
 
+    private AlertDialog payResultDialog;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,37 +47,50 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     @Override
+    protected void onDestroy() {
+        if (payResultDialog != null && payResultDialog.isShowing()) {
+            payResultDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onReq(BaseReq req) {
     }
 
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // The dialog shows the raw errCode. Every branch below then finishes the activity.
+            // The dialog shows the raw errCode. The activity finishes once the dialog is dismissed.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(R.string.app_tip);
             builder.setMessage(getString(R.string.pay_result_callback_msg, String.valueOf(resp.errCode)));
-            builder.show();
+            builder.setPositiveButton(android.R.string.ok, null);
+            payResultDialog = builder.create();
+            payResultDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    finish();
+                }
+            });
+            payResultDialog.show();
             WxPayResultEvent wxPayResultEvent = new WxPayResultEvent();
             // 0 is success. -2 is a user cancel, shown as a cancel toast. Any other code shows a
             // parameter-error toast. Every code except 0 posts false.
             switch (resp.errCode) {
                 case 0:
                     wxPayResultEvent.setResult(true);
-                    finish();
                     break;
                 case -2:
                     Toast.makeText(WXPayEntryActivity.this, "您已取消付款!", Toast.LENGTH_SHORT).show();
                     wxPayResultEvent.setResult(false);
-                    finish();
                     break;
                 default:
                     wxPayResultEvent.setResult(false);
                     Toast.makeText(WXPayEntryActivity.this, "参数错误", Toast.LENGTH_SHORT).show();
-                    finish();
                     break;
             }
-            // finish() only schedules the close, so the event is still posted after it.
+            // The event is posted right away; the activity closes when the dialog is dismissed.
             EventBus.getDefault().post(wxPayResultEvent);
         }
 
