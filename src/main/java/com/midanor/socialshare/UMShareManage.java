@@ -51,7 +51,9 @@ public class UMShareManage {
         // The authority is the process name plus ".fileprovider". In the main process this gives,
         // for example, "com.ibuscloud.weihaibus.fileprovider". It must match the authority
         // declared for the app's FileProvider.
-        PlatformConfig.setWXFileProvider(UMShareManage.getAppProcessName(activity) + ".fileprovider");
+        if (activity != null) {
+            PlatformConfig.setWXFileProvider(UMShareManage.getAppProcessName(activity) + ".fileprovider");
+        }
     }
     /**
      * 初始化微博
@@ -70,7 +72,9 @@ public class UMShareManage {
      */
     public void initQQ(String id, String key) {
         PlatformConfig.setQQZone(id, key);
-        PlatformConfig.setQQFileProvider(UMShareManage.getAppProcessName(activity) + ".fileprovider");
+        if (activity != null) {
+            PlatformConfig.setQQFileProvider(UMShareManage.getAppProcessName(activity) + ".fileprovider");
+        }
     }
     
     /**
