@@ -75,14 +75,17 @@ public class ShareUtils {
             Matrix matrix = new Matrix();
             Bitmap sourceBitmap = BitmapFactory.decodeFile(paramString, options);
             ExifInterface exifInterface = new ExifInterface(paramString);
-            // Only the 90 and 180 degree tags rotate the image; any other tag leaves the identity
-            // matrix.
+            // Only the 90, 180 and 270 degree tags rotate the image; any other tag leaves the
+            // identity matrix.
             switch (exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     matrix.postRotate(90.0F);
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     matrix.postRotate(180.0F);
+                    break;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    matrix.postRotate(270.0F);
                     break;
                 default:
                     break;
