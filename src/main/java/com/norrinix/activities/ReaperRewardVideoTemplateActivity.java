@@ -70,7 +70,7 @@ public class ReaperRewardVideoTemplateActivity extends Activity {
         rewardListener = AdCacheHolder.getRewardedVideoAdListener();
         setContentView(prepareAdView());
         // Start the countdown shortly after the content view is set
-        adContainer.postDelayed(new Runnable() {
+        countdownHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startCountdown();
@@ -82,6 +82,7 @@ public class ReaperRewardVideoTemplateActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         AdLogger.debug(TAG, "onDestroy");
+        countdownHandler.removeCallbacksAndMessages(null);
         // Destroys the native ad and drops both references so this activity no longer holds the
         // cached callbacks.
         if (adCallBack != null) {
