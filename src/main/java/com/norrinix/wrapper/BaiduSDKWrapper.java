@@ -565,6 +565,15 @@ public class BaiduSDKWrapper extends RequestSDKWrapper {
             private AdStateTracker.AdSession session;
             private SplashAd splashAd;
             private SplashPolicy policy;
+            private boolean impressionReported = false;
+
+            private synchronized void reportImpression() {
+                if (impressionReported) {
+                    return;
+                }
+                impressionReported = true;
+                EventReporter.getInstance().report(context, new AdImpressionEvent(adData));
+            }
 
             @Override
             public void onAdPresent() {
@@ -587,7 +596,7 @@ public class BaiduSDKWrapper extends RequestSDKWrapper {
                 event.result = 1;
                 event.prepare();
                 EventReporter.getInstance().report(context, event);
-                EventReporter.getInstance().report(context, new AdImpressionEvent(adData));
+                reportImpression();
             }
 
             /**
@@ -657,7 +666,8 @@ public class BaiduSDKWrapper extends RequestSDKWrapper {
                     public void showSplashAd() {
                         AdLogger.debug(logTag, "requestSplashAd#showSplashAd. uuid: " + adData.getUuid());
                         // Showing is posted through ThreadHelper, while the impression event below
-                        // is reported at once. onAdPresent also reports an AdImpressionEvent.
+                        // is reported at once. onAdPresent reports it too, but only the first of
+                        // the two is recorded.
                         ThreadHelper.post(new ThreadHelper.Task() {
                             @Override
                             public void run() {
@@ -665,7 +675,7 @@ public class BaiduSDKWrapper extends RequestSDKWrapper {
                                 splashAd.show(policy.getAdContainer());
                             }
                         });
-                        EventReporter.getInstance().report(context, new AdImpressionEvent(adData));
+                        reportImpression();
                     }
                 };
                 splashAdCallback.registerAdInfo(adData);
