@@ -122,7 +122,7 @@ class GdtNativeAdCallBack extends SimpleNativeAdCallBack {
                 this, lis);
         // With an activity, binding happens now against that activity.
         if (loadListener.activity != null) {
-            if (gdtParent != null) {
+            if (gdtParent != null && adView != null) {
                 gdtParent.addView(bindAdToContainer(loadListener.activity, nativeData, mediaView, adView,
                         nativeViewBinder));
             }
