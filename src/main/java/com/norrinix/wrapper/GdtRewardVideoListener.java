@@ -46,7 +46,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 
     /**
      * Called from onVideoCached and from onADLoad. rewardCallBack is only built in onADLoad, so a
-     * cache signal that arrives first is passed on again once that object exists.
+     * cache signal that arrives first is passed on once that object exists.
      */
     private void notifyCached() {
         if (listener != null) {
@@ -105,11 +105,12 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 
     @Override
     public void onVideoCached() {
-        // Set before notifying so that onADLoad can repeat the cache notice if rewardCallBack did
-        // not exist yet.
+        // Set so that onADLoad can deliver the cache notice if rewardCallBack did not exist yet.
         videoCached = true;
         ReaperLog.i(GDTSDKWrapper.TAG, "requestRewardVideoAd onRewardVideoCached");
-        notifyCached();
+        if (rewardCallBack != null) {
+            notifyCached();
+        }
     }
 
     @Override
