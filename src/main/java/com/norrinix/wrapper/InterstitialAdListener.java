@@ -45,7 +45,7 @@ class InterstitialAdListener implements ExpressInterstitialListener {
         this.session = adSession;
         this.activity = activity;
         this.videoDownloadFailed = false;
-        this.videoDownloaded = true;
+        this.videoDownloaded = false;
         this.cacheCheckTimes = 0;
         this.maxCacheCheckTimes = 30;
     }
