@@ -41,6 +41,9 @@ class NativeAdCallback extends SimpleNativeAdCallBack {
     protected void releaseAd() {
         synchronized (this) {
             LogUtil.d(BaiduSDKWrapper.TAG, "releaseAd nothing");
+            if (retryHandler != null) {
+                retryHandler.removeCallbacksAndMessages(null);
+            }
         }
     }
 
@@ -142,6 +145,9 @@ class NativeAdCallback extends SimpleNativeAdCallBack {
 
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         registerWithScreenCheck(pM);
                     }
 
