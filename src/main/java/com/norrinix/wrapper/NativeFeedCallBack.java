@@ -162,6 +162,7 @@ class NativeFeedCallBack extends SimpleNativeAdCallBack {
             adView.setOnAttachedToWindowListener(new NativeAdAttachListener(this, ad, adView, context, adItem, callBack, listener1, clickableViews));
         } else {
             ViewGroup nativeAdView = viewHolder.inflate();
+            callBack.setAdView(nativeAdView);
             clickableViews.add(nativeAdView);
             registerInteraction(activity, context, ad, adItem, callBack, listener1, nativeAdView, clickableViews);
         }
