@@ -64,12 +64,16 @@ class SplashAdLoadListener implements IQYNative.SplashAdListener {
         // timeout log.
         AdItem adItem = requester.adRequest.generateAdItem();
         requester.responded = true;
+        if (requester.isTimeout()) {
+            LogUtil.info(IQYSDKWrapper.TAG, "onSplashAdLoad after timeout. uuid: " + this.adItem.getUuid());
+            return;
+        }
         // Registers the callback on the item so the caller can later show it through showSplashAd.
         new IQYSplashAdCallBackImpl(this, adItem, ad).registerAdInfo(adItem);
 
         batchCallback.addAdItem(adItem);
         batchCallback.setSucceed(true);
-        // Success is delivered without an isTimeout check, unlike the error and timeout paths.
+        // Success is delivered only when the requester has not timed out.
         requester.responseListener.onResponse(activity, batchCallback.getResponse());
     }
 
