@@ -101,7 +101,9 @@ class TTDrawFeedViewCallBack extends NativeVideo2TemplateVideoAdCallBack {
         AdSourceView adSourceView = customView.findViewById(viewBinder.getAdSourceView());
         // The logo must be stored on the item before the source view inflates from that item.
         item.setAdLogo(ad.getAdLogo());
-        adSourceView.inflate(item);
+        if (adSourceView != null) {
+            adSourceView.inflate(item);
+        }
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 添加位于parent的最底部
