@@ -207,10 +207,12 @@ public class AdvertManager implements BaseAdvertManager<AdvertItemInfo> {
 
     private static void emitEmptyItem(ObservableEmitter emitter) throws Exception {
         emitter.onNext(new AdvertItemInfo());
+        emitter.onComplete();
     }
 
     private static void emitItem(AdvertItemInfo item, ObservableEmitter emitter) throws Exception {
         emitter.onNext(item);
+        emitter.onComplete();
     }
 
     public int getType() {
