@@ -239,6 +239,7 @@ public class AdvertActivity extends BaseMvpActivity<AdvertPresenter> implements 
      */
     private void handleSkipClick() {
         Tools.commitToMobCustomEvent("AdLaunchSkip");
+        skipped=true;
         gotoMain();
     }
 
