@@ -85,7 +85,7 @@ public class AppUpdateActivity extends BaseMvpActivity<DownloadPresenter> implem
         mTvVersion.setText( !(versionInfo!=null&&versionInfo.getItem()!=null)||TextUtils.isEmpty(versionInfo.getItem().getVersion()) ? "" : versionInfo.getItem().getVersion());
         mTvImport.setVisibility(!(versionInfo!=null&&versionInfo.getItem()!=null)|| TextUtils.isEmpty(versionInfo.getItem().getImportant()) ? View.INVISIBLE : View.VISIBLE);
         mTvImport.setText( !(versionInfo!=null&&versionInfo.getItem()!=null)|| TextUtils.isEmpty(versionInfo.getItem().getImportant()) ? "" : versionInfo.getItem().getImportant());
-        mTvImport.setVisibility(View.VISIBLE);
+        mTvImport.setVisibility(TextUtils.isEmpty(mTvImport.getText()) ? View.INVISIBLE : View.VISIBLE);
         mTvContent.setVisibility(View.VISIBLE);
         // The progress bar and tip stay hidden until onDownStart swaps them in for the text.
         mUpv.setVisibility(View.INVISIBLE);
