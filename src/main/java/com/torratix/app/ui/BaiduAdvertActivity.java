@@ -107,7 +107,7 @@ public class BaiduAdvertActivity extends BaseMvpActivity<BasePresenter> implemen
         } else {
             String[] tempPermissions = new String[permissions.size()];
             permissions.toArray(tempPermissions);
-            requestPermissions(tempPermissions, 1000);
+            requestPermissions(tempPermissions, 1024);
         }
     }
 
