@@ -274,9 +274,10 @@ public class GdtAdvertActivity extends BaseMvpActivity<BasePresenter> implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Proceeds only for request code 1024 when the returned names omit ACCESS_FINE_LOCATION.
-        // Every other result opens this app's system settings page and closes the screen.
-        if (requestCode == 1024 && this.lacksFineLocationPermission(permissions)) {
+        // Proceeds only for request code 1024 when the returned names omit ACCESS_FINE_LOCATION or
+        // it was granted. Every other result opens this app's system settings page and closes the screen.
+        if (requestCode == 1024 && (this.lacksFineLocationPermission(permissions)
+                || this.fineLocationGranted(permissions, grantResults))) {
             loadSplashAd(this, mIvAdvert, mTvSkip, AppManager.getInstance().getAppIdGDTAds(), getSplashAdId(), this, 0);
         } else {
             Toast.makeText(this, "应用缺少必要的权限！请点击\"权限\"，打开所需要的权限。", Toast.LENGTH_LONG).show();
@@ -300,6 +301,15 @@ public class GdtAdvertActivity extends BaseMvpActivity<BasePresenter> implements
         }
 
         return true;
+    }
+
+    private boolean fineLocationGranted(String[] permissions, int[] grantResults) {
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                return grantResults[i] == PackageManager.PERMISSION_GRANTED;
+            }
+        }
+        return false;
     }
 
     /**
