@@ -151,6 +151,9 @@ public class NewAdvertActivity extends BaseMvpActivity<BasePresenter>
          * finishes only once the route arrives, so nothing blank shows in between.
          */
         private void jumpMain(){
+                if (mainLaunched) {
+                        return;
+                }
                 mainLaunched = true;
                 if(isFromBackground){
                         finish();
@@ -178,6 +181,15 @@ public class NewAdvertActivity extends BaseMvpActivity<BasePresenter>
                         }
                 }
                 return !hasLocationPermission;
+        }
+
+        private boolean hasAllPermissionsGranted(int[] grantResults) {
+                for (int grantResult : grantResults) {
+                        if (grantResult == PackageManager.PERMISSION_DENIED) {
+                                return false;
+                        }
+                }
+                return true;
         }
 
         /**
@@ -217,7 +229,7 @@ public class NewAdvertActivity extends BaseMvpActivity<BasePresenter>
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-                if (requestCode == 1024 && lacksLocationPermission(permissions)) {
+                if (requestCode == 1024 && hasAllPermissionsGranted(grantResults)) {
                         loadSplashAd();
                 }else {
                         // Any other result shows a hint, opens this app's settings page and closes
@@ -280,6 +292,10 @@ public class NewAdvertActivity extends BaseMvpActivity<BasePresenter>
                 handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                                if(isFromBackground){
+                                        finish();
+                                        return;
+                                }
                                 RouterManager.launchMain(Tools.getContext(), getIntent().getStringExtra("extra"),new NavCallback() {
 
                                         @Override
