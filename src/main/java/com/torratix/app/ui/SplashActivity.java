@@ -272,7 +272,7 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter<?>> implements
     public void jumpToMainActivity() {
 
         // Within three minutes (1000 * 60 * 3 = 180000 ms) of exitTime, the main page is launched
-        // right away. The ad load below still runs in that case.
+        // right away. The ad load below is skipped in that case.
         if (System.currentTimeMillis() - exitTime < 1000 * 60 * 3) {
             RouterManager.launchMain(Tools.getContext(), extra, new NavCallback() {
                 @Override
@@ -280,6 +280,7 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter<?>> implements
                     finish();
                 }
             });
+            return;
         }
 
 
@@ -290,7 +291,7 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter<?>> implements
         try {
             // Every outcome ends in launching the main page: render success, "BLACK" failure,
             // timeout, or an exception. Only render success sets adRendered.
-            manager.loadInteractionAd(this, interactionAdPosId, new PandaInterActionListener() {
+            manager.loadInteractionAd(this, currentAdPosId, new PandaInterActionListener() {
 
                 @Override
                 public void onRenderSuccess() {
@@ -451,6 +452,7 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter<?>> implements
     public void getAppGlobalConfig() {
         RetrofitHelper.getInstance().create(BusinessService.class).getAppGlobalConfig()
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<AppGlobalConfigInfo>() {
                     @Override
                     public void accept(@NonNull AppGlobalConfigInfo appGlobalConfigInfo) throws Exception {
@@ -458,7 +460,6 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter<?>> implements
                         handleGlobalConfig(appGlobalConfigInfo);
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AppGlobalConfigInfo>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
