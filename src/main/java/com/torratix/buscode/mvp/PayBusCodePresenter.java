@@ -48,6 +48,7 @@ public class PayBusCodePresenter extends PayBusCodeContract.AbstractPresenter {
     private boolean cardEnabled = true;
     private boolean cardFetching = false;
     private boolean receiving = false;
+    private boolean tokenRetried = false;
 
     public PayBusCodePresenter(PayBusCodeContract.View view) {
         this.view = view;
@@ -249,6 +250,9 @@ public class PayBusCodePresenter extends PayBusCodeContract.AbstractPresenter {
                         // yields null for a null or empty result, so those branches may hand the
                         // view a null bean; saveCardNo ignores null.
                         PayBusCodeGenCode payBusCodeGenCode = new Gson().fromJson(operationResult.getResult(), PayBusCodeGenCode.class);
+                        if (!"200016".equals(operationResult.getCodeValue())) {
+                            tokenRetried = false;
+                        }
                         switch (operationResult.getCodeValue()) {
                             case "10001"://未领卡
                                 saveCardNo(payBusCodeGenCode);
@@ -279,9 +283,15 @@ public class PayBusCodePresenter extends PayBusCodeContract.AbstractPresenter {
                                 break;
                             case "200016"://清除令牌缓存后重新获取
                                 // Clears the cached token and restarts from getBusCard, so the
-                                // login gate and token fetch run again. Every 200016 reply repeats
-                                // this, with no retry count.
+                                // login gate and token fetch run again. A second 200016 in a row
+                                // is shown as an error instead of retrying again.
                                 RealNameAuthManager.getInstance().clearTokenCache();
+                                if (tokenRetried) {
+                                    tokenRetried = false;
+                                    view.busGenError(operationResult.getMessageValue());
+                                    break;
+                                }
+                                tokenRetried = true;
                                 getBusCard();
                                 break;
                             case "10005":
