@@ -43,7 +43,7 @@ public final class NoticeService extends BaseService {
 					// A non-success response leaves data empty, and it still reaches the listener
 					// as SUCCESS.
 					if (o.isSuccess()) {
-						for (int i=0; i<o.items.size(); ++i){
+						for (int i=0; o.items != null && i<o.items.size(); ++i){
 							if (o.items != null) {
 								JSONObject obj = new JSONObject();
 								// Null or empty fields are sent as "", so every item always has
