@@ -42,6 +42,8 @@ import com.example.ifly.data.IflyAdItemInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.UnsupportedEncodingException;
 import java.util.concurrent.TimeUnit;
@@ -106,6 +108,7 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter> imp
   private boolean clickReceiveCard = false;
   private String errorCode = "";
   private String adUrl = "";
+  private Disposable refreshCountdownDisposable;
 
   /**
    * Decodes the hex card code into raw bytes, then maps each byte to one character through
@@ -257,10 +260,10 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter> imp
 
     setCardViewsVisible(true);
 
-    // The 60-second default applies only when the card code is null. Otherwise QR_AR_SEC must be a
-    // decimal integer string, or parseInt throws NumberFormatException.
+    // The 60-second default applies when the card code is null or QR_AR_SEC is empty. Otherwise
+    // QR_AR_SEC must be a decimal integer string, or parseInt throws NumberFormatException.
     int time = 60;
-    if (genCode.getCardCode() != null) {
+    if (genCode.getCardCode() != null && !TextUtils.isEmpty(genCode.getQR_AR_SEC())) {
       time = Integer.parseInt(genCode.getQR_AR_SEC());
     }
     // The flag is set after the refresh is scheduled, so it reports true only for a code that is
@@ -271,7 +274,7 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter> imp
     // QR_MR_SEC sets how many seconds the "new code" hint stays before tapping the code is allowed
     // again, for example 3.
     int timerInt = 3;
-    if (genCode.getCardCode() != null) {
+    if (genCode.getCardCode() != null && !TextUtils.isEmpty(genCode.getQR_MR_SEC())) {
       timerInt = Integer.parseInt(genCode.getQR_MR_SEC());
     }
     startRefreshCountdown(timerInt);
@@ -486,6 +489,9 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter> imp
 
   @Override
   public void onDestroy() {
+    if (refreshCountdownDisposable != null) {
+      refreshCountdownDisposable.dispose();
+    }
     super.onDestroy();
     EventBus.getDefault().unregister(PayBusCodeActivity.this);
   }
@@ -565,12 +571,22 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter> imp
       return;
     }
 
+    if (refreshCountdownDisposable != null) {
+      refreshCountdownDisposable.dispose();
+    }
+
     refreshIcon.setText(R.string.iconfont_payment_refresh_success);
     bottomText.setText(R.string.payment_qr_code_new_bottom_info);
 
     Observable
         .timer(time, TimeUnit.SECONDS)
         .observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe(new Consumer<Disposable>() {
+          @Override
+          public void accept(Disposable disposable) {
+            refreshCountdownDisposable = disposable;
+          }
+        })
         .subscribe(new BaseConsumer<Long>() {
 
           @Override
