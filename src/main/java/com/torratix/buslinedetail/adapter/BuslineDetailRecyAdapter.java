@@ -162,6 +162,8 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
             Bitmap yueMengImage = stopsBean.getYueMengImage();
             if(yueMengImage!=null){
                 baseHolder.ivActivity.setImageBitmap(yueMengImage);
+            } else {
+                baseHolder.ivActivity.setImageDrawable(null);
             }
         }
         // Row listeners are attached only if a listener was already set at bind time.
@@ -394,6 +396,7 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
                                 List<BusesBean> busesList) {
 
         if (busesList != null && busesList.size() != 0) {
+            int midBusType = 0;
             for (BusesBean busesBean : busesList) {
                 if (busesBean != null) {
                     boolean isArrive = busesBean.isArrive();
@@ -405,8 +408,8 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
                         }
 
                         holder.mArriveCount++;
-                        // busType is shared by both groups. After the loop it holds the type of
-                        // the last bus in the list, whichever group that bus fell into.
+                        // busType holds the type of the last arriving bus. The mid group keeps
+                        // its own type in midBusType.
                         holder.busType = busesBean.getType();
                         if (!TextUtils.isEmpty(busesBean.getBusId()) &&
                                 busesBean.getBusId().equals(nearestBusId)) {
@@ -431,7 +434,7 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
                         }
 
                         holder.mMidCount++;
-                        holder.busType = busesBean.getType();
+                        midBusType = busesBean.getType();
                         if (!TextUtils.isEmpty(busesBean.getBusId()) &&
                                 busesBean.getBusId().equals(nearestBusId)) {
                             holder.hasMidNearest = true;
@@ -458,7 +461,7 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
                     holder.hasArriveSignCar, holder.arriveAlertId, holder.busArriveBusId,
                     holder.busArrivePreCount, holder.arriveAlertType, holder.rlArrive, holder);
             updateCarViews(holder.mMidCount, holder.mMidLastBusCount,
-                    holder.busType, holder.ivCarMid, position, (holder.mMidCount) > 0 && holder.hasMidNearest, holder.ivSignMid,
+                    midBusType, holder.ivCarMid, position, (holder.mMidCount) > 0 && holder.hasMidNearest, holder.ivSignMid,
                     holder.hasMidSignCar, holder.midAlertId, holder.busMidBusId,
                     holder.busMidPreCount, holder.midAlertType, holder.rlMid, holder);
             updateLocationIcon(holder.mArriveCount, position, holder.ivPosition);
