@@ -1124,11 +1124,11 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
         BuslineNoticeEntityDao buslineNoticeEntityDao = BaseApplication.getInstance().getDaoSession().getBuslineNoticeEntityDao();
         BuslineNoticeEntity bean = new BuslineNoticeEntity();
         bean.setNoticeId(id);
-        buslineNoticeEntityDao.insert(bean);
+        long rowId = buslineNoticeEntityDao.insert(bean);
 
-        //删除Id大于等于100的记录
+        //只保留最近100条记录，删除更早的记录
         List<BuslineNoticeEntity> list = buslineNoticeEntityDao.queryBuilder()
-                .where(BuslineNoticeEntityDao.Properties.Id.ge(100))
+                .where(BuslineNoticeEntityDao.Properties.Id.le(rowId - 100))
                 .list();
         if (list != null) {
             buslineNoticeEntityDao.deleteInTx(list);
@@ -1147,7 +1147,7 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
         int seqNo = nextBuses.getSeqNo();
         List<StopsBean> stopsBeans = routesBean.getStops();
         if (stopsBeans==null) return 0;
-        if (seqNo>stopsBeans.size()) return 0;
+        if (seqNo < 1 || seqNo>stopsBeans.size()) return 0;
         StopsBean stopsBean = stopsBeans.get(seqNo - 1);
         if (stopsBean == null) return 0;
 
