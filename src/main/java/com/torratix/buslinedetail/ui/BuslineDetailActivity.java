@@ -437,15 +437,16 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         }
 
 
-        // A clicked stop overrides all earlier params, and the screen starts in per-stop mode. A
-        // null stop id is sent as an empty string rather than left out.
+        // A clicked stop overrides all earlier params. The first request still loads the whole
+        // route, and its response switches to per-stop mode. A null stop id is sent as an empty
+        // string rather than left out.
         if (routerInfo != null && routerInfo.isClickItem()) {
             requestParams.clear();
             String routeId = routerInfo.getRouteId();
             String stopId = routerInfo.getStopId();
             requestParams.put("routeId", routeId);
             requestParams.put("stopId", stopId == null ? "" : stopId);
-            selectMode = MODE_SELECTED;
+            selectMode = MODE_DEFAULT;
         } else {
             selectMode = MODE_DEFAULT;
         }
@@ -536,7 +537,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
             dtHeaderTabIndicator.setOnTabChangedListner(new OnTabChangedListner() {
                 @Override
                 public void onTabChange(int position) {
-                    AnnouncementNewsBean.ItemBean.NewsBean newsBean = (AnnouncementNewsBean.ItemBean.NewsBean) announcementNewsBean.getItem().getNews().get(position);
+                    AnnouncementNewsBean.ItemBean.NewsBean newsBean = (AnnouncementNewsBean.ItemBean.NewsBean) newsList.get(position);
                     if (newsBean != null) {
                         if (newsBean.getType() != 2) {
                             webFragmentLayout.setVisibility(View.VISIBLE);
@@ -677,8 +678,8 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                 if (routesBean == null && routesBean1 == null) {
                     return;
                 }
-                currentRoutes = routesBean;
-                oppositeRoutes = routesBean1;
+                currentRoutes = routesBean != null ? routesBean : routesBean1;
+                oppositeRoutes = routesBean != null ? routesBean1 : null;
                 if (currentRoutes != null && currentRoutes.getRoute() != null) {
                     isFavourite = currentRoutes.getRoute().isFavorite();
                     favouriteId = currentRoutes.getRoute().getFavoriteId();
@@ -1121,8 +1122,8 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         routerInfo.setRouteId(routeId);
 
         // seqNo is treated as 1-based and stopIndex as 0-based. A seqNo of 3 selects stops.get(2).
-        // A seqNo of 0 gives -1, which every stopIndex < size check lets through.
-        stopIndex = seqNo - 1;
+        // A seqNo of 0 is kept at the first stop.
+        stopIndex = Math.max(seqNo - 1, 0);
         stopName = getCurrentStopName();
         nearestBusId = (nextBuses.getBuses() == null || nextBuses.getBuses().isEmpty() || nextBuses.getBuses().get(0) == null) ? "" : ((BusesBean) nextBuses.getBuses().get(0)).getBusId();
         // A pending rebuild drops the old adapter. The branch below then creates a fresh one,
@@ -1954,7 +1955,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                     mIfvRight.setVisibility(View.VISIBLE);
                 }
                 if (mIvRouteActivity != null) {
-                    mIvRouteActivity.setVisibility(View.VISIBLE);
+                    mIvRouteActivity.setVisibility(hasActivityImage || hasRouteChannel ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -2153,7 +2154,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                                     x = location[0] + iv_car_mid.getMeasuredWidth() / 2;
                                 }
 
-                                if (location[1] > 0 && location[1] < Tools.getScreenWidth()) {
+                                if (location[1] > 0 && location[1] < getResources().getDisplayMetrics().heightPixels) {
                                     // The tip's bottom edge sits on the icon's top: icon top 800
                                     // and tip height 120 put the tip at 800 − 120 = 680.
                                     mOffTipView.updateXAndTop(x, location[1] - mOffTipView.getMeasuredHeight());
