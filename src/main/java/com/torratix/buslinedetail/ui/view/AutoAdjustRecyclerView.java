@@ -42,8 +42,8 @@ public class AutoAdjustRecyclerView extends RecyclerView {
                     int left = targetView.getLeft();
                     int visibleWidth = targetView.getWidth();
                     // For example, left 300, RecyclerView width 1000 and item width 200 give 300 -
-                    // 500 + 150 = -50, so the list scrolls 50 px toward the start.
-                    int target = left - this.getWidth() / 2 + visibleWidth * 3 / 4;//计算当前VIEW距离屏幕中间距离
+                    // 500 + 100 = -100, so the list scrolls 100 px toward the start.
+                    int target = left - this.getWidth() / 2 + visibleWidth / 2;//计算当前VIEW距离屏幕中间距离
                     this.smoothScrollBy(target, 0);//smoothScrollBy为相对滑动
                 } else {
                     ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, 50);
