@@ -90,7 +90,7 @@ public class BusLineDetailPopDialog extends BubbleDialog {
 
     /**
      * id is passed to setText(int), so it is read as a string resource id. An id of 0 leaves the
-     * icon untouched, and null or empty text leaves the label untouched.
+     * icon as the row layout defines it, and null or empty text leaves the label as the layout defines it.
      */
     public static class Item {
         public int id;
@@ -125,14 +125,20 @@ public class BusLineDetailPopDialog extends BubbleDialog {
                 viewHolder.text = convertView.findViewById(R.id.iv_pop_text);
                 viewHolder.icon = convertView.findViewById(R.id.tv_pop_icon);
                 viewHolder.divider = convertView.findViewById(R.id.view_divide);
+                viewHolder.defaultText = viewHolder.text.getText();
+                viewHolder.defaultIcon = viewHolder.icon.getText();
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();
             }
             if (mItemList.get(position).id != 0) {
                 viewHolder.icon.setText(mItemList.get(position).id);
+            } else {
+                viewHolder.icon.setText(viewHolder.defaultIcon);
             }
             if (!TextUtils.isEmpty(mItemList.get(position).text)) {
                 viewHolder.text.setText(mItemList.get(position).text);
+            } else {
+                viewHolder.text.setText(viewHolder.defaultText);
             }
             // Only the last row hides its divider. The else branch resets visibility because a
             // recycled convertView may have been the last row before.
@@ -148,6 +154,8 @@ public class BusLineDetailPopDialog extends BubbleDialog {
             IconFontView icon;
             TextView text;
             DTDivider divider;
+            CharSequence defaultIcon;
+            CharSequence defaultText;
         }
     }
 }
