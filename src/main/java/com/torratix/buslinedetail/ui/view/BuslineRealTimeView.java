@@ -69,7 +69,7 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
     }
 
     /**
-     * Holds the type of the last entry of type 0, 1 or 2 passed to setData.
+     * Holds the type of the last entry of type 0, 1, 2 or 3 passed to setData.
      */
     public int getCurrentBusCount(){
         return currentType;
@@ -136,6 +136,7 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
                 //显示暂无班车的情况
                 temp1BuslineRealTimeBlock.setStopCount(realTimeInfo.getStopCount());
                 temp1BuslineRealTimeBlock.setTip(realTimeInfo.getTip());
+                temp1BuslineRealTimeBlock.setDistance(realTimeInfo.getDistance());
                 temp1BuslineRealTimeBlock.setmTvDistanceVisibility(!TextUtils.isEmpty(realTimeInfo.getDistance()));
                 temp1BuslineRealTimeBlock.setIvSigeVisibility(realTimeInfo.isSign());
                 temp1BuslineRealTimeBlock.setStopCountColor(Tools.getContext().getResources()
@@ -245,7 +246,7 @@ public class BuslineRealTimeView extends LinearLayout implements View.OnClickLis
                 }
 
             } else if (3 == realTimeInfo.getType()) {
-
+                this.currentType = 3;
 
                 //显示三条班车
                 if (i == 0) {
