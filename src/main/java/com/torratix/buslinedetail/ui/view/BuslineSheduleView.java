@@ -113,6 +113,7 @@ public class BuslineSheduleView extends RelativeLayout implements View.OnClickLi
         BuslineSheduleAdapter mSheduleAdapter = new BuslineSheduleAdapter(temps, false);
         recyTime.setAdapter(mSheduleAdapter);
         SpacesItemDecoration decoration = new SpacesItemDecoration(0, Tools.dip2px(20));
+        while (recyTime.getItemDecorationCount() > 0) recyTime.removeItemDecorationAt(0);
         recyTime.addItemDecoration(decoration);
     }
 
@@ -125,6 +126,7 @@ public class BuslineSheduleView extends RelativeLayout implements View.OnClickLi
         BuslineSheduleAdapter mSheduleAdapter = new BuslineSheduleAdapter(timeTable, true);
         recyTime.setAdapter(mSheduleAdapter);
         SpacesItemDecoration decoration = new SpacesItemDecoration(Tools.dip2px(7), Tools.dip2px(5));
+        while (recyTime.getItemDecorationCount() > 0) recyTime.removeItemDecorationAt(0);
         recyTime.addItemDecoration(decoration);
     }
 }
