@@ -347,8 +347,10 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
     if (null == stops) {
       return;
     }
-    // Current bus icons are taken off the map first, while their entries stay in busMarkers.
+    // Current bus icons are taken off the map first and their entries dropped, so each bus gets a
+    // new marker.
     clearAllMarket();
+    busMarkers.clear();
     for (CbMarker marker : busMarkers) {
       if (marker.getSmoothMoveMarker() != null) {
         marker.setNeedDelete(true);
@@ -616,6 +618,7 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
                 && buslineDetailInfo.getItems().get(0).getRoutes().get(0).getRoute() != null;
           }
         })
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(new Consumer<BuslineDetailInfo>() {
           @Override
           public void accept(BuslineDetailInfo buslineDetailInfo) throws Exception {
@@ -631,6 +634,7 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
             LogUtils.d("getBusLinePoints", " 保存buslineDetailInfo");
           }
         })
+        .observeOn(Schedulers.io())
         .flatMap(new Function<BuslineDetailInfo, ObservableSource<BusLineItem>>() {
           @Override
           public ObservableSource<BusLineItem> apply(BuslineDetailInfo buslineDetailInfo)
@@ -717,21 +721,21 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
             return nextBusByRouteStopIdInfo.getItem();
           }
         })
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(new Consumer<NextBusByRouteStopIdInfo.ItemBean>() {
           @Override
           public void accept(NextBusByRouteStopIdInfo.ItemBean itemBean) throws Exception {
-            // Runs in doOnNext ahead of observeOn, so the marker refresh happens on the io
-            // scheduler thread, before the view gets the result.
+            // Runs in doOnNext after observeOn, so the marker refresh happens on the main
+            // thread, before the view gets the result.
             refreshBusMarkersByStops(itemBean.getStops());
           }
         })
-        .observeOn(AndroidSchedulers.mainThread())
         .compose(RxUtils.bindToLifecycle(mapView))
         .subscribe(new BaseObserver<NextBusByRouteStopIdInfo.ItemBean>() {
           @Override
           public void onSubscribe(@NonNull Disposable d) {
-            // The loading indicator is shown on subscribe and hidden on either result or error
-            // when hasLoading is true.
+            // The loading indicator is shown on subscribe and hidden on result, error or
+            // completion when hasLoading is true.
             RxChainManager.get().add("getNextBusByRouteStopId", d);
             if (getView() == null) {
               return;
@@ -767,6 +771,9 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
           public void onComplete() {
             super.onComplete();
             RxChainManager.get().cancel("getNextBusByRouteStopId");
+            if (getView() != null && hasLoading) {
+              mapView.showLoading(false);
+            }
           }
         });
   }
