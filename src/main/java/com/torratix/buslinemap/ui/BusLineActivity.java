@@ -199,7 +199,7 @@ public class BusLineActivity extends BaseMvpActivity<BuslineMapPresenter>
 
         // ViewPage滑动时改变地图上Marker的状态
         RxViewPager.pageSelections(mViewPage)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(this))
                 .subscribe(new BaseObserver<Integer>() {
@@ -673,6 +673,8 @@ public class BusLineActivity extends BaseMvpActivity<BuslineMapPresenter>
                     .position(new LatLng(CityManager.getInstance().getCurrentUserRealLat(), CityManager.getInstance().getCurrentUserRealLng()))
                     .anchor(0.5f, 0.5f)
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_location)));
+        } else {
+            locationMarker.setPosition(new LatLng(CityManager.getInstance().getCurrentUserRealLat(), CityManager.getInstance().getCurrentUserRealLng()));
         }
     }
 
