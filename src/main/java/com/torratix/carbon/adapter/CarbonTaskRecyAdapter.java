@@ -115,6 +115,7 @@ public class CarbonTaskRecyAdapter extends BaseMultiItemQuickAdapter<UserTaskNew
     helper.setTextColor(R.id.tv_carbon_count, mContext.getResources().getColor(complete ? R.color.C5C333333 : R.color.C333333));
     helper.setTextColor(R.id.tv_title, mContext.getResources().getColor(complete ? R.color.C5C333333 : R.color.C333333));
     imageView = helper.getView(R.id.iv_task);
+    imageView.setTag(R.id.iv_task, item);
     if (!TextUtils.isEmpty(item.getIcon())) {
       RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.iv_cardbon_default);
       // The icon is fetched as a 40dp square bitmap, and the completed-state alpha is applied once
@@ -123,6 +124,9 @@ public class CarbonTaskRecyAdapter extends BaseMultiItemQuickAdapter<UserTaskNew
 
         @Override
         public void onResourceReady(@NonNull Bitmap resource,@Nullable Transition<? super Bitmap> transition) {
+          if (imageView.getTag(R.id.iv_task) != item) {
+            return;
+          }
           imageView.setImageBitmap(resource);
           imageView.setAlpha(complete ? 0.4f : 1.0f);
         }
@@ -139,6 +143,7 @@ public class CarbonTaskRecyAdapter extends BaseMultiItemQuickAdapter<UserTaskNew
         helper.countDownTimer.cancel();
       }
       if (item.getEndTime() > 0) {
+        helper.setVisible(R.id.ll_time, true);
         // 结束时间是时间戳，计时时长为距结束的剩余毫秒数
         helper.countDownTimer = new CountDownTimer(item.getEndTime() - System.currentTimeMillis(),1000) {
 
