@@ -17,8 +17,8 @@ public class CarbonWithdrawDetailRecyAdapter extends BaseQuickAdapter<CarbonWith
   @Override
   protected void convert(BaseHolder helper, CarbonWithdrawDetailInfo.ItemBean item) {
 
-    // ".00" always prints two decimals, so 12.5 shows as "+12.50元".
-    DecimalFormat decimalFormat = new DecimalFormat(".00");
+    // "0.00" always prints two decimals, so 12.5 shows as "+12.50元".
+    DecimalFormat decimalFormat = new DecimalFormat("0.00");
     // Expects a non-null item.
     String money = decimalFormat.format(item.getMoney());
     helper.setText(R.id.tv_date, item.getCreateTime());
