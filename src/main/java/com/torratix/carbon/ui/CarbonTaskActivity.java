@@ -231,8 +231,8 @@ public class CarbonTaskActivity extends BaseMvpActivity<CarbonTaskPresenter> imp
         mTvDoneCount.setText(String.valueOf(info.getCompleted()));
         mTvUndoCount.setText(String.valueOf(info.getUnCompleted()));
 
-        // This clears the views without calling cancelTimer on them, unlike clearTaskViews.
-        mTaskContentLayout.removeAllViews();
+        // This cancels each section's timer before the views are cleared.
+        clearTaskViews();
         List<UserTaskNewInfo> xsTask = info.getTimeLimitedTasks();// 限时任务
         List<UserTaskNewInfo> mrTask = info.getNoviceTasks();// 新手任务
         List<UserTaskNewInfo> xzyTask = info.getDailyTasks();// 每日任务
@@ -458,6 +458,7 @@ public class CarbonTaskActivity extends BaseMvpActivity<CarbonTaskPresenter> imp
         // 完成碳币任务
         if (!completed) {
             mPresenter.finishCarbonCoinTask(taskNo);
+            completed = true;
         }
     }
 
