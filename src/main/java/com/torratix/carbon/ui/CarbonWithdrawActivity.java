@@ -111,6 +111,7 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
     private int activityMoney;// 活动剩余可提现总额
     private int extractCount;// 用户已提现次数，>=1 时不可再提现
     private boolean wechatBound = false;
+    private boolean adExtractSent = false;// 本次广告是否已发起提现
 
     /**
      * @see {@link #onWithdrawClick()}
@@ -197,7 +198,7 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
             extractCount = itemBean.getExtractCount();
 
             // 兑换比例，2000/5000/10000:2元/5元/10元
-            requiredCoins = (int) (itemBean.getDiscount() * 2000);
+            requiredCoins = (int) (itemBean.getDiscount() * (this.money * 1000));
 
 
             mTvCoinNumber.setText(String.valueOf(itemBean.getCarbonCoinCount()));
@@ -365,6 +366,7 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
         // The ad is only built while the weakly held activity is still reachable, so otherwise
         // nothing loads.
         if (activityRef != null && activityRef.get() != null) {
+            adExtractSent = false;
             rewardAd = new RewardVideoAD(activityRef.get(), AppManager.getInstance().getAppVideoIdGDTAds(), this);
             rewardAd.loadAD();
         }
@@ -428,8 +430,11 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
     @Override
     public void onVideoComplete() {
         LogUtils.e("\u5e7f\u544a:", "onVideoComplete");
-        // Completion alone triggers requestExtract; onADClose may call it again.
-        requestExtract();
+        // Completion triggers requestExtract; onADClose skips it once it has been sent.
+        if (!adExtractSent) {
+            adExtractSent = true;
+            requestExtract();
+        }
     }
 
     /**
@@ -439,11 +444,14 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
     public void onADClose() {
         LogUtils.e("\u5e7f\u544a:", "onADClose");
 
-        // lastAdCloseTime starts at 0, so the first close always extracts. A close within 1000 ms
-        // of the previous one releases the lock for activityId instead.
+        // lastAdCloseTime starts at 0, so the first close extracts unless completion already did.
+        // A close within 1000 ms of the previous one releases the lock for activityId instead.
         long current = System.currentTimeMillis();
         if ((current - lastAdCloseTime) > 1000) {
-            requestExtract();
+            if (!adExtractSent) {
+                adExtractSent = true;
+                requestExtract();
+            }
         } else {
             mPresenter.getUserUnLockMoney(activityId);
         }
@@ -456,6 +464,10 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
     @Override
     public void onError(AdError adError) {
         LogUtils.e("\u5e7f\u544a:", "onError");
+        if (!adExtractSent) {
+            mPresenter.getUserUnLockMoney(activityId);
+            Tools.showToast("\u8bf7\u91cd\u8bd5");
+        }
     }
 
     /**
