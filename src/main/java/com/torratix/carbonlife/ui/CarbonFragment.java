@@ -345,7 +345,9 @@ public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements 
                             }
                             payResult = "&orderId=" + orderId + "&payStatus=" + resultStatus;
                         }
-                        webView.loadUrl(redirectUrl + payResult);
+                        if (webView != null) {
+                            webView.loadUrl(redirectUrl + payResult);
+                        }
 
                     }
                 });
