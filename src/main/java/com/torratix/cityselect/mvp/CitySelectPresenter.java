@@ -63,6 +63,7 @@ public class CitySelectPresenter extends CitySelectContract.AbstractPresenter {
     private void processCities(CitiesInfo response) throws Exception {
         item = response.getItem();
         List<CitiesInfo.ItemBean.SupportCitiesBean> cities = item.getSupportCities();
+        cityGroups.clear();
         //遍历对城市按照首字母分组,使用ArrayMap保持index索引顺序
         for (CitiesInfo.ItemBean.SupportCitiesBean city : cities) {
             // Groups cities by the initial PinYinUtils returns for the first character. An empty
