@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public class CityIndexView extends View {
     private Paint paint;
-    private ArrayList<String> data=new ArrayList<>();
+    private volatile ArrayList<String> data=new ArrayList<>();
     private int measuredWidth;
     private float textHeight;
     private int mTextColor;
@@ -60,6 +60,7 @@ public class CityIndexView extends View {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
+        ArrayList<String> data = this.data;
         int action = event.getAction();
         // Each entry takes textHeight px vertically. For example, with textHeight 60 and y 130,
         // the row is (int) 2.16 = 2. Rows outside the data are ignored below.
@@ -79,6 +80,7 @@ public class CityIndexView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        ArrayList<String> data = this.data;
         for (int i = 0; i < data.size(); i++) {
             String item = data.get(i);
             float strlen=paint.measureText(item);
@@ -98,8 +100,7 @@ public class CityIndexView extends View {
 
     public void setIndex(ArrayList<String> index) {
         // The entries are copied, so later changes to the caller's list do not affect the bar.
-        data.clear();
-        data.addAll(index);
+        data = new ArrayList<>(index);
         // postInvalidate allows this to be called off the UI thread.
         postInvalidate();
     }
