@@ -66,7 +66,7 @@ public class BaseApplication extends Application {
                     method.setAccessible(true);
                     method.invoke(instance);
                 } catch (Throwable e1) {
-                    e.printStackTrace();
+                    e1.printStackTrace();
                 }
             }
         } catch (Throwable e) {
