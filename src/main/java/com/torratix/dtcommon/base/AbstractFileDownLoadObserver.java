@@ -93,8 +93,10 @@ public abstract class AbstractFileDownLoadObserver<T> extends DefaultObserver<T>
                 fos.write(buf, 0, len);
                 // Percentage of bytes received, e.g. 2048 of 8192 bytes gives 25. The multiply is
                 // done in long before dividing, so large files do not overflow.
-                final int newProgress = (int) (100 * sum / total);
-                notifyProgress(newProgress, total);
+                if (total > 0) {
+                    final int newProgress = (int) (100 * sum / total);
+                    notifyProgress(newProgress, total);
+                }
             }
             fos.flush();
             return file;
