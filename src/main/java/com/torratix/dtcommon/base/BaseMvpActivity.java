@@ -143,6 +143,10 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends RxAppComp
     protected void onDestroy() {
         // The dialog is dismissed before super.onDestroy, while the window is still attached.
         dismissDialog();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
         if (mPresenter != null) {
             mPresenter.detachView();
         }
