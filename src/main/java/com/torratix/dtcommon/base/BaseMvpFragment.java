@@ -137,6 +137,10 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends RxFragmen
         if (mPresenter != null) {
             mPresenter.detachView();
         }
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+        mLoadingDialog = null;
     }
 
     public void showLoading() {
