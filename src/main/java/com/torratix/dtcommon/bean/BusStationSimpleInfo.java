@@ -34,25 +34,20 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
 
     @Override
     public int hashCode() {
-        // title, forward and reverse must not be null here.
-        int result = title.hashCode();
-        result = 31 * result + (isForward ? 1 : 0);
-        result = 31 * result + selectPoi;
-        result = 31 * result + forward.hashCode();
-        result = 31 * result + reverse.hashCode();
-        return result;
+        // Only the title is used, matching equals; title must not be null here.
+        return title.hashCode();
     }
 
     @Override
     public int compareTo(BusStationSimpleInfo another) {//排序
         String i1 = filtration(title);
         // A trailing 路 is dropped, so "12路" and "12" compare as equal.
-        if (title.endsWith("路")) {
-            i1 = title.substring(0, title.length() - 1);
+        if (i1.endsWith("路")) {
+            i1 = i1.substring(0, i1.length() - 1);
         }
         String i2 = filtration(another.title);
-        if (another.title.endsWith("路")) {
-            i2 = another.title.substring(0, another.title.length() - 1);
+        if (i2.endsWith("路")) {
+            i2 = i2.substring(0, i2.length() - 1);
         }
         char[] hems = i2.toCharArray();//another
         char[] hims = i1.toCharArray();//this
