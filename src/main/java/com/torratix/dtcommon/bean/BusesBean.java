@@ -60,6 +60,9 @@ public class BusesBean implements Parcelable {
         stamp = in.readInt();
         alertId = in.readInt();
         preCount = in.readInt();
+        type = in.readInt();
+        carTypeVehicleSize = in.readString();
+        appBusStatus = in.readInt();
     }
 
     /**
@@ -287,5 +290,8 @@ public class BusesBean implements Parcelable {
         dest.writeInt(stamp);
         dest.writeInt(alertId);
         dest.writeInt(preCount);
+        dest.writeInt(type);
+        dest.writeString(carTypeVehicleSize);
+        dest.writeInt(appBusStatus);
     }
 }
