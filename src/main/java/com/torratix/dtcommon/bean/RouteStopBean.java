@@ -214,6 +214,7 @@ public class RouteStopBean implements Parcelable {
         dest.writeString(this.amapName);
         dest.writeInt(this.cityCode);
         dest.writeString(this.cityName);
+        dest.writeString(this.metroLines);
         dest.writeDouble(this.lng);
         dest.writeDouble(this.lat);
         // Three flags go as single bytes, 1 or 0, followed by alertType and favoriteId as ints.
@@ -240,6 +241,7 @@ public class RouteStopBean implements Parcelable {
         this.amapName = in.readString();
         this.cityCode = in.readInt();
         this.cityName = in.readString();
+        this.metroLines = in.readString();
         this.lng = in.readDouble();
         this.lat = in.readDouble();
         this.favorite = in.readByte() != 0;
