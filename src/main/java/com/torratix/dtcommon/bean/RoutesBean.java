@@ -156,15 +156,15 @@ public class RoutesBean implements Parcelable, Comparable<RoutesBean> {
     // Letters sort before digits, digits before Chinese characters; digit runs compare by numeric value
     @Override
     public int compareTo(RoutesBean routesBean) {
-        // getRoute() and getRouteName() must be non-null on both sides. A name ending in 路 only
+        // getRoute() and getRouteName() must be non-null on both sides. A name ending in 路 also
         // loses that last character, so "10路" becomes "10".
         String xtemp = filtration(getRoute().getRouteName());
         if (getRoute().getRouteName().endsWith("路")) {
-            xtemp = getRoute().getRouteName().substring(0, getRoute().getRouteName().length() - 1);
+            xtemp = xtemp.substring(0, xtemp.length() - 1);
         }
         String ytemp = filtration(routesBean.getRoute().getRouteName());
         if (routesBean.getRoute().getRouteName().endsWith("路")) {
-            ytemp = routesBean.getRoute().getRouteName().substring(0, routesBean.getRoute().getRouteName().length() - 1);
+            ytemp = ytemp.substring(0, ytemp.length() - 1);
         }
         // x is taken from the other route's name and y from this one's.
         char[] profiles = ytemp.toCharArray();
