@@ -139,6 +139,8 @@ public class AppGlobalConfigController {
         // The table is cleared before the lookups below. Every queryByMainType call here therefore
         // returns null, and every saveEntity call inserts a new row. This also keeps unique() from
         // finding more than one match.
+        appGlobalConfigEntityDao.getDatabase().beginTransaction();
+        try {
         appGlobalConfigEntityDao.deleteAll();
 
         AppGlobalConfigEntity payEntity = queryByMainType(appGlobalConfigEntityDao, TYPE_PAY);
@@ -318,6 +320,10 @@ public class AppGlobalConfigController {
         saveEntity(appGlobalConfigEntityDao, bannerAdvertEntity, TYPE_BANNER_ADVERT, bannerAdvertConfig, bannerAdvertSubType);
         //不是走配置，特殊处理
         saveCardHolderConfig(appGlobalConfigEntityDao, items);
+            appGlobalConfigEntityDao.getDatabase().setTransactionSuccessful();
+        } finally {
+            appGlobalConfigEntityDao.getDatabase().endTransaction();
+        }
     }
     private void saveCardHolderConfig(AppGlobalConfigEntityDao appGlobalConfigEntityDao, List<AppGlobalConfigInfo.ItemsBean> items) {
         AppGlobalConfigEntity cardEntity = queryByMainType(appGlobalConfigEntityDao, TYPE_CARD_BAG);
