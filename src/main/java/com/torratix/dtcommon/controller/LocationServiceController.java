@@ -21,15 +21,15 @@ public class LocationServiceController {
 
     /**
      * The first start binds the service, and the start happens in onServiceConnected. Later starts
-     * reuse the kept service reference directly, even after a stop, because the reference is never
-     * cleared.
+     * reuse the kept service reference directly, until a stop clears it and the next start binds
+     * again.
      */
     private Runnable startTask = new Runnable() {
         @Override
         public void run() {
             if (locationService == null) {
                 Intent bindIntent = new Intent(context, LocationService.class);
-                context.bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+                bound = context.bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE);
             } else {
                 locationService.setLocationListener(locationListener);
                 locationService.startLocation();
@@ -85,6 +85,7 @@ public class LocationServiceController {
             }
             bound = false;
         }
+        locationService = null;
     }
 
     /**
