@@ -121,6 +121,7 @@ public class SkinController {
                 .doOnNext(new Consumer<AppIcon>() {
                     @Override
                     public void accept(AppIcon appIcon) throws Exception {
+                        SharedPreferencesUtil.putInt("local_skin_id", 0);
                         File file = new File(SKIN_FILE);
                         if (file.exists()) {
                             deleteRecursively(file);
@@ -183,13 +184,14 @@ public class SkinController {
                     @Override
                     public void accept(File file) throws Exception {
                         LogUtils.d("SkinController", "下载成功");
-                        // The id is saved once the zip is on disk, before it is unpacked.
-                        SharedPreferencesUtil.putInt("local_skin_id", item.getId());
                     }
                 }).map(new Function<File, File>() {
                     @Override
                     public File apply(File file) throws Exception {
-                        return unzipSkin(file);
+                        File unZipFile = unzipSkin(file);
+                        // The id is saved only once the zip is unpacked.
+                        SharedPreferencesUtil.putInt("local_skin_id", item.getId());
+                        return unZipFile;
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<File, AppIcon>() {
@@ -220,30 +222,41 @@ public class SkinController {
 
         // The trailing separator keeps a sibling such as "AndroidSkinUnZipX" from passing the
         // prefix check below.
-        String basePath = unZipFile.getCanonicalPath() + File.separator;
-        ZipEntry entry;
-        String name;
-        while ((entry = zin.getNextEntry()) != null) {
-            name = entry.getName();
-            // 解压
-            String FileName = unZipFile.getAbsolutePath() + File.separator + name;
-            File f = new File(FileName);
-            // An entry that resolves outside the folder, such as "../x", aborts the unzip with an
-            // IOException, and the stream then ends in an error.
-            if (!f.getCanonicalPath().startsWith(basePath)) {
-                zin.close();
-                throw new IOException("Zip entry outside target directory: " + name);
+        try {
+            String basePath = unZipFile.getCanonicalPath() + File.separator;
+            ZipEntry entry;
+            String name;
+            while ((entry = zin.getNextEntry()) != null) {
+                name = entry.getName();
+                // 解压
+                String FileName = unZipFile.getAbsolutePath() + File.separator + name;
+                File f = new File(FileName);
+                // An entry that resolves outside the folder, such as "../x", aborts the unzip with an
+                // IOException, and the stream then ends in an error.
+                if (!f.getCanonicalPath().startsWith(basePath)) {
+                    zin.close();
+                    throw new IOException("Zip entry outside target directory: " + name);
+                }
+                if (entry.isDirectory()) {
+                    f.mkdirs();
+                    continue;
+                }
+                f.getParentFile().mkdirs();
+                FileOutputStream out = new FileOutputStream(f);
+                try {
+                    int read;
+                    byte[] buffer = new byte[1024];
+                    while ((read = zin.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                        out.flush();
+                    }
+                } finally {
+                    out.close();
+                }
             }
-            FileOutputStream out = new FileOutputStream(f);
-            int read;
-            byte[] buffer = new byte[1024];
-            while ((read = zin.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-                out.flush();
-            }
-            out.close();
+        } finally {
+            zin.close();
         }
-        zin.close();
         LogUtils.d("SkinController", "zipFile-->" + unZipFile.getAbsolutePath());
         return unZipFile;
     }
