@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The table keeps the whole position list as one JSON string in the "name" column of a single row.
- * Every change rewrites it through deleteAll followed by insert.
+ * Every change rewrites it by deleting all rows and inserting one, in a single transaction.
  */
 public class AddPositionDB {
     private AddPositionDBHelper dbHelper;
@@ -36,6 +36,21 @@ public class AddPositionDB {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.delete("addPosition", null, null);
         db.close();
+    }
+
+    public synchronized void replaceContent(String content) {
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete("addPosition", null, null);
+            ContentValues values = new ContentValues();
+            values.put("name", content);
+            db.insert("addPosition", null, values);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            db.close();
+        }
     }
 
     /**
@@ -123,8 +138,7 @@ public class AddPositionDB {
         String newJson = gson.toJson(commonPositionInfo);
         // These nested synchronized calls lock the same object, and Java monitors are reentrant,
         // so they do not block.
-        deleteAll();
-        insert(newJson);
+        replaceContent(newJson);
     }
 
     /**
@@ -152,7 +166,7 @@ public class AddPositionDB {
      * Removes one element equal to position, using ItemsBean.equals. When none matches, the list
      * is written back unchanged.
      */
-    public void deleteCommonPosition(CommonPositionInfo.ItemsBean position) {
+    public synchronized void deleteCommonPosition(CommonPositionInfo.ItemsBean position) {
         String json = queryAll();
         Gson gson = new Gson();
         CommonPositionInfo commonPositionInfo = gson.fromJson(json, CommonPositionInfo.class);
@@ -166,8 +180,7 @@ public class AddPositionDB {
             commonPositionInfo.getItems().remove(position);
         }
         String newJson = gson.toJson(commonPositionInfo);
-        deleteAll();
-        insert(newJson);
+        replaceContent(newJson);
     }
 
     private void rewriteCommonPositions(CommonPositionInfo.ItemsBean position) {
@@ -181,7 +194,6 @@ public class AddPositionDB {
             commonPositionInfo.setItems(new ArrayList<>());
         }
         String newJson = gson.toJson(commonPositionInfo);
-        deleteAll();
-        insert(newJson);
+        replaceContent(newJson);
     }
 }
