@@ -97,7 +97,7 @@ public class FavouritDB {
      * The new favourite goes to the front. isFavourit is not consulted here, so an equal item can
      * be added again.
      */
-    public void insert(FavouritInfo.ItemsBean favourit) {
+    public synchronized void insert(FavouritInfo.ItemsBean favourit) {
         if (favourit == null) {
             return;
         }
@@ -123,7 +123,7 @@ public class FavouritDB {
         insert(newJson, type);
     }
 
-    public void delete(FavouritInfo.ItemsBean favourit) {
+    public synchronized void delete(FavouritInfo.ItemsBean favourit) {
         if (favourit == null) {
             return;
         }
