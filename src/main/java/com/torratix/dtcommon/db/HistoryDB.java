@@ -178,6 +178,9 @@ public class HistoryDB {
         if (infos == null) {
             infos = new HistoryInfo();
         }
+        if (infos.getItems() == null) {
+            infos.setItems(new ArrayList<HistoryInfo.ItemsBean>());
+        }
         Iterator<HistoryInfo.ItemsBean> iterator = infos.getItems().iterator();
         while (iterator.hasNext()) {
             HistoryInfo.ItemsBean next = iterator.next();
