@@ -367,7 +367,7 @@ public class MessageManager {
      */
     public boolean isShowCarbonMorePoint(MineResult mineResult) {
         carbonMoreTime = mineResult.getItem() + 10000000000L;
-        initTimeIfAbsent(CARD_BAG_KEY);
+        initTimeIfAbsent(CARBON_MORE_KEY);
         carbonMoreShown = SharedPreferencesUtil.getLong(CARBON_MORE_KEY,
                 System.currentTimeMillis()) < carbonMoreTime;
         if (carbonMoreShown) {
