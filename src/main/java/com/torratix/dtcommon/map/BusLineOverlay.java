@@ -141,9 +141,9 @@ public class BusLineOverlay {
 
     public ArrayList<Marker> getStopMarker() {
         ArrayList<Marker> stopMarkers = new ArrayList<>();
-        // Skips the first and last list entries, so two or fewer markers give an empty result.
+        // Skips the last two list entries (the first and last stops), so two or fewer markers give an empty result.
         if (markers != null && markers.size() > 2) {
-            for (int i = 1; i < markers.size() - 1; ++i) {
+            for (int i = 0; i < markers.size() - 2; ++i) {
                 stopMarkers.add(markers.get(i));
             }
 
@@ -211,8 +211,10 @@ public class BusLineOverlay {
         Marker marker = aMap.addMarker(createStopMarkerOptions(0));
         markers.add(marker);
 
-        marker = aMap.addMarker(createStopMarkerOptions(stopListSize - 1));
-        markers.add(marker);
+        if (stopListSize > 1) {
+            marker = aMap.addMarker(createStopMarkerOptions(stopListSize - 1));
+            markers.add(marker);
+        }
     }
 
     public void zoomToSpan() {
