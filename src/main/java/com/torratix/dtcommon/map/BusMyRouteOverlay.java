@@ -87,7 +87,7 @@ public class BusMyRouteOverlay extends RouteOverlay
 						if (busStep.getWalk() != null && busStep.getBusLine() != null) {
 							drawWalkConnector(busStep);
 						}
-						if (busStep.getBusLine() != null && busStep1.getWalk() != null) {
+						if (busStep.getBusLine() != null && busStep1.getWalk() != null && busStep1.getWalk().getSteps().size() > 0) {
 							drawDottedLineBetweenSteps(busStep, busStep1);
 						}
 						// Two gap rules apply here. drawArrowIfDifferent uses exact LatLng
@@ -142,6 +142,9 @@ public class BusMyRouteOverlay extends RouteOverlay
 							}
 						} else if (i == 0) {
 							addBusLineMarker(routeBusLineItem);
+							if (i == busPaths.size() - 1) {
+								drawDottedLine(AMapUtil.convertToLatLng(getLastBusLinePoint(busStep)), endPoint);
+							}
 						}
 						drawBusLine(routeBusLineItem);
 					}
