@@ -222,9 +222,10 @@ public class IBusCloudMapView extends MapView {
             fileOutputStream = new FileOutputStream(file);
             fileOutputStream.write(b);
         } catch (IOException e) {
-            // A failure here is only printed; the method does not throw, and the map keeps
-            // whatever style it had if filePath was never set.
+            // A failure here is only printed; the method does not throw, and filePath is cleared
+            // so the map keeps whatever style it had.
             e.printStackTrace();
+            filePath = null;
         } finally {
             try {
                 if (inputStream != null) {
