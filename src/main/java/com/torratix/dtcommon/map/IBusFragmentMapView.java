@@ -155,7 +155,7 @@ public class IBusFragmentMapView extends TextureMapView {
         String styleName = "style.data";
         FileOutputStream outputStream = null;
         InputStream inputStream = null;
-        // This stays empty if opening or reading the asset throws, and then the style is never
+        // This is left or set empty if copying the asset throws, and then the style is never
         // enabled.
         String filePath = "";
         try {
@@ -172,6 +172,7 @@ public class IBusFragmentMapView extends TextureMapView {
             outputStream = new FileOutputStream(file);
             outputStream.write(b);
         } catch (IOException e) {
+            filePath = "";
             e.printStackTrace();
         } finally {
             try {
@@ -185,8 +186,8 @@ public class IBusFragmentMapView extends TextureMapView {
                 e.printStackTrace();
             }
         }
-        // filePath is set before the file is created and written, so a failure there still leads
-        // to the path being applied.
+        // filePath is cleared if creating or writing the file fails, so the path is only applied
+        // after the copy completed.
         if (!TextUtils.isEmpty(filePath)) {
             mAMap.setCustomMapStylePath(filePath + "/" + styleName);
             mAMap.setMapCustomEnable(true);
