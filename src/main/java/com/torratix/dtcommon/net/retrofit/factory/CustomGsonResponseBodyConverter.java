@@ -51,7 +51,7 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
         MediaType mediaType = value.contentType();
         Charset charset =
             null != mediaType ? mediaType.charset(Charsets.UTF_8) : Charsets.UTF_8;
-        ByteArrayInputStream bis = new ByteArrayInputStream(data.getBytes());
+        ByteArrayInputStream bis = new ByteArrayInputStream(data.getBytes(charset));
         InputStreamReader isr = new InputStreamReader(bis, charset);
         JsonReader jsonReader = gson.newJsonReader(isr);
         try {
