@@ -38,6 +38,10 @@ public class SSLSocketFactoryCompat extends SSLSocketFactory {
                     }
                 }
                 enabledProtocols = protocolList.toArray(new String[protocolList.size()]);
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
             }
         } catch (IOException e) {
             // Because this runs in a static initializer, the exception surfaces as an
