@@ -20,7 +20,9 @@ public class BooleanObservable extends com.jakewharton.rxbinding2.InitialValueOb
     public void setState(boolean newState) {
         if (state != newState) {
             state = newState;
-            observer.onNext(state);
+            if (observer != null) {
+                observer.onNext(state);
+            }
         }
     }
 
