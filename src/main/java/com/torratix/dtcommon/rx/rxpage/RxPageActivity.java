@@ -280,7 +280,7 @@ public class RxPageActivity extends AppCompatActivity{
             // The millisecond timestamp in the name keeps successive shots apart. The path is kept
             // in RxStartActivity.tempImagePath so the result side can find the photo, because with
             // EXTRA_OUTPUT the returned data Intent may carry no image.
-            File tempFile = new File(getCacheDir(), System.currentTimeMillis() + ".jpg");
+            File tempFile = new File(Build.VERSION.SDK_INT <= 23 ? getExternalCacheDir() : getCacheDir(), System.currentTimeMillis() + ".jpg");
             RxStartActivity.tempImagePath = tempFile.getAbsolutePath();
             if (Build.VERSION.SDK_INT <= 23) {
                 imageUri = Uri.fromFile(tempFile);
@@ -292,6 +292,7 @@ public class RxPageActivity extends AppCompatActivity{
             startActivityForResult(intent, requestCode);
         } else {
             Tools.showToast("SD卡不可用");
+            onActivityResult(requestCode, RESULT_CANCELED, null);
         }
     }
 
