@@ -374,8 +374,8 @@ public class RxStartActivity {
                         }
 
                         // The subject is registered before the permission check. The page starts
-                        // only when the status is HAVE_PERMISSION. For any other status nothing is
-                        // started here and the subject stays in the map without emitting.
+                        // only when the status is HAVE_PERMISSION. For any other status the subject
+                        // is removed from the map and completes with a result whose resultOk is false.
                         RxCheckPermission.checkSDPermission()
                                 .map(new Function<RxResultInfo, PermissionStatus>() {
                                     @Override
@@ -400,6 +400,14 @@ public class RxStartActivity {
                                             // or negative values reach the picker as they are.
                                             intent.putExtra("keySelectPhotoMaxsize", selectMaxsize);
                                             RxPageActivity.startActivity(intent, resultCallback);
+                                        } else {
+                                            PublishSubject<RxResultInfo> pending = pendingSubjects.remove(requestCode);
+                                            if (pending != null) {
+                                                RxResultInfo info = new RxResultInfo();
+                                                info.setResultOk(false);
+                                                pending.onNext(info);
+                                                pending.onComplete();
+                                            }
                                         }
                                     }
                                 });
@@ -451,6 +459,14 @@ public class RxStartActivity {
                                             // handling.
                                             intent.putExtra("keyAction", isCrop ? RxStartActivity.SELECT_PHOTO_ACTION:RxStartActivity.SELECT_PHOTO_ACTION_NO_CROP);
                                             RxPageActivity.startActivity(intent, resultCallback);
+                                        } else {
+                                            PublishSubject<RxResultInfo> pending = pendingSubjects.remove(requestCode);
+                                            if (pending != null) {
+                                                RxResultInfo info = new RxResultInfo();
+                                                info.setResultOk(false);
+                                                pending.onNext(info);
+                                                pending.onComplete();
+                                            }
                                         }
                                     }
                                 });
