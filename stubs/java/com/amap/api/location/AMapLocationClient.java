@@ -60,6 +60,15 @@ public class AMapLocationClient {
         main.post(fix);
     }
 
+    public void stopLocation() {
+        main.removeCallbacks(fix);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private AMapLocation locate() {
         AMapLocation location = new AMapLocation("gps");
         boolean allowed = context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED

@@ -83,11 +83,12 @@ public class LocationService extends Service {
         //初始化定位
         if (null == locationClient) {
             try {
-                // If construction throws, the client stays null and startLocation only prepares
-                // options.
+                // If construction throws, the client stays null, the callback gets locationError
+                // and startLocation only prepares options.
                 locationClient = new AMapLocationClient(Tools.getContext());
             } catch (Exception e) {
                 LogUtils.e("LocationService","初始化mLocationClient失败 " + e.getMessage());
+                if(null != locationCallback)locationCallback.locationError();
             }
         }
         if (null == locationOption) {
@@ -124,6 +125,11 @@ public class LocationService extends Service {
 
     @Override
     public void onDestroy() {
+        if (null != locationClient) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
+        releaseLocationClient();
         super.onDestroy();
     }
 
