@@ -29,6 +29,7 @@ import com.torratix.dtcommon.utils.Tools;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 import java.util.ArrayList;
 
@@ -69,6 +70,12 @@ public class MapDataSource {
             public void subscribe(ObservableEmitter<CameraPosition> e) {
                 // This never calls onComplete, so the stream stays open until disposed.
                 map.setOnCameraChangeListener(new DtOnCameraChangeListener(e));
+                e.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() throws Exception {
+                        map.setOnCameraChangeListener(null);
+                    }
+                });
             }
         });
     }
@@ -147,9 +154,15 @@ public class MapDataSource {
                         if (!e.isDisposed()) {
                             e.onNext(marker);
                         }
-                        // Returning true reports every click as handled, including clicks after
-                        // the stream is disposed.
+                        // Returning true reports every click as handled while the stream is
+                        // subscribed.
                         return true;
+                    }
+                });
+                e.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() throws Exception {
+                        map.setOnMarkerClickListener(null);
                     }
                 });
             }
@@ -157,8 +170,8 @@ public class MapDataSource {
     }
 
     /**
-     * Working state for the widening search below. It is shared by all calls because the class has
-     * one instance.
+     * Starting state set by each call to the widening search below. It is shared by all calls
+     * because the class has one instance; each subscription keeps its own round state.
      */
     ArrayList<PoiItem> poiItems;
     int boundRadius;
@@ -199,6 +212,9 @@ public class MapDataSource {
                 // for later rounds.
                 poiSearch.setBound(new PoiSearch.SearchBound(latLonPoint, radius, true));
                 poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
+                    // Each subscription keeps its own list and radius.
+                    ArrayList<PoiItem> poiItems = new ArrayList<>();
+                    int boundRadius = radius;
                     @Override
                     public void onPoiSearched(PoiResult poiResult, int rCode) {
                         // Only rCode 1000 counts as success. Any other code, or a null result,
