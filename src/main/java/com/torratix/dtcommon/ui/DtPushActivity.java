@@ -130,6 +130,7 @@ public class DtPushActivity extends UmengNotifyClickActivity {
                         pushProvider.launchMessageCenter(1);
                     }
                 }
+                finish();
             } else {
                 finish();
             }
