@@ -17,7 +17,7 @@ public class ChangeGasStationImageView extends AppCompatImageView {
 
     Path path = new Path();
     private RectF rectF = new RectF(0, 0, 0, 0);
-    private float[] rids;
+    private float[] rids = new float[8];
 
     public ChangeGasStationImageView(Context context) {
 
