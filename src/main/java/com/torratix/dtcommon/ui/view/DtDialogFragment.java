@@ -89,6 +89,7 @@ public class DtDialogFragment extends AppCompatDialogFragment {
                 }
             });
             fragment.dialogView = dialogView;
+            fragment.setCancelable(cancelable);
             return fragment;
         }
 
