@@ -55,8 +55,8 @@ public class HeaderTabView extends ConstraintLayout implements SkinCompatSupport
     }
 
     /**
-     * Without attrs the fields keep Java defaults: sizes 0, not bold, and showBottomView false,
-     * although the XML default is true.
+     * Without attrs the sizes default to 16sp as in XML, while the other fields keep Java defaults:
+     * not bold, and showBottomView false, although the XML default is true.
      */
     public HeaderTabView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -66,6 +66,8 @@ public class HeaderTabView extends ConstraintLayout implements SkinCompatSupport
     private void initView(Context context, AttributeSet attrs) {
         View contentView = inflate(context, R.layout.layout_header_tab, this);
         ButterKnife.bind(this, contentView);
+        mUnSelectedTextSize = sp2px(16);
+        mSelectedTextSize = sp2px(16);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HeaderTabView);
             mUnSelectedTextColorResId = typedArray.getResourceId(R.styleable.HeaderTabView_header_tab_unselected_text_color, 0);
