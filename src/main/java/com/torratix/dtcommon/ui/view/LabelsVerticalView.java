@@ -237,10 +237,10 @@ public class LabelsVerticalView extends ViewGroup {
             View childView = getChildAt(i);
 
             if (i != 0) {
-                childHeight += mLineMargin + childView.getMeasuredHeight();
+                childHeight += mLineMargin + getChildAt(i - 1).getMeasuredHeight();
             }
             if (getMeasuredWidth() > childView.getMeasuredWidth()) {
-                childWidth = (getMeasuredWidth() - childView.getMeasuredWidth()) / 2 - getPaddingLeft();
+                childWidth = getPaddingLeft() + (getMeasuredWidth() - getPaddingLeft() - getPaddingRight() - childView.getMeasuredWidth()) / 2;
             }
             childView.layout(childWidth, childHeight,
                     childWidth + childView.getMeasuredWidth(),
@@ -350,7 +350,10 @@ public class LabelsVerticalView extends ViewGroup {
             if (linearLayout != null) {
                 TextView label = (TextView) linearLayout.getChildAt(0);
                 if (label != null) {
-                    label.setBackgroundDrawable(this.mLabelBg.getConstantState().newDrawable());
+                    Object data = label.getTag(KEY_DATA);
+                    if (!(data instanceof String && mLabelColors.containsKey(data))) {
+                        linearLayout.setBackgroundDrawable(this.mLabelBg.getConstantState().newDrawable());
+                    }
                 }
             }
         }
