@@ -555,6 +555,7 @@ public class MultiStateView extends FrameLayout {
                 // mViewState is read when the fade-out ends, so a state change made during the
                 // first 250 ms fades in the newest state's view.
                 target.setVisibility(View.GONE);
+                target.setAlpha(1f);
                 getView(mViewState).setVisibility(View.VISIBLE);
                 ObjectAnimator.ofFloat(getView(mViewState), "alpha", 0f, 1f)
                         .setDuration(250).start();
@@ -651,8 +652,8 @@ public class MultiStateView extends FrameLayout {
                 addView(mLoginHistoryView, mLoginHistoryView.getLayoutParams());
 
                 if (mListener != null)
-                    mListener.onStateInflated(VIEW_STATE_ERROR2, mLoginHistoryView);
-                if (mViewState != VIEW_STATE_ERROR2)
+                    mListener.onStateInflated(VIEW_STATE_LOGIN_HISTORY, mLoginHistoryView);
+                if (mViewState != VIEW_STATE_LOGIN_HISTORY)
                     mLoginHistoryView.setVisibility(View.GONE);
             }
         }
@@ -669,8 +670,8 @@ public class MultiStateView extends FrameLayout {
                 addView(mLoginCollectionView, mLoginCollectionView.getLayoutParams());
 
                 if (mListener != null)
-                    mListener.onStateInflated(VIEW_STATE_ERROR2, mLoginCollectionView);
-                if (mViewState != VIEW_STATE_ERROR2)
+                    mListener.onStateInflated(VIEW_STATE_LOGIN_COLLECTION, mLoginCollectionView);
+                if (mViewState != VIEW_STATE_LOGIN_COLLECTION)
                     mLoginCollectionView.setVisibility(View.GONE);
             }
         }
@@ -687,8 +688,8 @@ public class MultiStateView extends FrameLayout {
                 addView(mNoDataCollectionView, mNoDataCollectionView.getLayoutParams());
 
                 if (mListener != null)
-                    mListener.onStateInflated(VIEW_STATE_ERROR2, mNoDataCollectionView);
-                if (mViewState != VIEW_STATE_ERROR2)
+                    mListener.onStateInflated(VIEW_STATE_NO_DATA_COLLECTION, mNoDataCollectionView);
+                if (mViewState != VIEW_STATE_NO_DATA_COLLECTION)
                     mNoDataCollectionView.setVisibility(View.GONE);
             }
         }
@@ -705,8 +706,8 @@ public class MultiStateView extends FrameLayout {
                 addView(mNoDataHistoryView, mNoDataHistoryView.getLayoutParams());
 
                 if (mListener != null)
-                    mListener.onStateInflated(VIEW_STATE_ERROR2, mNoDataHistoryView);
-                if (mViewState != VIEW_STATE_ERROR2)
+                    mListener.onStateInflated(VIEW_STATE_NO_DATA_HISTORY, mNoDataHistoryView);
+                if (mViewState != VIEW_STATE_NO_DATA_HISTORY)
                     mNoDataHistoryView.setVisibility(View.GONE);
             }
         }
