@@ -59,15 +59,19 @@ public class CalendarUtil {
                 while (cursor.moveToNext()) {
                     int filedNameIndex = cursor.getColumnIndex(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME);
                     LogUtils.e("ssh", "用户名     " + cursor.getString(filedNameIndex));
-                    if (cursor.getString(filedNameIndex).equals(CALENDAR_DISPLAY_NAME)) {
+                    if (CALENDAR_DISPLAY_NAME.equals(cursor.getString(filedNameIndex))) {
                         return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
                     }
                 }
 
-                insertLocalCalendar(context);
-                // The new calendar is taken to be the last row of this second query. This cursor
-                // replaces the first one, so finally closes it.
+                long newId = insertLocalCalendar(context);
+                // The new calendar is taken to be the last row of this second query. The first
+                // cursor is closed before this one replaces it, and finally closes this one.
+                cursor.close();
                 cursor = context.getContentResolver().query(Uri.parse(CALENDARS_URI), null, null, null, null);
+                if (cursor == null) {
+                    return (int) newId;
+                }
                 cursor.moveToLast();
 
                 return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
