@@ -1,13 +1,15 @@
 package com.torratix.dtcommon.utils;
 
+import android.os.Looper;
+
 /**
  * @Description: UncaughtException处理类,当程序发生Uncaught异常的时候,由该类来接管程序,并记录发送错误报告.
  */
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     /**
-     * The handler installed before init. Every uncaught exception except NullPointerException is
-     * passed to it after reporting.
+     * The handler installed before init. Every uncaught exception except NullPointerException off
+     * the main thread is passed to it after reporting.
      */
     private Thread.UncaughtExceptionHandler defaultHandler;  //系统默认的UncaughtException处理类
 
@@ -39,7 +41,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         ErrorUtils.reportError(Tools.getContext(), "uncaughtException:" + msg);
 
         // 此处由于加上了RxJavaPlugins.setErrorHandler，空指针会被捕获，在此不直接关闭。
-        if (ex instanceof NullPointerException) return;
+        if (ex instanceof NullPointerException && thread != Looper.getMainLooper().getThread()) return;
 
         defaultHandler.uncaughtException(thread, ex);
     }
