@@ -49,7 +49,7 @@ public class QRCodeUtil {
             e.printStackTrace();
             return null;
         }
-        if (backgroundColor <= 0) {
+        if ((backgroundColor >>> 24) == 0) {
             backgroundColor = BACKGROUND_COLOR_TRANSPARENT;
         }
         int width = bitMatrix.getWidth();
@@ -65,7 +65,7 @@ public class QRCodeUtil {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height,
                 Bitmap.Config.ARGB_8888);
-        bitmap.setPixels(pixels, 0, size, 0, 0, width, height);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         return bitmap;
     }
 }
