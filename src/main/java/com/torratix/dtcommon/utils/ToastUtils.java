@@ -80,7 +80,8 @@ public class ToastUtils {
             toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
             hookToastHandler(toast);
             toast.show();
-            lastShowTime = System.currentTimeMillis();
+            lastText = msg;
+            currentTime = System.currentTimeMillis();
 
         } else {
             currentTime = System.currentTimeMillis();
@@ -89,6 +90,8 @@ public class ToastUtils {
                 // shows again.
                 if (currentTime - lastShowTime > MIN_INTERVAL_MS) {
                     toast.show();
+                } else {
+                    return;
                 }
             } else {
                 lastText = msg;
