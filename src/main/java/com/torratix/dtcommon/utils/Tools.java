@@ -641,7 +641,7 @@ public class Tools {
         } else if (simpleBusLineName.contains("(")) {
             // Cuts at the last "(", so "12路(A--B)" becomes "12路".
             simpleBusLineName = simpleBusLineName.substring(0, simpleBusLineName.lastIndexOf("("));
-            if (simpleBusLineName.contains("--")) {
+            if (simpleBusLineName.contains("--") && simpleBusLineName.contains("(")) {
                 simpleBusLineName = simpleBusLineName.substring(0, simpleBusLineName.lastIndexOf("("));
             }
         }
@@ -911,11 +911,21 @@ public class Tools {
         if (isMiui) {
             return isMiui;
         }
+        FileInputStream propInput = null;
         try {
-            prop.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+            propInput = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
+            prop.load(propInput);
         } catch (IOException e) {
             e.printStackTrace();
             return isMiui;
+        } finally {
+            if (propInput != null) {
+                try {
+                    propInput.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // Any one of the three MIUI properties being present is enough.
         return prop.getProperty(miuiVersionCodeProp, null) != null
@@ -1393,7 +1403,7 @@ public class Tools {
         if (!TextUtils.isEmpty(phone) && FormatUtil.isMobilePhone(phone)) {
             // Masks digits 4–7 of a number that passes FormatUtil.isMobilePhone, so "13812345678"
             // becomes "138****5678". Any other input is returned unchanged.
-            phone = phone.replace(phone.substring(3, 7), "****");
+            phone = phone.substring(0, 3) + "****" + phone.substring(7);
         }
         return phone;
     }
