@@ -102,6 +102,7 @@ public class SearchRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiBean
                     if (!TextUtils.isEmpty(lineItem.getOrigin()) && !TextUtils.isEmpty(lineItem.getTerminal())) {
                         stationDetail.append(lineItem.getOrigin()).append("-").append(lineItem.getTerminal());
                         helper.setText(R.id.tv_station_detail, stationDetail);
+                        helper.setVisible(R.id.tv_station_detail, true);
                     } else {
                         helper.setVisible(R.id.tv_station_detail, false);
                     }
