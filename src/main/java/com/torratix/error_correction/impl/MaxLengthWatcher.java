@@ -60,7 +60,7 @@ public class MaxLengthWatcher implements TextWatcher {
             Selection.setSelection(editable, selectEndIndex);
 
         } else {
-            counter.setText(s.toString().length() + "/800");
+            counter.setText(s.toString().length() + "/" + maxLength);
 
         }
 
