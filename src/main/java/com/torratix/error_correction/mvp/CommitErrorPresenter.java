@@ -53,7 +53,8 @@ public class CommitErrorPresenter extends CommitErrorContract.AbstractPresenter 
      */
     private void compressImage(String path, ArrayList<File> images) {
 
-        File file = new File(path);
+        File file = new File(System.getProperty("java.io.tmpdir"),
+                "compressed_" + Integer.toHexString(path.hashCode()) + "_" + new File(path).getName());
         Bitmap bitmap = PhotoBitmapUtils.getSmallBitmap(path);
         if (bitmap != null) {
             if (file.exists()) {
