@@ -113,6 +113,7 @@ public class GdtView extends LinearLayout implements NativeExpressAD.NativeExpre
         // Assumes the SDK passes a non-empty list; an empty one throws IndexOutOfBoundsException.
         nativeExpressADView = list.get(0);
         container.addView(nativeExpressADView);
+        container.setVisibility(VISIBLE);
         // Rendering happens after the view is attached to the container.
         nativeExpressADView.render();
         isShow = true;
