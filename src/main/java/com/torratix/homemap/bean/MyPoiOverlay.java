@@ -147,11 +147,14 @@ public class MyPoiOverlay {
 			}
 			// Loads finish asynchronously and in any order. Markers join mPoiMarks as they arrive,
 			// so their positions need not match mPois, and an icon that fails to load adds no
-			// marker. getPoiIndex then returns an mPoiMarks position, not an mPois one.
+			// marker. getPoiIndex therefore looks up the marker's item in mPois.
 			Glide.with(Tools.getContext()).asBitmap().apply(requestOptions).load(iconUrl).into(new SimpleTarget<Bitmap>() {
 				@Override
 				public void onResourceReady(@NonNull Bitmap resource,
 								@Nullable Transition<? super Bitmap> transition) {
+					if (mAmap == null || mPoiMarks == null) {
+						return;
+					}
 					BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(new AdStationMarkerView(Tools.getContext(),
 									index == 0, mPois.get(index).isFavorite(),
 									resource));
@@ -205,9 +208,16 @@ public class MyPoiOverlay {
 
 	public int getPoiIndex(Marker marker) {
 		for (int i = 0; i < mPoiMarks.size(); i++) {
-			// Returns a position in mPoiMarks, or -1 when the marker is not from this overlay.
+			// Returns the position of the marker's item in mPois, or -1 when the marker is not
+			// from this overlay.
 			if (mPoiMarks.get(i).equals(marker)) {
-				return i;
+				Object item = marker.getObject();
+				for (int j = 0; j < mPois.size(); j++) {
+					if (mPois.get(j) == item) {
+						return j;
+					}
+				}
+				return -1;
 			}
 		}
 		return -1;
