@@ -177,7 +177,7 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                             // has not moved, so the view can switch between all and unique stops.
                             view.cameraZoomChange(content.zoom);
                             if (lastLatitude != content.target.latitude
-                                    && lastLongitude != content.target.longitude) {
+                                    || lastLongitude != content.target.longitude) {
                                 lastLatitude = content.target.latitude;
                                 lastLongitude = content.target.longitude;
                                 LogUtils.e("cameraChangeListener", "onNext--->位置变化," + content.zoom);
