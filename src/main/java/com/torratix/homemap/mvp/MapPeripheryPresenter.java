@@ -84,7 +84,7 @@ public class MapPeripheryPresenter extends MapPeripheryContract.AbstractPresente
                             // did not move.
                             view.cameraZoomChange(content.zoom);
                             if (lastLatitude != content.target.latitude
-                                    && lastLongitude != content.target.longitude) {
+                                    || lastLongitude != content.target.longitude) {
                                 lastLatitude = content.target.latitude;
                                 lastLongitude = content.target.longitude;
                                 LogUtils.e("cameraChangeListener", "onNext--->位置变化," + content.zoom);
