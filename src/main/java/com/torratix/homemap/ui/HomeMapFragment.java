@@ -397,7 +397,7 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
             // adapter is swapped.
             pageListener.onPageSelected(0);
         } else {
-            mPointContainter.setVisibility(View.VISIBLE);
+            mPointContainter.setVisibility(View.GONE);
             mViewPage.setVisibility(View.GONE);
         }
     }
@@ -608,6 +608,7 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
             mapView.setOnCameraChangeListener(null);
             mapView.getAMap().clear();
             flMap.removeView(mapView);
+            mapView.onDestroy();
             mapView = null;
         }
         if (poiOverlay != null) {
@@ -879,7 +880,7 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
     }
 
     private void bindPageSelection() {
-        RxViewPager.pageSelections(mViewPage).subscribeOn(Schedulers.io())
+        RxViewPager.pageSelections(mViewPage).subscribeOn(AndroidSchedulers.mainThread())
                 .filter(new Predicate<Integer>() {
                     @Override
                     public boolean test(@io.reactivex.annotations.NonNull Integer integer) throws Exception {
