@@ -148,7 +148,7 @@ public class MapActivity extends BaseMvpActivity<MapPresenter> implements BaseVi
 
         // The fragment is shown inside content_map.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.content_map, mapFragment)
+                .replace(R.id.content_map, mapFragment)
                 .show(mapFragment)
                 .commit();
 
