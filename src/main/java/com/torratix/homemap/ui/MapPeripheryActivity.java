@@ -227,6 +227,10 @@ public class MapPeripheryActivity extends BaseMvpActivity<MapPeripheryPresenter>
     @Override
     public boolean onMarkerClick(Marker marker) {
 
+        if (poiOverlay == null || marker.equals(locationMarker)) {
+            return true;
+        }
+
         markerSelected = true;
         // Assumes the overlay's marker order matches poiItems. Both come from the page-1 list in
         // the same order.
@@ -378,6 +382,7 @@ public class MapPeripheryActivity extends BaseMvpActivity<MapPeripheryPresenter>
 
             //清空列表
             poiItems.clear();
+            boundsBuilder = new LatLngBounds.Builder();
 
             //清除旧的poi定位marker点
             if (poiOverlay != null) {
