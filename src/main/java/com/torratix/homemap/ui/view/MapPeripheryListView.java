@@ -189,10 +189,12 @@ public class MapPeripheryListView extends LinearLayout implements View.OnClickLi
         data.clear();
         data.addAll(list);
         // Only the first page, or the first list after a single POI, replaces the adapter data.
-        // Later pages only refill the shared list.
+        // Later pages refill the shared list with all pages so far and notify the adapter.
         if (isClick || pageNum == 1) {
             adapter.setNewData(data);
             isClick = false;
+        } else {
+            adapter.notifyDataSetChanged();
         }
         if (end) {
             // With no more pages: on page 1 the load-more footer is hidden, and on later pages the
