@@ -168,7 +168,7 @@ public class PoiCategoryView extends LinearLayout implements BaseQuickAdapter.On
         // Lists over 12 keep the full list in originData and show 11 items plus the toggle, so the
         // grid is 12 cells. Shorter lists are shown whole with no toggle.
         if(items.size()>12){
-            originData=items;
+            originData=new ArrayList<>(items);
             mItems.addAll(items.subList(0,11));
             mItems.add(getImgItem(false));
         }else{
