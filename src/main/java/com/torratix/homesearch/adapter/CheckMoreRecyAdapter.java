@@ -46,6 +46,7 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
                     if (!TextUtils.isEmpty(lineItem.getOrigin()) && !TextUtils.isEmpty(lineItem.getTerminal())) {
                         stringBuilder.append(lineItem.getOrigin() + "-" + lineItem.getTerminal());
                         helper.setText(R.id.tv_station_detail, stringBuilder);
+                        helper.setVisible(R.id.tv_station_detail, true);
                     } else {
                         // The detail text is hidden when the line lacks either its origin or its
                         // terminal.
