@@ -399,7 +399,7 @@ public class CheckMoreActivity extends BaseMvpActivity<CheckMorePresenter>
     public void onSearchStationComeHereClick(View v, SearchStopInfo.ItemsBean itemsBean) {
         // An empty stop list is ignored. The first stop supplies the coordinates and the item name
         // supplies the title.
-        if (null == itemsBean || itemsBean.getStops().isEmpty()) {
+        if (null == itemsBean || itemsBean.getStops() == null || itemsBean.getStops().isEmpty()) {
             return;
         }
 
