@@ -661,7 +661,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
     @Override
     public void onSearchStationComeHereClick(View view, SearchStopInfo.ItemsBean itemsBean) {
         // Only the first stop's coordinates are used as the transfer destination.
-        if (itemsBean == null || itemsBean.getStops().isEmpty()) {
+        if (itemsBean == null || itemsBean.getStops() == null || itemsBean.getStops().isEmpty()) {
             return;
         }
         Tools.commitToMobCustomEvent("HomeSearchGoThere");
