@@ -824,7 +824,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter>
         webSettings.setAllowFileAccess(false);
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         CookieManager.getInstance().setAcceptThirdPartyCookies(mWebView, true);
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
     }
