@@ -117,6 +117,7 @@ public class BridgeBusLineFragment extends BaseMvpFragment<BridgePresenter> impl
     private String mRedirectUrl;
     private String mOrderId;
     private boolean mIsCancelDo = true;
+    private Disposable mPayDisposable;
     // bridge 用到的白名单
     private ArrayList<String> whiteUrlList = new ArrayList<>();
     //下拉刷新是否禁用  为true时不可用
@@ -199,7 +200,7 @@ public class BridgeBusLineFragment extends BaseMvpFragment<BridgePresenter> impl
         setting.setCacheMode(WebSettings.LOAD_NO_CACHE);
         setting.setDomStorageEnabled(true);
         setting.setUserAgentString(setting.getUserAgentString() + GlobalConstant.USER_AGENT);
-        setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        setting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // 开启第三方cookie写入
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptThirdPartyCookies(mWebView, true);
@@ -244,6 +245,7 @@ public class BridgeBusLineFragment extends BaseMvpFragment<BridgePresenter> impl
                 .subscribe(new BaseObserver<AliPayResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mPayDisposable = d;
                     }
 
                     @Override
@@ -539,6 +541,9 @@ public class BridgeBusLineFragment extends BaseMvpFragment<BridgePresenter> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mPayDisposable != null) {
+            mPayDisposable.dispose();
+        }
         clearCache();
     }
 }
