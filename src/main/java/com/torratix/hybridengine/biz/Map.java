@@ -183,10 +183,10 @@ public class Map {
     public void goToBaiduNaviActivity(Context context, String startName, String startLat, String startlng, String endName,
                                       String endLat, String endLng, String mode) {
         StringBuffer stringBuffer = new StringBuffer("baidumap://map/direction?");
-        stringBuffer.append("origin=").append("name:").append(startName).append("|latlng:")
+        stringBuffer.append("origin=").append("name:").append(Uri.encode(startName)).append("|latlng:")
                 .append(startLat + "," + startlng);
 
-        stringBuffer.append("&destination=").append("name:").append(endName).append("|latlng:")
+        stringBuffer.append("&destination=").append("name:").append(Uri.encode(endName)).append("|latlng:")
                 .append(endLat + "," + endLng);
         stringBuffer.append("&mode=").append(mode);
 
@@ -225,8 +225,8 @@ public class Map {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            long latitude = intent.getLongExtra("latitude", 0);
-            long longitude = intent.getLongExtra("longitude", 0);//地点
+            double latitude = intent.getDoubleExtra("latitude", 0);
+            double longitude = intent.getDoubleExtra("longitude", 0);//地点
             String address = intent.getStringExtra("address");//详细地址
             String province = intent.getStringExtra("province");//省
             String city = intent.getStringExtra("city");//市
