@@ -70,6 +70,8 @@ public class Notification {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            String result = new ResultCallBack().onResultCallBack(-1, "取消", null);
+            mCallBackFunction.onCallBack(result);
         }
     }
 
@@ -135,6 +137,8 @@ public class Notification {
 
         } catch (Exception e) {
             e.printStackTrace();
+            String result = new ResultCallBack().onResultCallBack(-1, "取消", null);
+            mCallBackFunction.onCallBack(result);
         }
     }
 
