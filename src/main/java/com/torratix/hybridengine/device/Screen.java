@@ -51,7 +51,7 @@ public class Screen {
                 lp.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
             } else {
                 if (brightness <= 0) {
-                    brightness = 1;
+                    brightness = 0;
                 }
                 lp.screenBrightness = (float) brightness;
             }
