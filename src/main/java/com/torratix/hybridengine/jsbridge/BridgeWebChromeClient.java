@@ -52,7 +52,6 @@ public class BridgeWebChromeClient extends WebChromeClient {
         EventBus.getDefault().post(new WebViewOpenFileChooserEvent().setCallback(uploadMsg));
     }
 
-    @Override
     public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
         EventBus.getDefault().post(new WebViewOpenFileChooserEvent().setCallback(uploadMsg));
     }
