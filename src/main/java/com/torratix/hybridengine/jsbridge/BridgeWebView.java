@@ -106,7 +106,8 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
                 .replace("\n", "\\n")
                 .replace("\r", "\\r")
                 .replace("\u2028", "\\u2028")
-                .replace("\u2029", "\\u2029");
+                .replace("\u2029", "\\u2029")
+                .replace("%", "%25");
         if (Looper.myLooper() == Looper.getMainLooper()) {
             loadUrl(String.format(BridgeUtil.JS_HANDLE_MESSAGE, json));
         } else {
