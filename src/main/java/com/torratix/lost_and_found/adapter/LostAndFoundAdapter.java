@@ -59,7 +59,7 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
 
         // Expired items show the fixed label in place of a time, in a different color from the
         // timed case.
-        if (itemsBean.isEnd()) {
+        if (isNotEmpty && itemsBean.isEnd()) {
             timeStr = "已过期";
             holder.setText(R.id.tv_date, timeStr)
                     .setTextColor(R.id.tv_date, Tools.getContext().getResources().getColor(R.color.C333333));
@@ -131,7 +131,7 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
         String abstractDetailStr=(isNotEmpty&&!TextUtils.isEmpty(itemsBean.getAbstractInfo()))?itemsBean.getAbstractInfo() :"";
 
         String timeStr;
-        if (itemsBean.isEnd()) {
+        if (isNotEmpty && itemsBean.isEnd()) {
             timeStr = "已过期";
             holder.setText(R.id.tv_date, timeStr);
         } else {
