@@ -30,8 +30,8 @@ import java.util.List;
 public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPresenter {
     private LostAndFoundContract.View view;
     /**
-     * Each handler clears and refills its list, then hands it to the view by reference, so the
-     * view sees later changes. They are filled before observeOn, off the main thread. Whether a
+     * Each handler clears and refills its list, then hands it (or, for the merged list, a copy) to
+     * the view. They are filled before observeOn, off the main thread. Whether a
      * list is empty also decides if the cache is read first.
      */
     private ArrayList<LostAndFoundMultiBean> activityList = new ArrayList<>();
@@ -198,7 +198,7 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
     }
 
     private static ObservableSource<InformationInfo> neverOnError(Throwable throwable) throws Exception {
-        return Observable.never();
+        return Observable.error(throwable);
     }
 
     private ObservableSource<InformationInfo> userSource(String type, int currentPage, int pageSize, boolean loadMore, Boolean aBoolean) throws Exception {
@@ -217,9 +217,8 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
     }
 
     /**
-     * Errors are replaced by never(), so the stream neither emits nor fails. A network failure
-     * therefore shows no error on the view, and a zip partner waits with no end. A cached page
-     * already emitted stays shown.
+     * Errors are passed on, so a network failure reaches the view's error callback and ends a
+     * zip. A cached page already emitted stays shown.
      */
     private Observable<InformationInfo> fetchRemoteMessage(String type, int currentPage, int pageSize, boolean loadMore) {
         return RetrofitHelper.getInstance().create(BusinessService.class)
@@ -278,7 +277,7 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
         }
 
         HandleLostAndFoundInfo handleLostAndFoundInfo = new HandleLostAndFoundInfo();
-        handleLostAndFoundInfo.setLists(mergedList);
+        handleLostAndFoundInfo.setLists(new ArrayList<>(mergedList));
         handleLostAndFoundInfo.setLoadMore(loadMore);
         handleLostAndFoundInfo.setTotal(notice.getTotal() + user.getTotal());
         return handleLostAndFoundInfo;
