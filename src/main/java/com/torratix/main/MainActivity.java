@@ -706,6 +706,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             // The overlay is added over the whole decor view. exit() dismisses it before the back
             // press counts toward quitting.
             ViewGroup root = (ViewGroup) this.getWindow().getDecorView();
+            if (advertisementView != null) {
+                root.removeView(advertisementView);
+            }
             advertisementView = new AdvertisementView(this, root);
             advertisementView.setData(itemsBeans);
             root.addView(advertisementView);
