@@ -78,7 +78,7 @@ public class MessageCenterRecyAdapter extends BaseMultiItemQuickAdapter<MessageC
         InformationInfo.ItemsBean item = multiItem.getItem();
         boolean isItem = item != null;
         String tips = isItem && !TextUtils.isEmpty(item.getAbstractInfo()) ? item.getAbstractInfo() : "";
-        if (item.isEnd()) {
+        if (isItem && item.isEnd()) {
             helper.setText(R.id.tv_date, "已过期");
         } else {
             helper.setText(R.id.tv_date, Tools.newDateToString(isItem ? item.getCreateTime() : 0));
@@ -102,7 +102,7 @@ public class MessageCenterRecyAdapter extends BaseMultiItemQuickAdapter<MessageC
         String tips = isItem && !TextUtils.isEmpty(item.getAbstractInfo()) ? item.getAbstractInfo() : "";
 
         //已过期，display上显示 已过期：
-        if (item.isEnd()) {
+        if (isItem && item.isEnd()) {
             helper.setText(R.id.tv_date, "已过期");
             helper.setTextColor(R.id.tv_date, Tools.getContext().getResources().getColor(R.color.C333333));
         } else {
