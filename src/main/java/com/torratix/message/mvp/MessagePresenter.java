@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single paged list: messages is cleared on a first-page load and appended on load-more. The same
- * instance is passed to the view.
+ * Single paged list: messages is cleared on a first-page load and appended on load-more. A copy of
+ * it is passed to the view.
  */
 public class MessagePresenter extends MessageContract.AbstractPresenter {
     private MessageContract.View view;
@@ -116,8 +116,7 @@ public class MessagePresenter extends MessageContract.AbstractPresenter {
     }
 
     /**
-     * Errors are replaced by never(), so nothing is emitted and the stream stays open. onError in
-     * getMessage is not reached for network failures.
+     * Errors are passed on, so onError in getMessage is reached for network failures.
      */
     private Observable<InformationInfo> requestMessage(String userId, int pageNum,
         int pageSize, boolean loadMore) {
@@ -130,7 +129,7 @@ public class MessagePresenter extends MessageContract.AbstractPresenter {
     }
 
     private static ObservableSource neverOnError(Throwable throwable) throws Exception {
-        return Observable.never();
+        return Observable.error(throwable);
     }
 
     /**
@@ -155,7 +154,7 @@ public class MessagePresenter extends MessageContract.AbstractPresenter {
         HandleMessageCenterInfo handledInfo = new HandleMessageCenterInfo();
         handledInfo.setTotal(messageInfo.getTotal());
         handledInfo.setLoadMore(loadMore);
-        handledInfo.setLists(messages);
+        handledInfo.setLists(new ArrayList<>(messages));
 
         return handledInfo;
     }
