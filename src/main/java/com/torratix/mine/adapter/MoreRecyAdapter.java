@@ -29,8 +29,12 @@ public class MoreRecyAdapter extends BaseQuickAdapter<MoreBean, BaseHolder> {
                 .setText(R.id.tv_des, isEmpty && !TextUtils.isEmpty(item.getDes())
                         ? item.getDes() : "")
                 .setText(R.id.tv_right, isEmpty && !TextUtils.isEmpty(item.getRightDes())
-                        ? item.getRightDes() : "")
-                .setText(R.id.ifv_icon, item.getIconDrawable());
+                        ? item.getRightDes() : "");
+        if (isEmpty) {
+            helper.setText(R.id.ifv_icon, item.getIconDrawable());
+        } else {
+            helper.setText(R.id.ifv_icon, "");
+        }
 
         helper.setVisible(R.id.view_point, isEmpty && item.isShowRedPoint())
                 .setVisible(R.id.tv_des, isEmpty && !TextUtils.isEmpty(item.getDes()))
