@@ -180,6 +180,9 @@ public class MoreFragment extends BaseMvpFragment<MoreFragmentPresenter> impleme
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AppRedDotNotificationEvent event) {
         // Relies on feedbackItem and adapter, which initMoreItems creates.
+        if (mEntryGreenShop == null || feedbackItem == null) {
+            return;
+        }
         refreshRedDots();
     }
 
@@ -222,6 +225,9 @@ public class MoreFragment extends BaseMvpFragment<MoreFragmentPresenter> impleme
         // same two city checks.
         if (CityManager.getInstance().isHangzhou() || CityManager.getInstance().isWenzhou()) {
             mPresenter.loginInternalMall();
+        } else if (!moreItems.isEmpty() && moreItems.get(0).getType() == 9) {
+            moreItems.remove(0);
+            adapter.notifyDataSetChanged();
         }
 
     }
