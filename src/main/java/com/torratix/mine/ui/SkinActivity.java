@@ -31,6 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Properties;
@@ -161,6 +162,8 @@ public class SkinActivity extends BaseMvpActivity<BasePresenter> {
                 fos.write(temp, 0, i);
             }
             fos.flush();
+            fos.close();
+            is.close();
 
             // Emits only while still subscribed. A disposed stream gets neither the file nor the
             // error.
@@ -260,7 +263,7 @@ public class SkinActivity extends BaseMvpActivity<BasePresenter> {
         File configFile = new File(dir, "config.properties");
         if (configFile.exists()) {
             Properties properties = new Properties();
-            FileInputStream fileInputStream;
+            FileInputStream fileInputStream = null;
             try {
                 fileInputStream = new FileInputStream(configFile);
                 properties.load(new InputStreamReader(fileInputStream, "utf-8"));
@@ -271,6 +274,13 @@ public class SkinActivity extends BaseMvpActivity<BasePresenter> {
                 // A config failure does not fail the load. The bitmaps already set are still
                 // returned.
                 e.printStackTrace();
+            } finally {
+                if (fileInputStream != null) {
+                    try {
+                        fileInputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
         return appIcon;
