@@ -65,7 +65,13 @@ public class OrderBusView extends RelativeLayout implements View.OnClickListener
         if (v.getId() == R.id.iv_close) {
             // The view is removed before the optional listener runs, so the listener sees it
             // already detached.
-            mAndroidContentView.removeView(this);
+            ViewGroup parent = mAndroidContentView;
+            if (null == parent && getParent() instanceof ViewGroup) {
+                parent = (ViewGroup) getParent();
+            }
+            if (null != parent) {
+                parent.removeView(this);
+            }
             if (null != mListener) {
                 mListener.onOrderBusViewClick(v);
             }
