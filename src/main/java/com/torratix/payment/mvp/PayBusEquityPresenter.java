@@ -175,6 +175,7 @@ public class PayBusEquityPresenter extends PayBusEquityContract.AbstractPresente
                 if (!TextUtils.isEmpty(marketPkg)) {
                     intent.setPackage(marketPkg);
                 }
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             } catch (Exception e1) {
                 e1.printStackTrace();
