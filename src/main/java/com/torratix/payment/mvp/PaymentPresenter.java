@@ -595,7 +595,7 @@ public class PaymentPresenter extends PaymentContract.AbstractPresenter {
             SharedPreferencesUtil.putString("alipayUserId",paymentToken.getItem().getUserId());
             SharedPreferencesUtil.putString("authToken",paymentToken.getItem().getAccessToken());
             //授权成功之后查询卡信息
-            view.authSuccess();
+            AndroidSchedulers.mainThread().scheduleDirect(() -> view.authSuccess());
             return checkCardType();
         }else{
             return Observable.error(new RuntimeException());
