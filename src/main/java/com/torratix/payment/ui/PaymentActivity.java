@@ -54,6 +54,8 @@ import com.torratix.ui.iconfont.IconFontView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -447,6 +449,9 @@ public class PaymentActivity extends BaseMvpActivity implements
         super.onDestroy();
         // Pairs with busTokenReceiver.start() in initView.
         busTokenReceiver.stop();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
     @Override
@@ -591,6 +596,9 @@ public class PaymentActivity extends BaseMvpActivity implements
      */
     public static String encodeBusCodeHexString(String codeStr) {
         byte[] b = hexStringToBytes(codeStr);
+        if (b == null) {
+            return null;
+        }
         try {
             // Every Java platform must support ISO-8859-1, so the catch branch is not reached in
             // practice.
@@ -651,9 +659,14 @@ public class PaymentActivity extends BaseMvpActivity implements
         }
     }
 
+    private Disposable countdownDisposable;
+
     private void startQrCountdown(int countdownS_time) {
         if (refreshIconView == null || qrBottomTextView == null) {
             return;
+        }
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
         }
         // The success look is shown while the code is fresh. The timer below reverts it after
         // countdownS_time seconds, and only then does tapping the QR code refresh it.
@@ -661,7 +674,12 @@ public class PaymentActivity extends BaseMvpActivity implements
         refreshIconView.setTextColor(getResources().getColor(R.color.C008EFF));
         qrBottomTextView.setText(R.string.payment_qr_code_new_bottom_info);
 
-        Observable.timer(countdownS_time, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseConsumer<Long>() {
+        Observable.timer(countdownS_time, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable d) {
+                countdownDisposable = d;
+            }
+        }).subscribe(new BaseConsumer<Long>() {
             @Override
             public void onNext(Long o) {
                 refreshIconView.setText(R.string.iconfont_payment_refresh);
