@@ -54,6 +54,7 @@ public class ChangeGasStationImageView extends AppCompatImageView {
         int h = getHeight();
         rect.right = w;
         rect.bottom = h;
+        path.reset();
         path.addRoundRect(rect, cornerRadii, Path.Direction.CW);
         // Newer platforms reject Region.Op.REPLACE. From API 26 the single-argument clip, which
         // intersects, is used instead.
