@@ -136,11 +136,13 @@ public class PaymentPopDialog extends BubbleDialog {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            // id is passed to TextView.setText(int) as a string resource; 0 skips it. Because rows
-            // are recycled, an item with id 0 or empty text keeps what the reused row showed
+            // id is passed to TextView.setText(int) as a string resource; 0 clears the icon. Because
+            // rows are recycled, an item with empty text keeps what the reused row showed
             // before.
             if (items.get(position).id != 0) {
                 holder.icon.setText(items.get(position).id);
+            } else {
+                holder.icon.setText("");
             }
             if (!TextUtils.isEmpty(items.get(position).text)) {
                 holder.text.setText(items.get(position).text);
