@@ -56,6 +56,12 @@ public class MediaManger {
       }
 
       MediaPlayer mediaPlayer = MediaPlayer.create(DtPushManager.context, resId);
+      mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+          mp.release();
+        }
+      });
       mediaPlayer.start();
 
     } catch (Exception e) {
