@@ -70,10 +70,12 @@ public class PushClickHandler extends UmengNotificationClickHandler {
                     if (DtPushManager.pushProvider != null) {
                         DtPushManager.pushProvider.launchAlipayInside();
                     }
+                    return;
                 } else if (TextUtils.equals("customizedBus", alertType)) {
                     if (DtPushManager.pushProvider != null) {
                         DtPushManager.pushProvider.launchCustomBus();
                     }
+                    return;
                 } else if (TextUtils.equals("consultDetail", alertType)) {
                     String info = extra.get("info");
                     if (!TextUtils.isEmpty(info)) {
