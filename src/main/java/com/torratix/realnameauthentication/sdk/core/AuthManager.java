@@ -98,7 +98,7 @@ public class AuthManager {
 
     public void queryAuth(String token, String uid, onResultListener listener) {
         ArgChecker.checkNotNull(token, "token is null");
-        ArgChecker.checkNotNull(token, "uid is null");
+        ArgChecker.checkNotNull(uid, "uid is null");
         AuthRequester.getInstance().sendQueryAuth(token, uid, listener);
     }
 
