@@ -30,6 +30,7 @@ final class AuthResultListener implements AuthManager.onResultListener {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                fragment.switchFragment(fragment, AuthResultFragment.newInstance(false, ""));
             }
         }
     }
