@@ -63,6 +63,10 @@ public abstract class BaseFragmentMvpNoVp<T extends BasePresenter> extends RxFra
         if (presenter != null) {
             presenter.detachView();
         }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
     }
 
     @Override
