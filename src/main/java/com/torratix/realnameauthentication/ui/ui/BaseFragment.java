@@ -221,6 +221,15 @@ public abstract class BaseFragment extends Fragment
         return activity;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
+    }
+
 
 
 
