@@ -29,12 +29,8 @@ public class HomeBusStationSimpleInfo implements Comparable<HomeBusStationSimple
 
     @Override
     public int hashCode() {
-        int result = title.hashCode();
-        result = 31 * result + (isForward ? 1 : 0);
-        result = 31 * result + selectPoi;
-        result = 31 * result + forward.hashCode();
-        result = 31 * result + reverse.hashCode();
-        return result;
+        // Only the title is used, matching equals.
+        return title.hashCode();
     }
 
     /**
@@ -45,14 +41,13 @@ public class HomeBusStationSimpleInfo implements Comparable<HomeBusStationSimple
     @Override
     public int compareTo(HomeBusStationSimpleInfo homeBusStationSimpleInfo) {
         String pre = filtration(title);
-        // When the title ends with 路, that character is dropped and the unfiltered title is used
-        // instead of the filtered one.
-        if (title.endsWith("路")) {
-            pre = title.substring(0, title.length() - 1);
+        // When the filtered title ends with 路, that character is dropped.
+        if (pre.endsWith("路")) {
+            pre = pre.substring(0, pre.length() - 1);
         }
         String after = filtration(homeBusStationSimpleInfo.title);
-        if (homeBusStationSimpleInfo.title.endsWith("路")) {
-            after = homeBusStationSimpleInfo.title.substring(0, homeBusStationSimpleInfo.title.length() - 1);
+        if (after.endsWith("路")) {
+            after = after.substring(0, after.length() - 1);
         }
 
         // charA holds the other object's characters and charB this object's, so a positive result
