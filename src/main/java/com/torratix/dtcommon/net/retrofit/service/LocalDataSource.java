@@ -304,8 +304,7 @@ public class LocalDataSource {
         AddPositionDB addPositionDB = new AddPositionDB(Tools.getContext(), String.valueOf(SharedPreferencesUtil.getInt("user_id", 0)));
         // Same clear-then-insert rule as the other per-user stores, so only the newest list
         // survives.
-        addPositionDB.deleteAll();
-        addPositionDB.insert(content);
+        addPositionDB.replaceContent(content);
     }
 
     /**
