@@ -122,6 +122,9 @@ class WhHistoryDB {
         if (null == info) {
             info = new HistoryInfo();
         }
+        if (null == info.getItems()) {
+            info.setItems(new ArrayList<HistoryInfo.ItemsBean>());
+        }
 
         Iterator<HistoryInfo.ItemsBean> iterator = info.getItems().iterator();
         while (iterator.hasNext()) {
