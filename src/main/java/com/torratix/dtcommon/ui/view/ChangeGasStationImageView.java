@@ -41,6 +41,7 @@ public class ChangeGasStationImageView extends AppCompatImageView {
         int height = getHeight();
         rectF.right = width;
         rectF.bottom = height;
+        path.reset();
         path.addRoundRect(rectF, rids, Path.Direction.CW);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             canvas.clipPath(path);
