@@ -19,7 +19,7 @@ import com.torratix.dtcommon.utils.Tools;
 public class ChangeGasStationImageView extends AppCompatImageView {
     Path path = new Path();
     private RectF rect = new RectF(0, 0, 0, 0);
-    private float[] cornerRadii;
+    private float[] cornerRadii = new float[8];
 
     public ChangeGasStationImageView(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class ChangeGasStationImageView extends AppCompatImageView {
     /**
      * Radii are given in dp and converted to pixels. Each corner fills an x/y pair in the order
      * top-left, top-right, bottom-right, bottom-left, which is the order Path.addRoundRect
-     * expects. onDraw passes the array unchecked, so set it before the view is drawn.
+     * expects. Until it is called, the corners are square.
      */
     public void setCornerRadii(int leftTop, int rightTop, int rightBottom, int leftBottom) {
         Tools.dp2px(leftTop);
