@@ -81,7 +81,7 @@ public class GDTManager implements BaseAdvertManager {
     }
 
     /**
-     * Emits a single default item without completing the stream.
+     * Emits a single default item and then completes.
      */
     private Observable<GDTAdItemInfo> emptyAdObservable() {
 
@@ -103,6 +103,7 @@ public class GDTManager implements BaseAdvertManager {
     private static void emitEmptyItem(ObservableEmitter emitter) throws Exception {
         GDTAdItemInfo itemInfo = new GDTAdItemInfo();
         emitter.onNext(itemInfo);
+        emitter.onComplete();
     }
 
     private static void emitNothing(ObservableEmitter emitter) throws Exception {
