@@ -892,6 +892,13 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
                 .map(new Function<Integer, Marker>() {
                     @Override
                     public Marker apply(@io.reactivex.annotations.NonNull Integer integer) throws Exception {
+                        // Network-icon markers join the list in load order, so the page's item is
+                        // looked up by marker rather than by list position.
+                        for (Marker item : poiOverlay.getPoiMarks()) {
+                            if (poiOverlay.getPoiIndex(item) == integer) {
+                                return item;
+                            }
+                        }
                         return poiOverlay.getPoiMarks().get(integer);
                     }
                 })
