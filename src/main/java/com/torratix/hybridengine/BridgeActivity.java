@@ -722,7 +722,9 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter>
                 callBack = "?status=0";
             }
 
-            mWebView.loadUrl(mRedirectUrl + callBack);
+            if (mWebView != null) {
+                mWebView.loadUrl(mRedirectUrl + callBack);
+            }
         }
     };
 
@@ -754,7 +756,9 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter>
                 }
             }
 
-            mWebView.loadUrl(mRedirectUrl + callBack);
+            if (mWebView != null) {
+                mWebView.loadUrl(mRedirectUrl + callBack);
+            }
         }
     };
 
