@@ -204,7 +204,7 @@ public class Map {
         stringBuffer.append(sourceApplication);
         if (!TextUtils.isEmpty(poiName)) {
             stringBuffer.append("&poiname=");
-            stringBuffer.append(poiName);
+            stringBuffer.append(Uri.encode(poiName));
         }
 
         stringBuffer.append("&lat=").append(lat);
