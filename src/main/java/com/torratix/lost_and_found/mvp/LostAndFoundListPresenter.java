@@ -30,8 +30,8 @@ import java.util.List;
 public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPresenter {
     private LostAndFoundContract.View view;
     /**
-     * Each handler clears and refills its list, then hands it (or, for the merged list, a copy) to
-     * the view. They are filled before observeOn, off the main thread. Whether a
+     * Each handler clears and refills its list, then hands it (or, for the merged and activity
+     * lists, a copy) to the view. They are filled before observeOn, off the main thread. Whether a
      * list is empty also decides if the cache is read first.
      */
     private ArrayList<LostAndFoundMultiBean> activityList = new ArrayList<>();
@@ -340,7 +340,7 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
         HandleLostAndFoundInfo handleLostAndFoundInfo = new HandleLostAndFoundInfo();
         handleLostAndFoundInfo.setTotal(informationInfo.getTotal());
         handleLostAndFoundInfo.setLoadMore(loadMore);
-        handleLostAndFoundInfo.setLists(activityList);
+        handleLostAndFoundInfo.setLists(new ArrayList<>(activityList));
         return handleLostAndFoundInfo;
     }
 
