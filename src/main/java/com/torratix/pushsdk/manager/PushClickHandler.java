@@ -85,6 +85,7 @@ public class PushClickHandler extends UmengNotificationClickHandler {
                         if (DtPushManager.pushProvider != null) {
                             DtPushManager.pushProvider.launchMessageCenter(1);
                         }
+                        return;
                     }
                 }
             }
