@@ -17,8 +17,8 @@ final class FaceVerifyListener implements AuthManager.onResultListener {
 
     @Override
     public void onResult(String result) {
-        // On an empty or unparsable result only the loading dialog closes, and the user stays on
-        // the selfie screen.
+        // On an empty result only the loading dialog closes, and the user stays on the selfie
+        // screen. An unparsable result leads to the failure screen.
         fragment.dismissLoadingDialog();
         if (!TextUtils.isEmpty(result)) {
             try {
@@ -32,6 +32,7 @@ final class FaceVerifyListener implements AuthManager.onResultListener {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                fragment.switchFragment(fragment, AuthResultFragment.newInstance(false, ""));
             }
         }
     }
