@@ -55,6 +55,7 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
                     if (!TextUtils.isEmpty(lineBean.getOrigin()) && !TextUtils.isEmpty(lineBean.getTerminal())){
                         betwStopsStr.append(lineBean.getOrigin()).append("-").append(lineBean.getTerminal());
                         holder.setText(R.id.tv_station_detail,betwStopsStr);
+                        holder.setVisible(R.id.tv_station_detail,true);
                     }else {
                         holder.setVisible(R.id.tv_station_detail,false);
                     }
