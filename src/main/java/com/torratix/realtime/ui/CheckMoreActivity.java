@@ -416,7 +416,7 @@ public class CheckMoreActivity extends BaseMvpActivity<CheckMorePresenter>
             return;
         }
 
-        if (stationBean.getStops().isEmpty()) {
+        if (stationBean.getStops() == null || stationBean.getStops().isEmpty()) {
             return;
         }
 
