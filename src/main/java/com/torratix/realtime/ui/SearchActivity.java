@@ -484,7 +484,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
 
     @Override
     public void onSearchStationComeHereClick(View view, SearchStopInfo.ItemsBean stationItem) {
-        if (stationItem == null || stationItem.getStops().isEmpty()) {
+        if (stationItem == null || stationItem.getStops() == null || stationItem.getStops().isEmpty()) {
             return;
         }
         Tools.commitToMobCustomEvent("HomeSearchGoThere");
