@@ -108,13 +108,15 @@ public class AddFeedbackPresenter extends AddFeedbackContract.AbstractPresenter 
 	}
 
 	/**
-	 * Shrinks the image and writes it as JPEG at quality 20 (out of 100) over the same file at
-	 * imgPath. That file is then added to fileList once, so a path given twice is uploaded once.
+	 * Shrinks the image and writes it as JPEG at quality 20 (out of 100) to a copy in the temp
+	 * directory, leaving the file at imgPath as it is. That copy is then added to fileList once, so
+	 * a path given twice is uploaded once.
 	 * If the bitmap can't be decoded or the write fails, the image is skipped and nothing is
 	 * thrown.
 	 */
 	private void compressImage(String imgPath, ArrayList<File> fileList) {
-		File outputFile = new File(imgPath);
+		File outputFile = new File(System.getProperty("java.io.tmpdir"),
+				"compressed_" + Integer.toHexString(imgPath.hashCode()) + "_" + new File(imgPath).getName());
 		Bitmap bm = PhotoBitmapUtils.getSmallBitmap(imgPath);
 		if (null != bm) {
 			FileOutputStream fos = null;
