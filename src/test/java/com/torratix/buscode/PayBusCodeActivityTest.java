@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -112,6 +113,16 @@ public class PayBusCodeActivityTest {
         PayBusCodeActivity page = open();
         await("the code", () -> qr(page) != null);
         assertNotEquals(stale, SharedPreferencesUtil.getString("bus_code_token", ""));
+    }
+
+    @Test
+    public void drawsTheCodeOnAWhiteBackground() {
+        PayBusCodeActivity page = open();
+        await("the code", () -> qr(page) != null);
+        ImageView image = ((LinearLayout) page.findViewById(R.id.content_layout)).findViewById(R.id.qr_code);
+        Bitmap code = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        // The corner lies in the blank margin around the code's modules.
+        assertEquals(Integer.toHexString(Color.WHITE), Integer.toHexString(code.getPixel(0, 0)));
     }
 
     /** The shown QR code's content as hex, or null while there is none (or none readable yet). */

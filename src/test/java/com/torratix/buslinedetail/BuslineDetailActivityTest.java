@@ -16,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.ui.BuslineDetailActivity;
+import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
+import com.torratix.dtcommon.greendao.entity.BuslineNoticeEntity;
+import com.torratix.dtcommon.greendao.gen.BuslineNoticeEntityDao;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.service.LocationService;
 
@@ -110,6 +113,49 @@ public class BuslineDetailActivityTest {
         RecyclerView list = (RecyclerView) times.getChildAt(0);
         Screens.await("the departures", () -> list.getChildCount() > 0);
         assertEquals("06:00", ((TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    @Test
+    public void aLineOpenedAtAChosenStopLoadsItsStops() {
+        start();
+        BuslineDetailRouterInfo info = new BuslineDetailRouterInfo();
+        info.setAction("com.midanor.publictransport.HOME_LINE");
+        info.setBuslineId("100010");
+        info.setBuslineName("1路");
+        info.setClickItem(true);
+        info.setRouteId("100010");
+        info.setStopId("3039");
+        RouterManager.launchBuslineDetail(info);
+        RecyclerView stops = Screens.open(BuslineDetailActivity.class).findViewById(R.id.recyclerView);
+        Screens.await("the stops of line 1", () -> names(stops).equals(LINE_1));
+    }
+
+    @Test
+    public void aNoticeClosedAfterAHundredOthersStaysClosed() {
+        start();
+        View marquee = openLine1().findViewById(R.id.marqueeLayout);
+        ViewGroup titles = marquee.findViewById(R.id.marqueeView);
+        Screens.await("the line's notices", () -> titles.getChildCount() > 0);
+        BuslineNoticeEntityDao closed = BaseApplication.getInstance().getDaoSession().getBuslineNoticeEntityDao();
+        for (int id = 1; id <= 100; id++) {
+            closed.insert(new BuslineNoticeEntity(null, id));
+        }
+        marquee.findViewById(R.id.iv_close).performClick();
+
+        View again = openLine1().findViewById(R.id.marqueeLayout);
+        Screens.await("the closed notices to stay hidden", () -> again.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aLineNameWithADoubleDashBeforeItsParenthesisShowsItsTitle() {
+        start();
+        BuslineDetailRouterInfo info = new BuslineDetailRouterInfo();
+        info.setAction("com.midanor.publictransport.HOME_LINE");
+        info.setBuslineId("100010");
+        info.setBuslineName("1路--西山公园(临时)");
+        RouterManager.launchBuslineDetail(info);
+        BuslineDetailActivity activity = Screens.open(BuslineDetailActivity.class);
+        assertEquals("1路--西山公园详情", ((TextView) activity.findViewById(R.id.tv_headerTitle)).getText().toString());
     }
 
     static List<String> names(RecyclerView stops) {

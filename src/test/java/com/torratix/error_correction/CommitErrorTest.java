@@ -3,11 +3,13 @@ package com.torratix.error_correction;
 import static com.midanor.publictransport.testing.Screens.await;
 import static com.midanor.publictransport.testing.Screens.open;
 import static com.torratix.message.InfoScreens.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -31,6 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** Job 36: a report of a chosen kind is sent and acknowledged; one with no text is refused. */
@@ -92,5 +99,21 @@ public class CommitErrorTest {
         submit("#1路#");
         assertEquals("请填写纠错内容", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+    }
+
+    /** A report with a photo attached is sent, and the user's own photo file stays as it was. */
+    @Test
+    public void anAttachedPhotoIsSentAndTheUsersOwnFileStaysAsItWas() throws Exception {
+        File photo = File.createTempFile("attached", ".jpg");
+        photo.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        byte[] before = Files.readAllBytes(photo.toPath());
+        ((TextAndPictureEditorView) form.findViewById(R.id.textAndPictureEditorView))
+                .setPictureData(new ArrayList<>(List.of(photo.getPath())));
+        submit("#1路#车辆图标一直停在站上");
+        await("the report to be accepted", form::isFinishing);
+        assertArrayEquals(before, Files.readAllBytes(photo.toPath()));
     }
 }

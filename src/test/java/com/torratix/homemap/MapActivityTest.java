@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.midanor.publictransport.testing.Screens;
 import com.torratix.homemap.ui.HomeMapFragment;
@@ -97,5 +100,16 @@ public class MapActivityTest {
         assertEquals("市民中心公共自行车站", ((TextView) card.findViewById(R.id.tv_station)).getText().toString());
         assertEquals("可借: 12", ((TextView) card.findViewById(R.id.rentcount)).getText().toString());
         assertEquals("可还: 18", ((TextView) card.findViewById(R.id.restorecount)).getText().toString());
+    }
+
+    /** A pan straight north, the longitude unchanged, shows the stops around the new centre. */
+    @Test
+    public void aPanStraightNorthSearchesAroundTheNewCentre() throws Exception {
+        MapScreens.start();
+        MapActivity activity = openTheMapFromTheRideTab();
+        HomeMapFragment map = map(activity);
+        AMap aMap = map.getMap().getAMap();
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(30.0216, 120.0), aMap.getCameraPosition().zoom));
+        MapScreens.await("the stops around 北郊枢纽站", () -> markerTitles(map).contains("北郊枢纽站"));
     }
 }

@@ -3,6 +3,7 @@ package com.torratix.homesearch;
 import static com.torratix.ride_ui.RideScreens.texts;
 import static com.torratix.ride_ui.RideScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,8 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.dtcommon.bean.HistoryInfo;
+import com.torratix.dtcommon.bean.SearchStopInfo;
 import com.torratix.dtcommon.bean.StationDetailRouteInfo;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.net.retrofit.service.LocalDataSource;
 import com.torratix.homesearch.ui.CheckMoreActivity;
 import com.torratix.homesearch.ui.SearchActivity;
 import com.torratix.main.MainActivity;
@@ -99,5 +103,20 @@ public class SearchActivityTest {
         RecyclerView all = more.findViewById(R.id.recy_more);
         // 1路, 10路, 12路, 15路, 21路, 31路, 夜1路 and K1路, both directions each.
         Screens.await("every line", () -> all.getAdapter().getItemCount() == 16);
+    }
+
+    /** Clearing one kind of history when there is none leaves the history empty. */
+    @Test
+    public void clearingOneKindOfHistoryWhenThereIsNoneLeavesItEmpty() {
+        LocalDataSource.getInstance().deleteAllLocalHistory(1002);
+        HistoryInfo history = LocalDataSource.getInstance().getLocalHistory().blockingFirst();
+        assertTrue(history.getItems() == null || history.getItems().isEmpty());
+    }
+
+    /** "Go there" on a station that came without stops does nothing. */
+    @Test
+    public void goThereOnAStationWithoutStopsDoesNothing() {
+        activity.onSearchStationComeHereClick(null, new SearchStopInfo.ItemsBean());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -177,4 +177,18 @@ public class BridgeActivityTest {
         assertEquals(1, answer(web).getInt("code"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    /** Job 81: the page asks for the darkest screen and gets it. */
+    @Test
+    public void brightnessZeroIsTheDarkest() throws Exception {
+        call(web, "device.screen.highlightSet", "{\"value\":0}");
+        assertEquals(0f, page.getWindow().getAttributes().screenBrightness, 1e-6);
+    }
+
+    /** A confirm without its fields is still answered, so the page does not wait forever. */
+    @Test
+    public void aConfirmWithoutItsFieldsIsAnswered() throws Exception {
+        call(web, "device.notification.confirm", "{}");
+        assertEquals(-1, answer(web).getInt("code"));
+    }
 }

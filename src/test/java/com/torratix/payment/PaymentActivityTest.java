@@ -3,18 +3,22 @@ package com.torratix.payment;
 import static com.midanor.publictransport.testing.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.manager.AppManager;
+import com.torratix.payment.bean.PaymentBusGenCode;
 import com.torratix.payment.ui.PaymentActivity;
 
 import org.junit.Before;
@@ -87,5 +91,13 @@ public class PaymentActivityTest {
         menu.performItemClick(null, menu.getAdapter().getCount() - 1, 0);
         assertEquals(AppManager.getInstance().getAppBaseUrl() + "h5/guide",
                 PayScreens.nextStarted().getStringExtra("bridge_url"));
+    }
+
+    /** A fresh code that comes with an empty card code shows no QR code instead of crashing the page. */
+    @Test
+    public void anEmptyCardCodeGivesNoQrContent() {
+        page.busGenSuccess(new Gson().fromJson("{\"cardCode\":\"\",\"cardConfig\":{\"QR_AR_SEC\":\"60\",\"QR_MR_SEC\":\"30\"}}",
+                PaymentBusGenCode.class));
+        assertNull(((ImageView) page.findViewById(R.id.qr_code)).getDrawable());
     }
 }

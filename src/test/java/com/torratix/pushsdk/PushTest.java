@@ -1,6 +1,8 @@
 package com.torratix.pushsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,5 +220,19 @@ public class PushTest {
             m.extra.put(kv[i], kv[i + 1]);
         }
         return m;
+    }
+
+    /** Job 19: an inside-payment click opens its target only, not the launcher screen as well. */
+    @Test
+    public void anInsidePaymentClickDoesNotAlsoLaunchTheApp() {
+        DtPushManager.init(app, new DtPushProvider());
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launcher);
+        new PushClickHandler().launchApp(app, message("alertType", "alipayInside"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            assertNotEquals(launcher.getComponent(), next.getComponent());
+        }
     }
 }

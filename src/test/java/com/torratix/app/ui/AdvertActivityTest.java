@@ -2,6 +2,7 @@ package com.torratix.app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,5 +97,21 @@ public class AdvertActivityTest {
         assertNotNull(main);
         assertEquals(MAIN, main.getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void skipShortlyBeforeTheCountdownEndsOpensMainOnlyOnce() throws Exception {
+        AdvertActivity page = open();
+        TextView skip = page.findViewById(R.id.tv_skip);
+        // The last second shows "1" and ends the countdown with it, so the tap comes one second before.
+        await(() -> skip.getText().toString().equals("跳过 2"), startPage.getShowTime() * 1000L);
+        assertEquals("跳过 2", skip.getText().toString());
+        skip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MAIN, nextStarted().getComponent().getClassName());
+
+        // The countdown runs out after the skip.
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 2000);
+        assertNull("the main page is opened only once", nextStarted());
     }
 }

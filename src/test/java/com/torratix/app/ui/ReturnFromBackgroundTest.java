@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.dtcommon.bean.AppGlobalConfigInfo;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
 import com.torratix.dtcommon.greendao.entity.AppGlobalConfigEntity;
 import com.torratix.dtcommon.manager.RouterManager;
@@ -61,6 +63,20 @@ public class ReturnFromBackgroundTest {
             shadowOf(Looper.getMainLooper()).idle();
             busCode = new AppGlobalConfigController().getAppConfig(AppGlobalConfigController.TYPE_BUS_CODE);
         }
+        assertNotNull(busCode);
+        assertEquals("{\"isShow\":false}", busCode.getConfig());
+    }
+
+    /** A config item without a main type keeps the config stored on the last return. */
+    @Test
+    public void aConfigItemWithoutMainTypeKeepsTheStoredConfig() throws InterruptedException {
+        returnStoresTheGlobalConfig();
+        AppGlobalConfigInfo bad = new Gson().fromJson("{\"items\":[{\"subType\":\"h5\",\"config\":\"x\"}]}", AppGlobalConfigInfo.class);
+        try {
+            new AppGlobalConfigController().handleAppGlobalConfig(bad);
+        } catch (NullPointerException expected) {
+        }
+        AppGlobalConfigEntity busCode = new AppGlobalConfigController().getAppConfig(AppGlobalConfigController.TYPE_BUS_CODE);
         assertNotNull(busCode);
         assertEquals("{\"isShow\":false}", busCode.getConfig());
     }

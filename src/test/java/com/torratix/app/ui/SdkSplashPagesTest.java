@@ -1,6 +1,7 @@
 package com.torratix.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.midanor.publictransport.testing.TestBackend;
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 /** Job 13: the SDK splash-ad pages open, get no fill from the ad networks, and go on to the main page. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +61,24 @@ public class SdkSplashPagesTest {
         GdtAdvertActivity page = Robolectric.buildActivity(GdtAdvertActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        mainAfter(page, 3000);
+    }
+
+    @Test
+    public void gdtSplashGoesOnToMainOnceTheAskedLocationIsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GdtAdvertActivity.class).putExtra("extra", "");
+        GdtAdvertActivity page = Robolectric.buildActivity(GdtAdvertActivity.class, intent).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+
+        // The user grants everything in the dialog.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        assertFalse("the page stays to load the ad instead of closing", page.isFinishing());
         mainAfter(page, 3000);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.midanor.publictransport.testing.TestBackend;
 import com.torratix.app.R;
 import com.torratix.dtcommon.manager.AppManager;
+import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 2: the launcher asks for the agreement; refusing twice ends it, agreeing goes on to the guide or the main page. */
@@ -68,5 +70,29 @@ public class SplashActivityTest {
             main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("com.torratix.main.MainActivity", main.getComponent().getClassName());
+    }
+
+    @Test
+    public void aReturnWithinThreeMinutesOpensTheMainPageOnce() {
+        SharedPreferencesUtil.putBoolean("show_agreement", true);
+        AppManager.getInstance().showGuide();
+        ActivityController<NotificationDialog> left = Robolectric.buildActivity(NotificationDialog.class).setup();
+        left.pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra(RouterManager.ISFROMBACKGROUND, true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, back).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        int mains = 0;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null
+                    && "com.torratix.main.MainActivity".equals(started.getComponent().getClassName())) {
+                mains++;
+            }
+        }
+        assertEquals("main pages opened", 1, mains);
+        splash.pause().stop().destroy();
+        left.destroy();
     }
 }

@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
@@ -25,6 +28,7 @@ import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.UserService;
 import com.torratix.dtcommon.rx.rxpage.RxCheckPermissionActivity;
 import com.torratix.dtcommon.rx.rxpage.RxPageActivity;
+import com.torratix.dtcommon.rx.rxpage.RxResultInfo;
 import com.torratix.user.AccountScreens;
 import com.torratix.user.ui.PersonalInformationActivity;
 import com.yancy.imageselector.ImageSelector;
@@ -36,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import io.reactivex.observers.TestObserver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -82,6 +88,21 @@ public class AvatarPhotoTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(ask.isFinishing());
         AccountScreens.open(RxPageActivity.class);
+    }
+
+    @Test
+    public void job86_deniedStorageEndsTheAlbumPick() {
+        // What the avatar sheet's album choice asks for.
+        TestObserver<RxResultInfo> pick = RouterManager.launchSelectPhotoForResult(false).test();
+        RxCheckPermissionActivity ask = AccountScreens.open(RxCheckPermissionActivity.class);
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ask.isFinishing());
+        pick.assertComplete();
+        assertFalse(pick.values().get(0).isResultOk());
     }
 
     @Test

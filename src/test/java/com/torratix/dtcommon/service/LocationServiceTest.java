@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
 
@@ -71,6 +72,24 @@ public class LocationServiceTest {
             EventBus.getDefault().unregister(this);
             System.clearProperty("amap.location.lat");
             System.clearProperty("amap.location.lng");
+        }
+    }
+
+    /** Once the service is destroyed, no more fixes come. */
+    @Test
+    public void aDestroyedServiceStopsLocating() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        EventBus.getDefault().register(this);
+        try {
+            ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create();
+            service.get().startLocation();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, events);
+            service.destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertEquals(1, events);
+        } finally {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -12,9 +12,26 @@ import android.os.Looper;
 import com.alipay.android.phone.inside.api.alipaytokentrustlogin.AlipayTokenTrustLoginProvideManager;
 import com.alipay.android.phone.inside.api.model.traffic.UnifyTrafficGenModel;
 import com.alipay.android.phone.inside.api.result.OperationResult;
+import com.alipay.android.phone.inside.api.result.accountopenauth.ACertifyOAuthCode;
+import com.alipay.android.phone.inside.api.result.accountopenauth.QRCodeInitCode;
+import com.alipay.android.phone.inside.api.result.accountopenauth.QRCodeQueryCode;
 import com.alipay.android.phone.inside.api.result.alipaytokentrustlogin.AlipayTokenTrustLoginCode;
+import com.alipay.android.phone.inside.api.result.alipaytrusttoken.AlipayTrustTokenCode;
+import com.alipay.android.phone.inside.api.result.myoauthlogin.MYOAuthLoginCode;
+import com.alipay.android.phone.inside.api.result.myoauthlogin.MYOAuthLoginPreCheckCode;
 import com.alipay.android.phone.inside.api.result.traffic.UnifyTrafficGenCode;
+import com.alipay.android.phone.inside.api.result.transferlogin.SsoTokenCreatCode;
+import com.alipay.android.phone.inside.api.result.transferlogin.TransferLoginInfoCode;
+import com.alipay.android.phone.inside.commonbiz.action.SdkAction;
+import com.alipay.android.phone.inside.main.action.AlipayCertifyOAuthAction;
+import com.alipay.android.phone.inside.main.action.AlipayQrCodeAuthInitAction;
+import com.alipay.android.phone.inside.main.action.AlipayQrCodeAuthQueryAction;
 import com.alipay.android.phone.inside.main.action.AlipayTokenTrustLoginAction;
+import com.alipay.android.phone.inside.main.action.AlipayTrustTokenAction;
+import com.alipay.android.phone.inside.main.action.MYOAuthLoginAction;
+import com.alipay.android.phone.inside.main.action.MYOAuthLoginPreCheckAction;
+import com.alipay.android.phone.inside.main.action.TransferInfoAction;
+import com.alipay.android.phone.inside.main.action.TransferSsoTokenCreatAction;
 import com.alipay.android.phone.inside.service.InsideOperationService;
 import com.alipay.user.mobile.external.AlipayTokenTrustLoginActivity;
 
@@ -26,10 +43,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Job 91: the Alipay Inside services bundled in the app, with Alipay's servers out of reach
@@ -90,5 +113,32 @@ public class InsideServicesTest {
                 InsideOperationService.getInstance().startAction(RuntimeEnvironment.getApplication(), model))
                 .get(5, TimeUnit.SECONDS);
         assertEquals(UnifyTrafficGenCode.PARAMS_ILLEGAL, result.getCode());
+    }
+
+    /** The account services answer at once when they can't be reached: each action hands back its failure. */
+    @Test
+    public void accountActionsReturnTheirFailureWhenTheServiceAnswersAtOnce() throws Exception {
+        Map<SdkAction, Object> failures = new LinkedHashMap<>();
+        failures.put(new AlipayCertifyOAuthAction(), ACertifyOAuthCode.FAILED);
+        failures.put(new AlipayQrCodeAuthInitAction(), QRCodeInitCode.FAILED);
+        failures.put(new AlipayQrCodeAuthQueryAction(), QRCodeQueryCode.FAILED);
+        failures.put(new AlipayTrustTokenAction(), AlipayTrustTokenCode.FAILED);
+        failures.put(new MYOAuthLoginPreCheckAction(), MYOAuthLoginPreCheckCode.FAILED);
+        failures.put(new MYOAuthLoginAction(), MYOAuthLoginCode.FAILED);
+        failures.put(new TransferInfoAction(), TransferLoginInfoCode.FAILED);
+        failures.put(new TransferSsoTokenCreatAction(), SsoTokenCreatCode.FAILED);
+        List<String> waiting = new ArrayList<>();
+        for (Map.Entry<SdkAction, Object> action : failures.entrySet()) {
+            FutureTask<OperationResult> call = new FutureTask<>(() -> action.getKey().doAction(new JSONObject()));
+            Thread caller = new Thread(call, action.getKey().getActionName());
+            caller.setDaemon(true); // a caller left waiting must not keep the test run alive
+            caller.start();
+            try {
+                assertEquals(action.getKey().getActionName(), action.getValue(), call.get(5, TimeUnit.SECONDS).getCode());
+            } catch (TimeoutException stuck) {
+                waiting.add(action.getKey().getActionName());
+            }
+        }
+        assertEquals("actions still waiting for the service's answer", List.of(), waiting);
     }
 }
