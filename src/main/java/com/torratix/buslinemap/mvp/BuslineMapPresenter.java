@@ -342,13 +342,11 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
    */
 
   private void refreshBusMarkers(List<StopsBean> stops) {
-    // Mark-and-sweep refresh: every entry with a smooth marker is marked for deletion, each bus in
-    // the data clears its own mark in updateBus, and marked entries are removed afterwards.
+    // Current bus icons are taken off the map first and their entries dropped, so each bus gets a
+    // new marker in updateBus; the mark-and-sweep passes below then find no earlier entries.
     if (null == stops) {
       return;
     }
-    // Current bus icons are taken off the map first and their entries dropped, so each bus gets a
-    // new marker.
     clearAllMarket();
     busMarkers.clear();
     for (CbMarker marker : busMarkers) {

@@ -401,13 +401,7 @@ public class RxStartActivity {
                                             intent.putExtra("keySelectPhotoMaxsize", selectMaxsize);
                                             RxPageActivity.startActivity(intent, resultCallback);
                                         } else {
-                                            PublishSubject<RxResultInfo> pending = pendingSubjects.remove(requestCode);
-                                            if (pending != null) {
-                                                RxResultInfo info = new RxResultInfo();
-                                                info.setResultOk(false);
-                                                pending.onNext(info);
-                                                pending.onComplete();
-                                            }
+                                            handleCallback(requestCode, Activity.RESULT_CANCELED, null);
                                         }
                                     }
                                 });
@@ -460,13 +454,7 @@ public class RxStartActivity {
                                             intent.putExtra("keyAction", isCrop ? RxStartActivity.SELECT_PHOTO_ACTION:RxStartActivity.SELECT_PHOTO_ACTION_NO_CROP);
                                             RxPageActivity.startActivity(intent, resultCallback);
                                         } else {
-                                            PublishSubject<RxResultInfo> pending = pendingSubjects.remove(requestCode);
-                                            if (pending != null) {
-                                                RxResultInfo info = new RxResultInfo();
-                                                info.setResultOk(false);
-                                                pending.onNext(info);
-                                                pending.onComplete();
-                                            }
+                                            handleCallback(requestCode, Activity.RESULT_CANCELED, null);
                                         }
                                     }
                                 });

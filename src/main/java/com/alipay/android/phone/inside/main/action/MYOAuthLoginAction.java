@@ -77,7 +77,7 @@ public class MYOAuthLoginAction implements SdkAction {
     }
 
     private void doMYOAuthLogin(final OperationResult<MYOAuthLoginCode> result, Bundle bundle,
-                                final Object lock) {
+                                final AtomicBoolean lock) {
 
         ServiceExecutor.startService("MY_OAUTH_LOGIN_SERVICE", bundle,
             new IInsideServiceCallback<Bundle>() {
@@ -209,14 +209,12 @@ public class MYOAuthLoginAction implements SdkAction {
         return serviceResult;
     }
 
-    private void notifyComplete(Object lock) {
+    private void notifyComplete(AtomicBoolean lock) {
         // notifyAll must be called while holding the lock's monitor, or it throws
         // IllegalMonitorStateException.
         synchronized (lock) {
             LoggerFactory.getTraceLogger().debug(TAG,"lock notify");
-            if (lock instanceof AtomicBoolean) {
-                ((AtomicBoolean) lock).set(true);
-            }
+            lock.set(true);
             lock.notifyAll();
         }
     }
