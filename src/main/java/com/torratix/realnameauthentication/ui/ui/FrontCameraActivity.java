@@ -92,6 +92,7 @@ public class FrontCameraActivity extends Activity implements View.OnClickListene
     private void resetPreview() {
         previewView.setVisibility(View.GONE);
         confirmView.setVisibility(View.GONE);
+        takePhotoView.setVisibility(View.VISIBLE);
         cameraPreview.setEnabled(true);
         camera.startPreview();
     }
