@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -89,10 +90,15 @@ public final class IdCardAuthFragment extends BaseFragment {
      * submit auth request to server
      */
     private void submitAuth() {
+        String encryptedId = encryptAes(idCardInput.getEditTextContent(), AuthConfig.getInstance().getAesKey());
+        if (TextUtils.isEmpty(encryptedId)) {
+            Toast.makeText(getActivity(), R.string.auth_result_fail_tv, Toast.LENGTH_SHORT).show();
+            return;
+        }
         showLoadingDialog();
         AuthManager.getInstance().idCardAuth(
                 nameInput.getEditTextContent(),
-                encryptAes(idCardInput.getEditTextContent(), AuthConfig.getInstance().getAesKey()),
+                encryptedId,
                 activity.token,
                 new AuthResultListener(this));
     }
