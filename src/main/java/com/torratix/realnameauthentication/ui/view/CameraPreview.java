@@ -134,8 +134,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
 
-        if (holder.getSurface() == null) {
-            return; // preview surface does not exist
+        if (holder.getSurface() == null || camera == null) {
+            return; // preview surface or camera does not exist
         }
         // The preview is stopped first because preview and picture sizes may only change while the
         // preview is not running.
