@@ -400,7 +400,10 @@ public class MultiInputLayout extends RelativeLayout implements View.OnClickList
             // 3, before 0) gives "123 4"; index 3 is a space, so the cursor moves to 5, past the
             // digit.
             int index = cursorPosition + 1;
-            if (newEditText.charAt(cursorPosition) == SPACE) {
+            if (event.count() > 1) {
+                // A multi-char insert puts the cursor after the last inserted char.
+                index = groupedIndex(input, newEditText, cursorPosition + event.count());
+            } else if (newEditText.charAt(cursorPosition) == SPACE) {
                 if (before == 0) {
                     index++;
                 } else {
@@ -417,8 +420,25 @@ public class MultiInputLayout extends RelativeLayout implements View.OnClickList
             // setText applies the filters and fires the text listeners again before the selection
             // is set.
             etInput.setText(newEditText.toString());
-            etInput.setSelection(index);
+            etInput.setSelection(Math.min(index, etInput.getText().length()));
         }
+    }
+
+    private static int groupedIndex(String input, CharSequence grouped, int end) {
+        int chars = 0;
+        for (int i = 0; i < end && i < input.length(); i++) {
+            if (input.charAt(i) != SPACE) {
+                chars++;
+            }
+        }
+        int index = 0;
+        while (index < grouped.length() && chars > 0) {
+            if (grouped.charAt(index) != SPACE) {
+                chars--;
+            }
+            index++;
+        }
+        return index;
     }
 
     private void subscribeFocusChanges() {
@@ -519,6 +539,9 @@ public class MultiInputLayout extends RelativeLayout implements View.OnClickList
             // Empty text skips the grouping filter, and the visibility subscription then hides
             // this icon.
             etInput.setText("");
+        } else if (v.getId() == R.id.tv_right_tip && rightViewClickListener != null
+                && (rightTextEnableChecker == null || rightTextEnableChecker.isRightTextEnabled())) {
+            rightViewClickListener.onRightViewClick();
         }
     }
 
