@@ -265,7 +265,7 @@ public class WhSearchManager extends BaseManager {
   public Observable<ArrayList<SearchMultiBean>> deleteHistory(HistoryInfo.ItemsBean itemsBean) {
     // The local delete runs on the calling thread, before the reload is subscribed.
     WhLocalDataSource.getInstance().deleteLocalHistory(itemsBean);
-    return LocalDataSource.getInstance().getLocalHistory()
+    return WhLocalDataSource.getInstance().getLocalHistory()
         .subscribeOn(Schedulers.io()).map(it -> loadHistoryAfterDelete(it));
   }
 
