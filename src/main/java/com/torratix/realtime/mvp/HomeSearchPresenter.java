@@ -193,20 +193,19 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                     for (int routesIndex = 0; routesIndex < lineItemsBean.getRoutes().size(); routesIndex++) {
                         RouteBean routeBean = lineItemsBean.getRoutes().get(routesIndex);
                         if (routeBean != null) {
+                            // This runs before each route is added, so the type 5 footer appears
+                            // only when a fifth route exists. For example, two lines with three
+                            // routes each give four route rows and then the footer; the remaining
+                            // routes are reached through checkMoreLine.
+                            if (index > 3) {
+                                multiItems.add(new SearchMultiBean("查看更多线路", 5));
+                                return;
+                            }
                             SearchMultiBean busLineEntity = new SearchMultiBean(routeBean, 2);
                             // Only the first row of a section has no divider.
                             busLineEntity.setShowDivider(index == 0 ? false : true);
                             multiItems.add(busLineEntity);
                             index++;
-                        }
-
-                        // This runs right after each route, so the section stops once the fourth
-                        // row is in. For example, two lines with three routes each give four route
-                        // rows and then the type 5 footer; the remaining routes are reached
-                        // through checkMoreLine.
-                        if (index > 3) {
-                            multiItems.add(new SearchMultiBean("查看更多线路", 5));
-                            return;
                         }
                     }
                 }
@@ -236,10 +235,9 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
     /**
      * Builds the result list; type 1 adds bus lines, type 2 adds stops, followed by POIs.
      */
-    private ArrayList<SearchMultiBean> buildResultList(int type) {
-        // multiItems is a shared field that is cleared and refilled on each call, and that same
-        // instance is what goes to the view. Route and stop searches both write it from the io
-        // thread.
+    private synchronized ArrayList<SearchMultiBean> buildResultList(int type) {
+        // multiItems is a shared field that is cleared and refilled on each call, and a copy of it
+        // is what goes to the view. Route and stop searches both write it from the io thread.
         multiItems.clear();
         // Only one section is rebuilt per call: type 1 for lines, type 2 for stops. Any other
         // value leaves only the POI section.
@@ -272,7 +270,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         if(multiItems.isEmpty()){
             multiItems.add(new SearchMultiBean(8));
         }
-        return multiItems;
+        return new ArrayList<>(multiItems);
     }
 
     @Override
