@@ -52,7 +52,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeMultipleItem, Hom
             String source = entity.getAbstractInfo();
         }
         // An expired entry shows the fixed "已过期" text in the darker colour instead of a date.
-        if (entity.isEnd()) {
+        if (isRich && entity.isEnd()) {
             holder.setText(R.id.tv_date, "已过期");
             holder.setTextColor(R.id.tv_date, Tools.getContext().getResources().getColor(R.color.C333333));
         } else {
