@@ -31,6 +31,10 @@ public class RideAcitivty extends BaseMvpActivity<BasePresenter> {
 
     @Override
     public void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof HomeFragment) {
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
+            return;
+        }
         homeFragment = new HomeFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.fragment, homeFragment).commit();
     }
