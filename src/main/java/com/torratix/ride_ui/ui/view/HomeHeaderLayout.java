@@ -65,14 +65,17 @@ public class HomeHeaderLayout extends LinearLayout {
     private final int time = 5000;
     private LoopHandler handler;
     /**
-     * Moves forward one page with animation, unless the pager is on page 0. It does not post
-     * itself again; the loop goes on because play() is called when the pager returns to idle.
+     * Moves forward one page with animation, unless the pager is on page 0, where it only posts
+     * itself again. Otherwise the loop goes on because play() is called when the pager returns
+     * to idle.
      */
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
             if (rideAdViewPager != null && rideAdViewPager.getCurrentItem() != 0) {
                 rideAdViewPager.setCurrentItem(rideAdViewPager.getCurrentItem() + 1, true);
+            } else {
+                handler.postDelayed(this, time);
             }
         }
     };
@@ -144,7 +147,10 @@ public class HomeHeaderLayout extends LinearLayout {
 
                     @Override
                     public void onAdError(String s) {
-                        new StringBuilder().append("流媒体广告加载失败: ").append(s);
+                        LogUtils.d(TAG, new StringBuilder().append("流媒体广告加载失败: ").append(s).toString());
+                        if (mLayoutAdvent != null) {
+                            mLayoutAdvent.setVisibility(GONE);
+                        }
                     }
                 });
 
@@ -154,9 +160,10 @@ public class HomeHeaderLayout extends LinearLayout {
     /**
      * Config "2" shows the pager and indicator and sets mNeedAdvertLayoutShow. Config "1" shows
      * only the flow ad container. Any other value, another subType, or no entry hides all three.
-     * The flag is never reset to false here.
+     * The flag is reset to false first.
      */
     private void setAdvertView() {
+        mNeedAdvertLayoutShow = false;
         AppGlobalConfigEntity appAdvert = AppGlobalConfigController.getInstance()
                 .getAppConfig("bannerAdvert");
         if (appAdvert != null) {
@@ -253,6 +260,7 @@ public class HomeHeaderLayout extends LinearLayout {
             homeTopAdPoi = 0;
             if (rideAdViewPager != null) {
                 rideAdViewPager.setAdapter(checkStopAdAdapter);
+                rideAdViewPager.clearOnPageChangeListeners();
                 rideAdViewPager.addOnPageChangeListener(new HomeTopAdPageChangeListener(this, topAd, checkStopAdAdapter, rideAdViewPager, rideAdIndicator));
                 // homeTopAdPoi was just set to 0, so poi is always 1 and the pager starts on page
                 // 1, not edge page 0.
