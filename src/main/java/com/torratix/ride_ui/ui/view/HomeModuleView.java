@@ -47,7 +47,8 @@ public class HomeModuleView extends View {
     private int measuredWidth;
     private int measuredHeight;
 
-    private float progress = 0.0f;
+    private volatile float progress = 0.0f;
+    private Disposable animationDisposable;
     /**
      * 0 means collapsed and 1 means expanded. This makes each threshold crossing start exactly one
      * animation.
@@ -110,6 +111,7 @@ public class HomeModuleView extends View {
     private void expandAnimation() {
         // Progress is reset when the animation starts, so a change of direction jumps instead of
         // continuing from the current value.
+        disposeAnimation();
         progress = 0;
         Observable.interval(500, TimeUnit.MICROSECONDS)
                 .flatMap(new Function<Long, ObservableSource<Float>>() {
@@ -137,6 +139,7 @@ public class HomeModuleView extends View {
                 }).subscribe(new BaseObserver<Float>() {
             @Override
             public void onSubscribe(Disposable d) {
+                animationDisposable = d;
             }
 
             @Override
@@ -156,6 +159,7 @@ public class HomeModuleView extends View {
      * 进度从 1 减少到 0
      */
     private void collapseAnimation() {
+        disposeAnimation();
         progress = 1;
         Observable.interval(500, TimeUnit.MICROSECONDS)
                 .flatMap(new Function<Long, ObservableSource<Float>>() {
@@ -183,6 +187,7 @@ public class HomeModuleView extends View {
                 }).subscribe(new BaseObserver<Float>() {
             @Override
             public void onSubscribe(Disposable d) {
+                animationDisposable = d;
             }
 
             @Override
@@ -194,6 +199,20 @@ public class HomeModuleView extends View {
                 HomeModuleView.this.postInvalidate();
             }
         });
+    }
+
+    private void disposeAnimation() {
+        if (animationDisposable != null) {
+            animationDisposable.dispose();
+            animationDisposable = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeAnimation();
+        progress = state;
     }
 
     @Override
@@ -223,7 +242,7 @@ public class HomeModuleView extends View {
             left -= (leftMargin + Tools.dip2px(20)) * rate;
         }
 
-        rect.set(left, measuredHeight / 2, itemHeight, bottom);
+        rect.set(left, measuredHeight / 2, left + itemHeight, bottom);
         canvas.drawRect(rect, rectPaint);
 
         roundRect.set(left, top, right, bottom);
