@@ -173,6 +173,9 @@ public class HomeNoticeLayout extends RelativeLayout implements View.OnClickList
                     if (mHomeNoticeView != null) {
                         mMarqueeLayout.setVisibility(VISIBLE);
                     }
+                    if (mCloseView != null) {
+                        mCloseView.setVisibility(VISIBLE);
+                    }
                 } else {
                     noticeState = 1;
                     mHomeNoticeView.setNoticeView(noticeState);
