@@ -46,7 +46,9 @@ public class HomeNoticeView extends View {
      * Runs from 0 (circle) to 1 (full width). The streams change this field, and onDraw reads the
      * field rather than the emitted value.
      */
-    private float progress;
+    private volatile float progress;
+
+    private Disposable disposable;
 
     private int measuredWidth;
     private int measuredHeight;
@@ -116,6 +118,7 @@ public class HomeNoticeView extends View {
      * stops once the sum passes 1.0, which is roughly 100 redraws.
      */
     private void expandNotice() {
+        disposeRunning();
         progress = 0f;
         Observable.interval(1200, TimeUnit.MICROSECONDS)
             .flatMap(new Function<Long, ObservableSource<Float>>() {
@@ -145,6 +148,7 @@ public class HomeNoticeView extends View {
 
                 @Override
                 public void onSubscribe(Disposable d) {
+                    disposable = d;
                 }
 
                 @Override
@@ -167,6 +171,7 @@ public class HomeNoticeView extends View {
             return;
         }
 
+        disposeRunning();
         // Jumps to full width before stepping down, wherever progress stood.
         progress = 1.0f;
 
@@ -200,6 +205,7 @@ public class HomeNoticeView extends View {
 
                 @Override
                 public void onSubscribe(Disposable d) {
+                    disposable = d;
                 }
 
                 @Override
@@ -211,6 +217,12 @@ public class HomeNoticeView extends View {
                     postInvalidate();
                 }
             });
+    }
+
+    private void disposeRunning() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
     }
 
     @Override
