@@ -33,6 +33,8 @@ public class DiamondKongView extends ConstraintLayout {
 
     private List<HomeModuleMultipleItem> homeModuleList = new ArrayList<>();
 
+    private ViewPager.OnPageChangeListener mPageChangeListener;
+
     public DiamondKongView(Context context) {
         this(context, null);
     }
@@ -59,13 +61,12 @@ public class DiamondKongView extends ConstraintLayout {
      * @param homeModelList home
      */
     public void updateHomeModule(HomeModule homeModelList) {
-        // Clears before the null check, so the old items are dropped even when the update returns
-        // early.
-        homeModuleList.clear();
-
+        // Clears after the null check, so the old items are kept when the update returns early.
         if (homeModelList == null) {
             return;
         }
+
+        homeModuleList.clear();
 
         if (homeModelList.getItems() == null || homeModelList.getItems().isEmpty()) {
             setVisibility(GONE);
@@ -105,7 +106,8 @@ public class DiamondKongView extends ConstraintLayout {
         // The indicator shows only when there is more than one page.
         mRideAdIndicator.setVisibility(mAdapter.getCount() > 1 ? View.VISIBLE : View.GONE);
         // Keeps the indicator on the selected page.
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mViewPager.removeOnPageChangeListener(mPageChangeListener);
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -120,6 +122,7 @@ public class DiamondKongView extends ConstraintLayout {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(mPageChangeListener);
     }
 }
