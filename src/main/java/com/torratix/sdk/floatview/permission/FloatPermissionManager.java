@@ -45,7 +45,7 @@ public class FloatPermissionManager {
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent);
             } catch (Exception e) {
-                Log.getStackTraceString(e);
+                Log.e(TAG, "Unable to open overlay permission settings", e);
             }
         }
     }
