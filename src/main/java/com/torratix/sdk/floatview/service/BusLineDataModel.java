@@ -578,7 +578,7 @@ public class BusLineDataModel {
             }
         }
         if (routesBean != null) {
-            if (routeInfo != null) {
+            if (routeInfo != null && routesBean.getRoute() != null) {
                 this.routeInfo.setCompareId(routesBean.getRoute().getRouteId());
             }
             handleRoute(routesBean);
