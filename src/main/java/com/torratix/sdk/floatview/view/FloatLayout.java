@@ -28,6 +28,8 @@ public class FloatLayout extends RelativeLayout {
      */
     private float mTouchStartX;
     private float mTouchStartY;
+    private float mDownRawX;
+    private float mDownRawY;
     private int originX;
     //系统状态栏高度
     private int statusHeight;
@@ -92,11 +94,13 @@ public class FloatLayout extends RelativeLayout {
                 // 获取相对View的坐标，即以此View左上角为原点
                 mTouchStartX = event.getX();
                 mTouchStartY = event.getY();
+                mDownRawX = event.getRawX();
+                mDownRawY = event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE://滑动
                 float mTouchCurrentX = event.getRawX();
                 float mTouchCurrentY = event.getRawY();
-                if (Math.abs(mTouchStartX - mTouchCurrentX) > 3 && Math.abs(mTouchStartY - mTouchCurrentY) > 3) {
+                if (Math.abs(mDownRawX - mTouchCurrentX) > 3 || Math.abs(mDownRawY - mTouchCurrentY) > 3) {
                     try {
                         if (mWindowManager != null && mWmParams != null) {
                             // Window position is the finger position minus the grab offset, so the
