@@ -122,6 +122,9 @@ public class ScreenShotDialog extends AlertDialog {
         // thumbnail bitmap is freed on every dismiss.
         handler.removeCallbacksAndMessages(null);
         if (thumbBitmap != null && !thumbBitmap.isRecycled()) {
+            if (thumbView != null) {
+                thumbView.setImageDrawable(null);
+            }
             thumbBitmap.recycle();
             thumbBitmap = null;
         }
