@@ -4,6 +4,8 @@ import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.provider.MediaStore;
@@ -130,10 +132,21 @@ public class ScreenShotUtils {
         private void queryLatestMedia(Uri contentUri) {
             Cursor cursor = null;
             try {
-                // "limit 1" is appended to the sort order so that only the newest row by
-                // DATE_ADDED comes back. Any exception is printed and swallowed, so one failed
+                // Rows are sorted by DATE_ADDED descending and limited to one, so that only the
+                // newest row comes back; newer platforms take the limit through query arguments.
+                // Any exception is printed and swallowed, so one failed
                 // query does not stop later notifications.
-                cursor = resolver.query(contentUri, PROJECTION, null, null, MediaStore.Images.ImageColumns.DATE_ADDED + " desc limit 1");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    Bundle queryArgs = new Bundle();
+                    queryArgs.putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS,
+                            new String[]{MediaStore.Images.ImageColumns.DATE_ADDED});
+                    queryArgs.putInt(ContentResolver.QUERY_ARG_SORT_DIRECTION,
+                            ContentResolver.QUERY_SORT_DIRECTION_DESCENDING);
+                    queryArgs.putInt(ContentResolver.QUERY_ARG_LIMIT, 1);
+                    cursor = resolver.query(contentUri, PROJECTION, queryArgs, null);
+                } else {
+                    cursor = resolver.query(contentUri, PROJECTION, null, null, MediaStore.Images.ImageColumns.DATE_ADDED + " desc limit 1");
+                }
                 if (cursor != null && cursor.moveToFirst()) {
                     int cursorData = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
                     int cursorDataTaken = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATE_TAKEN);
