@@ -101,7 +101,7 @@ public class SearchPositionPresenter extends SearchPositionContract.AbstractPres
      * This runs on the io scheduler because the map comes before observeOn. It replaces poiItems
      * completely rather than appending to it.
      */
-    private ArrayList buildSearchItemsFromPositions(ArrayList list) throws Exception {
+    private synchronized ArrayList buildSearchItemsFromPositions(ArrayList list) throws Exception {
         poiItems.clear();
         poiItems.addAll(list);
         return buildSearchItems();
