@@ -113,6 +113,11 @@ public class ScanDetailAdapter extends RecyclerView.Adapter<StationSimpleRecyHol
                 viewHolder.nextDistance.setText("");
             }
 
+            if (route == null) {
+                viewHolder.collection.setOnClickListener(null);
+                viewHolder.busTime.setOnClickListener(null);
+                return;
+            }
             BusBean busBean = new BusBean();
             // Expects a non-null route with a numeric routeId, since parseLong throws otherwise.
             busBean.setRouteId(Long.parseLong(route.getRouteId()));
@@ -130,11 +135,11 @@ public class ScanDetailAdapter extends RecyclerView.Adapter<StationSimpleRecyHol
                 @Override
                 public void onClick(View view) {
                     if (busDataSource.isCollect(busBean.getRouteId(), busBean.getStopName())) {
-                        Tools.commitToMobCustomEvent(newStationDetailMode ? "NewStationDetailCollect" : "ScanStationDetailCancelCollect");
+                        Tools.commitToMobCustomEvent(newStationDetailMode ? "NewStationDetailCancelCollect" : "ScanStationDetailCancelCollect");
                         busDataSource.deleteRoutesBean(busBean.getRouteId(), busBean.getStopName());
                         Tools.showToast(Tools.getContext().getString(R.string.cancel_favourit));
                     } else {
-                        Tools.commitToMobCustomEvent(newStationDetailMode ? "NewStationDetailCancelCollect" : "ScanStationDetailCollect");
+                        Tools.commitToMobCustomEvent(newStationDetailMode ? "NewStationDetailCollect" : "ScanStationDetailCollect");
                         busDataSource.saveRoutesBean(busBean);
                         Tools.showToast("收藏成功");
                     }
