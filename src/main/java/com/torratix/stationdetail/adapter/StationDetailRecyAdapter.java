@@ -49,6 +49,7 @@ public class StationDetailRecyAdapter extends RecyclerView.Adapter<StationSimple
         StationPagerAdapter pagerAdapter = new StationPagerAdapter(station, position == 0);
         pagerAdapter.setCurrentStopName(currentStopName);
         holder.poi = position;
+        holder.viewPager.clearOnPageChangeListeners();
         holder.viewPager.setAdapter(pagerAdapter);
         int currentItem = pagerPositions != null && pagerPositions.length > holder.poi ? pagerPositions[holder.poi] : 0;
         // Restored before the listener below is added, so restoring does not write back.
