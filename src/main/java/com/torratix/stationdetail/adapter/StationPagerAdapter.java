@@ -163,6 +163,7 @@ public class StationPagerAdapter extends PagerAdapter {
                 forwardView.setText("");
             }
 
+            if (item.getRoute() != null) {
             final BusBean busBean = new BusBean();
             // routeId must be a numeric string, because Long.parseLong throws otherwise.
             busBean.setRouteId(Long.parseLong(item.getRoute().getRouteId()));
@@ -190,6 +191,7 @@ public class StationPagerAdapter extends PagerAdapter {
                     updateCollectIcon(collectView, busBean);
                 }
             });
+            }
         }
         // Source type 0 matches neither statistics branch, so clicks on these pages only navigate.
         layout.setOnClickListener(new StationDetailListener(0));
