@@ -178,9 +178,15 @@ public class ScanDetailPresenter extends ScanDetailContract.AbstractPresenter {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Only BaseObserver's handling runs here. The view is not called on
-                        // failure.
+                        // BaseObserver's handling runs here, then the view leaves its loading state
+                        // and the loading dialog is closed.
                         super.onError(e);
+                        if (getView() != null) {
+                            view.onError();
+                            if (isShowLoadingDialog) {
+                                view.showLoadingDialog(false);
+                            }
+                        }
                     }
                 });
     }
