@@ -187,9 +187,9 @@ public class StationDetailPresenter extends StationDetailContract.AbstractPresen
                                 !busStationInfo.getItems().isEmpty() && busStationInfo.getItems().get(0) != null;
                         boolean isStop = isOk && busStationInfo.getItems().get(0).getStops() != null && !busStationInfo.getItems().get(0).getStops().isEmpty()
                                 && busStationInfo.getItems().get(0).getStops().get(0) != null && busStationInfo.getItems().get(0).getStops().get(0).getStop() != null;
-                        // favouritId is not set here, so it keeps the default of
-                        // HandledBusStationInfo. Cancelling a favourite from this result depends
-                        // on that value.
+                        // favouritId comes from the first stop, as in getNextBusByStopId.
+                        // Cancelling a favourite from this result depends on that value.
+                        handledBusStationInfo.setFavouritId(isStop ? busStationInfo.getItems().get(0).getStops().get(0).getStop().getFavoriteId() : 0);
                         handledBusStationInfo.setFavourit(isStop && busStationInfo.getItems().get(0).getStops().get(0).getStop().isFavorite());
                         handledBusStationInfo.setLat(isStop ? busStationInfo.getItems().get(0).getStops().get(0).getStop().getLat() : 0);
                         handledBusStationInfo.setLng(isStop ? busStationInfo.getItems().get(0).getStops().get(0).getStop().getLng() : 0);
