@@ -195,10 +195,12 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
                 && info.getItems().get(0).getRoutes() != null);
         if (checkState) {
             List<RoutesBean> tmpRoutes = info.getItems().get(0).getRoutes();
-            // With one route only the forward bean is set; with two, index 0 is forward and index
-            // 1 is opposite. Any other count leaves both fields as they were before this call.
+            // With one route the forward bean is set and the opposite is cleared; with two, index 0
+            // is forward and index 1 is opposite. Any other count leaves both fields as they were
+            // before this call.
             if (tmpRoutes.size() == 1 && tmpRoutes.get(0) != null) {
                 routesBean = tmpRoutes.get(0);
+                opRoutesBean = null;
             } else if (tmpRoutes.size() == 2 && tmpRoutes.get(0) != null) {
                 routesBean = tmpRoutes.get(0);
                 opRoutesBean = tmpRoutes.get(1);
@@ -309,7 +311,8 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
         stopLat = detailInfo.getStop().getLat();
         stopLng = detailInfo.getStop().getLng();
         stopInfoList = detailInfo.getStopInfoList();
-        routes = detailInfo.getRoutes();
+        // A reply without routes counts as none, so later loads can still read routes.
+        routes = detailInfo.getRoutes() != null ? detailInfo.getRoutes() : new ArrayList<>();
 
         // Markers and camera are built only when poiItems is empty: on first load or after a
         // Refresh tap clears it. Periodic polls only update the header and list.
@@ -359,8 +362,8 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
 
 
         headerView.setOnHeadViewClickListener(this);
-        // This reads routes.size() before the null check below.
-        headerView.setTitle(stopBean.getStopName()).setDistance(stopBean.getUserDistance()).setNumber(routes.size()).setNumberStation(stopInfoList.size());
+        // A null routes list counts as zero routes in the header.
+        headerView.setTitle(stopBean.getStopName()).setDistance(stopBean.getUserDistance()).setNumber(routes != null ? routes.size() : 0).setNumberStation(stopInfoList.size());
         boolean resultState = (routes != null && !routes.isEmpty());
         // View state 0 shows the list, and 2 shows the empty state and stops polling.
         if (resultState) {
@@ -388,9 +391,11 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
         mapView.onCreate(savedInstanceState);
         mapView.getViewTreeObserver();
 
-        double stationLongitude = stopInfoList.get(0).getLng();
-        double stationLatitude = stopInfoList.get(0).getLat();
-        mapView.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(stationLatitude, stationLongitude), 15));
+        if (!stopInfoList.isEmpty()) {
+            double stationLongitude = stopInfoList.get(0).getLng();
+            double stationLatitude = stopInfoList.get(0).getLat();
+            mapView.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(stationLatitude, stationLongitude), 15));
+        }
         mapView.setZoomControlsEnabled(false)
                 .setScaleControlsEnabled(false)
                 .setCompassEnabled(false);
