@@ -270,6 +270,7 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
             // list order.
             if (routes.size() == 1 && null != routes.get(0)) {
                 forwardRoute = routes.get(0);
+                oppositeRoute = null;
 
             } else if (routes.size() == 2 && null != routes.get(0)) {
                 forwardRoute = routes.get(0);
