@@ -278,10 +278,12 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
                 || info.getItems().get(0).getRoutes() == null;
 
 
-        // Only a result of one or two routes updates the stored routes. reverseRoute is assigned
-        // only when two come back.
+        // The stored routes are cleared first; a result of one or two routes fills them.
+        // reverseRoute is assigned only when two come back.
         if (!isNull) {
             List<RoutesBean> routes = info.getItems().get(0).getRoutes();
+            forwardRoute = null;
+            reverseRoute = null;
             if (routes.size() == 1 && routes.get(0) != null) {
                 forwardRoute = routes.get(0);
             } else if (routes.size() == 2 && routes.get(0) != null) {
@@ -305,7 +307,7 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
         stationName = info.getStationName();
         headerView.setTitle(info.getStationName())
                 .setDistance(info.getDistance())
-                .setNumber(info.getBusStationSimpleInfo().size())
+                .setNumber(info.getBusStationSimpleInfo() == null ? 0 : info.getBusStationSimpleInfo().size())
                 .setLat(info.getLat())
                 .setLng(info.getLng());
         //初始化收藏标信息
@@ -314,7 +316,9 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
         ArrayList<BusStationSimpleInfo> infoList = info.getBusStationSimpleInfo();
         // Sorted by BusStationSimpleInfo's natural order before the list is copied into
         // stationList.
-        Collections.sort(infoList);
+        if (infoList != null) {
+            Collections.sort(infoList);
+        }
         boolean isNull = infoList == null || infoList.isEmpty();
         if (!isNull) {
             mStateView.setViewState(0);
