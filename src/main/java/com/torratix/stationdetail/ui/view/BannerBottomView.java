@@ -35,10 +35,11 @@ public class BannerBottomView extends ConstraintLayout implements BannerBottomAd
     @BindView(R2.id.ride_ad_indicator)
     IndicatorView rideAdIndicator;
     private LoopHandler handler;
+    private HomeTopAdPageChangeListener pageChangeListener;
     /**
-     * Static, so the current page is shared by every instance of this view.
+     * Current page of this instance.
      */
-    private static int homeTopAdPoi;
+    private int homeTopAdPoi;
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
@@ -122,8 +123,12 @@ public class BannerBottomView extends ConstraintLayout implements BannerBottomAd
         homeTopAdPoi = 0;
         if (rideAdViewPager != null) {
             rideAdViewPager.setAdapter(adapter);
-            rideAdViewPager.addOnPageChangeListener(new HomeTopAdPageChangeListener(this,
-                    activity, adapter, rideAdViewPager, rideAdIndicator));
+            if (pageChangeListener != null) {
+                rideAdViewPager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new HomeTopAdPageChangeListener(this,
+                    activity, adapter, rideAdViewPager, rideAdIndicator);
+            rideAdViewPager.addOnPageChangeListener(pageChangeListener);
             int index = 0;
             if (homeTopAdPoi == 0) {
                 index = 1;
@@ -171,6 +176,7 @@ public class BannerBottomView extends ConstraintLayout implements BannerBottomAd
         private IndicatorView indicator;
         private ScanBottomActivity activity;
         WeakReference<BannerBottomView> viewRef;
+        private int homeTopAdPoi;
 
         private HomeTopAdPageChangeListener(BannerBottomView view, ScanBottomActivity activity, BannerBottomAdapter
                 adapter, ViewPager viewPager, IndicatorView indicator) {
@@ -214,7 +220,7 @@ public class BannerBottomView extends ConstraintLayout implements BannerBottomAd
                 return;
             // Padded pages 1..n map to indicator indices 0..n-1. With three items, page 3
             // highlights index 2.
-            indicator.setIndex(position - 1);
+            indicator.setIndex(position == 0 ? activity.getItem().size() - 1 : position - 1);
         }
     }
 }
