@@ -59,10 +59,10 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
      */
     private ArrayList<TransferHistoryMultipleItem> commonItems = new ArrayList<>();
     /**
-     * The same instance is cleared, refilled and handed to the view on every rebuild. Whichever
+     * A new instance is filled and handed to the view on every rebuild. Whichever
      * half is not being rebuilt keeps its previous contents.
      */
-    private ArrayList<TransferHistoryMultipleItem> displayItems = new ArrayList<>();
+    private volatile ArrayList<TransferHistoryMultipleItem> displayItems = new ArrayList<>();
     private TransferFragmentContract.View view;
 
     /**
@@ -104,7 +104,7 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
     /**
      * 处理常用选址数据
      */
-    private void buildCommonItems(@NonNull CommonPositionInfo info) {
+    private synchronized void buildCommonItems(@NonNull CommonPositionInfo info) {
         // A null item list is treated as empty, so the fixed rows are still built. A non-null list
         // that is not an ArrayList would fail this cast.
         ArrayList<CommonPositionInfo.ItemsBean> itemsBeans = (ArrayList<CommonPositionInfo.ItemsBean>) (info.getItems() != null ? info.getItems() : new ArrayList<>());
@@ -153,15 +153,15 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
 
         // Recombine with the current history so the history half is not lost on a common-location
         // refresh.
-        displayItems.clear();
-        displayItems.addAll(commonItems);
-        displayItems.addAll(historyItems);
+        ArrayList<TransferHistoryMultipleItem> items = new ArrayList<>(commonItems);
+        items.addAll(historyItems);
+        displayItems = items;
     }
 
     /**
      * 处理历史记录数据
      */
-    private void buildHistoryItems(@NonNull HistoryInfo info) {
+    private synchronized void buildHistoryItems(@NonNull HistoryInfo info) {
         // Cleared first, so a null or empty input leaves no history rows and no clear header.
         historyItems.clear();
         if (info != null && info.getItems() != null && !info.getItems().isEmpty()) {
@@ -212,9 +212,9 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
             historyItems.add(0, arrange);
         }
 
-        displayItems.clear();
-        displayItems.addAll(commonItems);
-        displayItems.addAll(historyItems);
+        ArrayList<TransferHistoryMultipleItem> items = new ArrayList<>(commonItems);
+        items.addAll(historyItems);
+        displayItems = items;
     }
 
     /**
