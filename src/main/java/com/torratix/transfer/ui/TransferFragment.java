@@ -185,7 +185,9 @@ public class TransferFragment extends BaseMvpFragment<TransferFragmentPresenter>
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPointViewDataChange(PointViewDataChangeEvent pointViewDataChangeEvent) {
-        showRoute(pointViewDataChangeEvent.mFromAndTo, pointViewDataChangeEvent.title);
+        if (startAndEndPointsView != null) {
+            showRoute(pointViewDataChangeEvent.mFromAndTo, pointViewDataChangeEvent.title);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
