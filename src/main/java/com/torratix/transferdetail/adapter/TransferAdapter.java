@@ -107,7 +107,7 @@ public class TransferAdapter extends BaseMultiItemQuickAdapter<TransferMultipleI
         final IflyAdInfoBean itemBean = item.getIflyAdItemInfo();
         gdtView = (GdtView) helper.getView(R.id.search_gdt);
         // An empty or null ad type falls back to "2".
-        String adType = itemBean.getAdType();
+        String adType = itemBean != null ? itemBean.getAdType() : null;
         if (TextUtils.isEmpty(adType)) {
             adType = "2";
         }
