@@ -16,6 +16,7 @@ public class DtPagerSnapHelper extends PagerSnapHelper {
 
     private DtPagerListener listener;
     private int currentPosition;
+    private RecyclerView.OnScrollListener pageListener;
 
     @Override
     public void attachToRecyclerView(@Nullable RecyclerView recyclerView) throws IllegalStateException {
@@ -44,7 +45,10 @@ public class DtPagerSnapHelper extends PagerSnapHelper {
                 // Records the page the scroll starts from, so a snap back to the same item is not
                 // reported as a new page.
                 currentPosition = linearLayoutManager.findFirstVisibleItemPosition();
-                recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                if (pageListener != null) {
+                    recyclerView.removeOnScrollListener(pageListener);
+                }
+                pageListener = new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                         super.onScrollStateChanged(recyclerView, newState);
@@ -58,7 +62,8 @@ public class DtPagerSnapHelper extends PagerSnapHelper {
                             listener.pageSelect(currentPosition);
                         }
                     }
-                });
+                };
+                recyclerView.addOnScrollListener(pageListener);
 
             }
         });
