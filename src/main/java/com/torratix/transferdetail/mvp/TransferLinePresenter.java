@@ -114,8 +114,8 @@ public class TransferLinePresenter extends TransferLineContract.AbstractPresente
                             });
                         }
                         ArrayList<TransferMultipleItem> transferMultipleItems = new ArrayList<>();
-                        // A null path list, or any failure further up, ends as an empty list,
-                        // which the zip treats as "no routes".
+                        // A null path list, or the city mismatch further up, ends as an empty
+                        // list, which the zip treats as "no routes".
                         if (paths != null) {
                             for (BusPath busPath : paths) {
                                 // Item type 1 wraps a BusPath. Every route item carries the same
@@ -129,10 +129,13 @@ public class TransferLinePresenter extends TransferLineContract.AbstractPresente
                         return transferMultipleItems;
                     }
                 })
-                .onErrorReturn(new Function<Throwable, ArrayList<TransferMultipleItem>>() {
+                .onErrorResumeNext(new Function<Throwable, ObservableSource<ArrayList<TransferMultipleItem>>>() {
                     @Override
-                    public ArrayList<TransferMultipleItem> apply(Throwable throwable) throws Exception {
-                        return new ArrayList<>();
+                    public ObservableSource<ArrayList<TransferMultipleItem>> apply(Throwable throwable) throws Exception {
+                        if (throwable instanceof ApiException && ((ApiException) throwable).getResultCode() == -2) {
+                            return Observable.just(new ArrayList<TransferMultipleItem>());
+                        }
+                        return Observable.error(new ApiException(-1, ""));
                     }
                 });
         // Always emits exactly one item. When there is no CaoCao item, or the request fails, it
@@ -150,8 +153,8 @@ public class TransferLinePresenter extends TransferLineContract.AbstractPresente
                         return new TransferMultipleItem();
                     }
                 });
-        // Zip waits for one emission from each source. Both are made to always emit once, so a
-        // result is always produced.
+        // Zip waits for one emission from each source. The CaoCao source always emits once; a
+        // failed route search or geocode ends in -1.
         Observable
                 .zip(transferObservable, caoCaoObservable, new BiFunction<ArrayList<TransferMultipleItem>, TransferMultipleItem, ArrayList<TransferMultipleItem>>() {
                     @Override
