@@ -213,6 +213,9 @@ public abstract class BaseNaviActivity extends BaseMvpActivity implements AMapNa
             navi = AMapNavi.getInstance(this.getApplicationContext());
         } catch (AMapException e) {
             e.printStackTrace();
+            onInitNaviFailure();
+            finish();
+            return;
         }
         // Registering here routes every AMapNaviListener callback in this class, and any subclass
         // override, from the engine.
@@ -228,7 +231,9 @@ public abstract class BaseNaviActivity extends BaseMvpActivity implements AMapNa
         // Teardown order is view, then active navigation, then the shared engine itself. A later
         // AMapNavi.getInstance call therefore starts from a new engine.
         naviView.onDestroy();
-        navi.stopNavi();
+        if (navi != null) {
+            navi.stopNavi();
+        }
         AMapNavi.destroy();
     }
 
