@@ -337,8 +337,11 @@ public class TransLineActivity extends BaseMvpActivity<TransLineMapPresenter> im
     @Override
     public void onMapLoaded() {
 
-        // Depends on loadBusPath having set both points during initView. The 60 dp padding is
+        // Does nothing unless loadBusPath set both points during initView. The 60 dp padding is
         // converted to pixels, which keeps the route's end markers away from the map edges.
+        if (startLatLng == null || endLatLng == null) {
+            return;
+        }
         LatLngBounds bounds = new LatLngBounds.Builder().include(startLatLng).include(endLatLng).build();
         mMapView.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, Tools.dip2px(60.0F)));
     }
