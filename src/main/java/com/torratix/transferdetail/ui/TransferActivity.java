@@ -163,8 +163,8 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
      * boarded first. Plans with any missing level are skipped without a request.
      */
     public void getDistanceInfo(ArrayList<TransferMultipleItem> mItems) {
-        String stopName = "";
         for (TransferMultipleItem item : mItems) {
+            String stopName = "";
             if (item == null) {
                 continue;
             }
@@ -672,14 +672,14 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
     }
 
     private void initTransferHeader() {
-        // Splitting on "-" below relies on this replacement. It also needs fromAndTo with both
+        // The "-" check below relies on this replacement. It also needs fromAndTo with both
         // points set whenever the title holds "-".
         mTvHeaderTitle.setText(title != null ? title.replaceAll("\\|&\\|", "-") : "");
         //设置起始点，终点名称
         String headerTitle = mTvHeaderTitle.getText().toString();
         if (!TextUtils.isEmpty(headerTitle)) {
             if (headerTitle.contains("-")) {
-                String[] splitTitle = headerTitle.split("-");
+                String[] splitTitle = title.contains("|&|") ? title.split("\\|&\\|") : headerTitle.split("-");
                 if (splitTitle.length > 1) {
                     startAndEndPointsView.initTransferData(splitTitle[0], splitTitle[1]);
 
