@@ -144,7 +144,10 @@ public class TransferLineDetailActivity extends BaseMvpActivity<TransferLineDeta
         if (isMetro) {
             indicatorView.setVisibility(View.GONE);
             transferList.clear();
-            transferList.addAll((ArrayList) ActivityBundleData.getInstance().getData("transfer_data"));
+            Object transferData = ActivityBundleData.getInstance().getData("transfer_data");
+            if (transferData != null) {
+                transferList.addAll((ArrayList) transferData);
+            }
             transferAdapter.notifyDataSetChanged();
             endName = (String) ActivityBundleData.getInstance().getData("end");
             startName = (String) ActivityBundleData.getInstance().getData("START");
@@ -515,6 +518,7 @@ public class TransferLineDetailActivity extends BaseMvpActivity<TransferLineDeta
                 continue;
             }
 
+            stopName = "";
             BusStationItem station = busLineStep.getDepartureBusStation();
             if (station != null) {
                 stopName = station.getBusStationName();
