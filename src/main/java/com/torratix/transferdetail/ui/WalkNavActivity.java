@@ -121,6 +121,7 @@ public class WalkNavActivity extends BaseNaviActivity {
         } catch (Throwable e) {
             e.printStackTrace();
         }
+        routeOver.addToMap();
         navi.startNavi(1);
     }
 

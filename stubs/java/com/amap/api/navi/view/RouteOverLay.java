@@ -1,6 +1,6 @@
 /*
  * Stand-in for AMap's navigation SDK (its jar needs native libraries that can't run here), written
- * from the app's calls: the overlay that would draw a navigation route on a map; it keeps the
+ * from the app's calls: the overlay that draws a navigation route on a map; it keeps the
  * route, icons and style handed to it.
  */
 package com.amap.api.navi.view;
@@ -9,6 +9,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.BitmapDescriptorFactory;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.navi.model.RouteOverlayOptions;
 
@@ -49,5 +53,17 @@ public class RouteOverLay {
 
     public void setRouteOverlayOptions(RouteOverlayOptions options) {
         this.options = options;
+    }
+
+    /** Draws the route: a line from its start to its end, and the start and end markers. */
+    public void addToMap() {
+        if (path == null) {
+            return;
+        }
+        LatLng start = new LatLng(path.getStartPoint().getLatitude(), path.getStartPoint().getLongitude());
+        LatLng end = new LatLng(path.getEndPoint().getLatitude(), path.getEndPoint().getLongitude());
+        map.addPolyline(new PolylineOptions().add(start, end).width(options != null ? options.getLineWidth() : 10));
+        map.addMarker(new MarkerOptions().position(start).icon(BitmapDescriptorFactory.fromBitmap(startPointBitmap)));
+        map.addMarker(new MarkerOptions().position(end).icon(BitmapDescriptorFactory.fromBitmap(endPointBitmap)));
     }
 }
