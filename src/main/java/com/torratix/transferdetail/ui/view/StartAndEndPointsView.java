@@ -374,8 +374,8 @@ public class StartAndEndPointsView extends ConstraintLayout {
             double longitude = mCurrentStartLongitude;
             mCurrentStartLongitude = mCurrentEndLongitude;
             mCurrentEndLongitude = longitude;
-            // Both branches swap the coordinates the same way. They differ only in turning a moved
-            // placeholder into the one for its new side.
+            // Both branches swap the coordinates the same way. Any moved placeholder is then turned
+            // into the one for its new side.
             if (Tools.getContext().getResources().getString(R
                     .string.terminalPoint).equals(tvMyPosition
                     .getText().toString().trim())) {
@@ -394,6 +394,13 @@ public class StartAndEndPointsView extends ConstraintLayout {
                 tvTerminalPoint.setText(Tools.getContext().getResources().getString(R.string.terminalPoint));
             }
 
+        }
+        if (Tools.getContext().getResources().getString(R.string.terminalPoint)
+                .equals(tvMyPosition.getText().toString().trim())) {
+            tvMyPosition.setText(INPUT_START);
+        }
+        if (INPUT_START.equals(tvTerminalPoint.getText().toString().trim())) {
+            tvTerminalPoint.setText(Tools.getContext().getResources().getString(R.string.terminalPoint));
         }
         fromMyPoint2Termina = !fromMyPoint2Termina;
         // "|&|" joins the two names. analysePoisition splits on the same separator.
