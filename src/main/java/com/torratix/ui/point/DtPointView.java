@@ -41,7 +41,7 @@ public class DtPointView extends View implements SkinCompatSupportable {
      * 内接圆颜色
      */
     private int insidePointColor;
-    private float pointAlpha;
+    private float pointAlpha = 1;
     private int pointColorRedId;
     private int insidePointColorRedId;
     private int insidePointWidth;
