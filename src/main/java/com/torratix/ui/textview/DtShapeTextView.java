@@ -40,7 +40,7 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
   private int shapeTextColor;
   private int shapeStrokeWidth;
 
-  private float shapeColorAlpha;
+  private float shapeColorAlpha = 1f;
   private int   dimensionPixelSize;
 
   private float cornerRadius;
@@ -156,6 +156,9 @@ public class DtShapeTextView extends AppCompatTextView implements SkinCompatSupp
 
   @Override public void setEnabled(boolean enabled) {
     super.setEnabled(enabled);
+    if (shape == null) {
+      return;
+    }
     getColor();
     setBackgroundShape();
   }
