@@ -75,6 +75,7 @@ public class TriangleView extends View {
         // example, 20x10 INVERTED gives (0,0), (10,10), (20,0).
         int mHeight = getMeasuredHeight();
         int mWidth = getMeasuredWidth();
+        mPath.reset();
         switch (mode) {
             case INVERTED:
                 mPath.moveTo(0, 0);
