@@ -175,6 +175,7 @@ public class FavouritAdapter extends BaseMultiItemQuickAdapter<FavoriteMultiBean
     public void setIsOpen(boolean isOpen) {
         this.isOpen = isOpen;
         this.selectCount = 0;
+        this.selectedItems.clear();
         notifyDataSetChanged();
     }
 
