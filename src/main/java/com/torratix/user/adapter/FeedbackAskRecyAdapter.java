@@ -61,6 +61,7 @@ public class FeedbackAskRecyAdapter extends BaseQuickAdapter<FeedbackItemBean.Re
                     .apply(options)
                     .into((ImageView) helper.getView(R.id.iv_icon));
         } else if (type == 2) { //客服回复
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_icon));
             helper.setImageResource(R.id.iv_icon, R.drawable.service_16);
         }
 
