@@ -27,8 +27,16 @@ public class FeedbackReplyRecyAdapter extends BaseSectionQuickAdapter<HelpAndFee
     protected void convert(BaseHolder helper, HelpAndFeedbackSection item) {
         BusCommonProblemInfo.ItemsBean itemsBean = item.t;
         helper.setText(R.id.tv_content,
-                itemsBean != null && !TextUtils.isEmpty(itemsBean.getTitle()) ? helper.getAdapterPosition() + "." + itemsBean.getTitle() : "");
+                itemsBean != null && !TextUtils.isEmpty(itemsBean.getTitle()) ? indexInSection(helper.getAdapterPosition() - getHeaderLayoutCount()) + "." + itemsBean.getTitle() : "");
         // The divider is hidden when the position equals the last index of the data list.
         helper.setVisible(R.id.view_divider, helper.getAdapterPosition() != getData().size() - 1);
+    }
+
+    private int indexInSection(int position) {
+        int index = 1;
+        for (int i = position - 1; i >= 0 && i < getData().size() && !getData().get(i).isHeader; i--) {
+            index++;
+        }
+        return index;
     }
 }
