@@ -141,6 +141,9 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
                 .doOnNext(new Consumer<CommonResult>() {
                     @Override
                     public void accept(@NonNull CommonResult commonResult) throws Exception {
+                        if (commonResult.getResult() != 0) {
+                            throw new ApiException(commonResult.getResult(), commonResult.getMessage());
+                        }
                         if (getView() != null) {
                             // The birthday is cached on the io thread before the main thread is
                             // told, so it is stored by the time changeBirthdaySuccess runs.
@@ -199,8 +202,11 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
                     // refreshed from server data.
                     @Override
                     public ObservableSource<PersonInfo> apply(@NonNull CommonResult commonResult) throws Exception {
-                        return RetrofitHelper.getInstance().create(UserService.class)
-                                .getUserInfo();
+                        if (commonResult.getResult() == 0) {
+                            return RetrofitHelper.getInstance().create(UserService.class)
+                                    .getUserInfo();
+                        }
+                        return Observable.error(new ApiException(commonResult.getResult(), commonResult.getMessage()));
                     }
                 })
                 .doOnNext(new Consumer<PersonInfo>() {
