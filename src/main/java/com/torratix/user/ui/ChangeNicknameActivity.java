@@ -150,7 +150,8 @@ public class ChangeNicknameActivity extends BaseMvpActivity<ChangeNickNamePresen
                     public void onNext(@NonNull CharSequence charSequence) {
                         if (charSequence.toString().length() > maxNicknameLength) {
                             Tools.showToast("字数不能超过" + maxNicknameLength);
-                            String str = charSequence.toString().substring(0, maxNicknameLength);
+                            int end = Character.isHighSurrogate(charSequence.charAt(maxNicknameLength - 1)) ? maxNicknameLength - 1 : maxNicknameLength;
+                            String str = charSequence.toString().substring(0, end);
                             mEtInputNickName.setText(str);
                             mEtInputNickName.setSelection(str.length());
                         }
