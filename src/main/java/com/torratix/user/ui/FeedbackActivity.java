@@ -144,7 +144,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         // The last visible position decides how many rows reloadAfterDetail requests when the user
         // comes back.
         lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
-        RouterManager.launchFeedbackDetail(this, (FeedbackItemBean) view.getTag(R.string.FeedbackInfo), REQUEST_FEEDBACK_LIST);
+        RouterManager.launchFeedbackDetail(this, (FeedbackItemBean) view.getTag(R.string.FeedbackInfo), REQUEST_FEEDBACK_DETAIL);
     }
 
     @Override
