@@ -393,6 +393,7 @@ public class PersonalInformationActivity extends BaseMvpActivity<PersonalInforma
 			return;
 		}
 		Calendar currentCalendar = Calendar.getInstance();
+		currentCalendar.setTime(birthDate);
 		// Only the year, month and day columns are enabled. A date must be strictly before now and
 		// also pass Tools.compareDay; both failures show the same toast and send nothing.
 		birthdayPicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
