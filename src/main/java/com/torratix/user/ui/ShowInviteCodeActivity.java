@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -108,6 +109,11 @@ public class ShowInviteCodeActivity extends BaseMvpActivity<BasePresenter> {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, STORAGE_PERMISSIONS, 1);
+                // Only before Android 10 does the album save need it; from 10 on it goes through
+                // MediaStore without it.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    return;
+                }
             }
             //拷贝当前控件图片到相册
             SavePhotoUtils savePhotoUtils = null;
