@@ -189,9 +189,8 @@ public class SuggestDetailActivity extends BaseMvpActivity<SuggestDetailPresente
         }
 
         // A replyStatus of 0 hides the follow-up entry; any other value shows it. This reads
-        // feedbackItem rather than bean, so the item passed in on open decides even after a
-        // refresh.
-        mRlAskTip.setVisibility(feedbackItem.getReplyStatus() == 0 ? View.GONE : View.VISIBLE);
+        // bean, so the latest loaded item decides after a refresh.
+        mRlAskTip.setVisibility(bean.getReplyStatus() == 0 ? View.GONE : View.VISIBLE);
 
         headerView.setData(bean);
         // A null reply list leaves the current replies as they are; an empty list clears them.
