@@ -90,6 +90,9 @@ public class LoadingView extends View implements SkinCompatSupportable {
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LoadingView);
             mText = a.getString(R.styleable.LoadingView_preLoadText);
+            if (mText == null) {
+                mText = "";
+            }
             mTextColor = a.getColor(R.styleable.LoadingView_preLoadTextColor, Color.parseColor("#ffffff"));
             mTextSize = a.getDimension(R.styleable.LoadingView_preLoadTextSize, sp2px(14));
             enableColorResId = a.getResourceId(R.styleable.LoadingView_loadingShapeEnableColor, 0);
@@ -146,6 +149,7 @@ public class LoadingView extends View implements SkinCompatSupportable {
                 break;
             case SUCCESS:
                 // 利用path_measure分段的绘制相应的值,然后截取,绘制.
+                mPathDst.reset();
                 mPathMeasure.getSegment(0,
                         (mAnimatedValue) * mPathMeasure.getLength(),
                         mPathDst, true);
@@ -165,6 +169,7 @@ public class LoadingView extends View implements SkinCompatSupportable {
                 (mMeasuredWidth / 2) + radius, (mMeasuredHeight / 2) + radius);
         // Check mark: starts 13dp left of center, goes down to 3dp left and 9dp below, then up to
         // 13dp right and 9dp above.
+        successPath.reset();
         successPath.moveTo(mMeasuredWidth / 2 - Tools.dip2px(13), mMeasuredHeight / 2);
         successPath.lineTo(mMeasuredWidth / 2 - Tools.dip2px(3), mMeasuredHeight / 2 + Tools.dip2px(9));
         successPath.lineTo(mMeasuredWidth / 2 + Tools.dip2px(13), mMeasuredHeight / 2 - Tools.dip2px(9));
@@ -213,6 +218,9 @@ public class LoadingView extends View implements SkinCompatSupportable {
      */
     public void setSuccessState(int defaultState) {
         this.defaultState = defaultState;
+        if (mCircleAngle != null && defaultState != LOADING) {
+            mCircleAngle.cancel();
+        }
 
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -254,6 +262,9 @@ public class LoadingView extends View implements SkinCompatSupportable {
         // The "circleAngle" property name is resolved to getCircleAngle/setCircleAngle by
         // reflection, so renaming those methods stops the spin. One full turn takes 300ms and
         // repeats until cancelled.
+        if (mCircleAngle != null) {
+            mCircleAngle.cancel();
+        }
         mCircleAngle = ObjectAnimator.ofFloat(LoadingView.this, "circleAngle", 0, 360f);
         mCircleAngle.setDuration(duration);
         mCircleAngle.setRepeatMode(ValueAnimator.RESTART);
