@@ -126,8 +126,24 @@ public class MultiInputLayout extends RelativeLayout {
                     index--;
                 }
             }
+            // A multi-character insert puts the cursor after the inserted text in the new string.
+            if (textViewTextChangeEvent.count() > 1) {
+                int digits = 0;
+                for (int i = 0; i < start + textViewTextChangeEvent.count(); i++) {
+                    if (string.charAt(i) != WHITE_SPACE_CHAR) {
+                        digits++;
+                    }
+                }
+                index = 0;
+                while (index < sb.length() && digits > 0) {
+                    if (sb.charAt(index) != WHITE_SPACE_CHAR) {
+                        digits--;
+                    }
+                    index++;
+                }
+            }
             mEtInput.setText(sb.toString());
-            mEtInput.setSelection(index);
+            mEtInput.setSelection(Math.min(index, mEtInput.getText().length()));
         }
     }
 
@@ -315,8 +331,9 @@ public class MultiInputLayout extends RelativeLayout {
     public void showInput() {
         InputMethodManager imm = (InputMethodManager) Tools.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            imm.showSoftInput(mEtInput, 2);
-            imm.toggleSoftInput(2, 1);
+            if (!imm.showSoftInput(mEtInput, 2)) {
+                imm.toggleSoftInput(2, 1);
+            }
         }
     }
 
