@@ -252,7 +252,7 @@ public class WeatherUtils {
                 break;
             case 19:
                 //冻雨
-                resId = R.drawable.bingbao_28;
+                resId = R.drawable.dongyu_32;
                 break;
             case 18:
             case 32:
