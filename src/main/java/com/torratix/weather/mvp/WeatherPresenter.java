@@ -22,6 +22,10 @@ public class WeatherPresenter extends WeatherContract.AbstractPresenter {
 
     private WeatherContract.View view;
 
+    // Set once server weather is on screen; cached results arriving afterwards are not shown.
+    // Only touched on the main thread.
+    private boolean serverWeatherShown;
+
     public WeatherPresenter(WeatherContract.View view) {
         this.view = view;
     }
@@ -57,7 +61,7 @@ public class WeatherPresenter extends WeatherContract.AbstractPresenter {
 
                     @Override
                     public void onNext(@NonNull WeatherInfo weatherInfo) {
-                        if (getView() != null) {
+                        if (getView() != null && !serverWeatherShown) {
                             LogUtils.d("getWeather", "显示本地数据  ThreadName=" + Thread.currentThread().getName());
                             view.getWeather(weatherInfo);
                         }
@@ -101,9 +105,10 @@ public class WeatherPresenter extends WeatherContract.AbstractPresenter {
 
                     @Override
                     public void onNext(@NonNull WeatherInfo weatherInfo) {
-                        // Same delivery path as the cached result, so whichever arrives later is
-                        // what the screen shows.
+                        // Same delivery path as the cached result; once this is shown, a later
+                        // cached result is not shown over it.
                         if (getView() != null) {
+                            serverWeatherShown = true;
                             LogUtils.d("getWeather", "显示服务器数据  ThreadName=" + Thread.currentThread().getName());
                             view.getWeather(weatherInfo);
                         }
