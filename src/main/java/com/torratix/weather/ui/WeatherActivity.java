@@ -104,9 +104,9 @@ public class WeatherActivity extends BaseMvpActivity<WeatherPresenter> implement
         if (weatherDays != null) {
             days.clear();
             days.addAll(weatherDays);
-            // Span count equals the number of days, so all days fit in one row: 7 days give 7
-            // columns.
-            mRecy.setLayoutManager(new GridLayoutManager(Tools.getContext(), days.size()));
+            // Span count equals the number of days, with a minimum of one, so all days fit in one
+            // row: 7 days give 7 columns.
+            mRecy.setLayoutManager(new GridLayoutManager(Tools.getContext(), Math.max(1, days.size())));
             mRecy.setAdapter(adapter);
         }
 
