@@ -104,6 +104,7 @@ public class WheelRecyclerView extends RecyclerView {
                 textView = ((TextView) mLinearLayoutManager.findViewByPosition(firstVisiblePos + 1 + i));
             } else
                 textView = ((TextView) mLinearLayoutManager.findViewByPosition(firstVisiblePos + i));
+            if (textView == null) continue;
 
             // With offset 2, i runs 0 to 4: 2 gets the selected colour, 0 and 4 the edge colour,
             // and 1 and 3 the unselected colour.
