@@ -330,8 +330,9 @@ public class HomeHeaderLayout extends LinearLayout {
             if (homeTopAd != null && homeTopAd.getItems() != null) {
                 if (position <= homeTopAd.getItems().size()) {
                     // Page 1 shows the first item, so the indicator index is position - 1. For
-                    // example, with 3 items, pages 1 to 3 map to indexes 0 to 2.
-                    indicator.setIndex(position - 1);
+                    // example, with 3 items, pages 1 to 3 map to indexes 0 to 2. Page 0 mirrors
+                    // the last item.
+                    indicator.setIndex(position == 0 ? homeTopAd.getItems().size() - 1 : position - 1);
                 }
             }
 
