@@ -47,6 +47,10 @@ public class RouteLineActivity extends BaseMvpActivity implements BaseView {
         // This must run before newInstance, because fromAndTo and title are only filled in by the
         // injection.
         RouterManager.inject(this);
+        if (getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferFragment) {
+            transferFragment = (TransferFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+            return;
+        }
         transferFragment = TransferFragment.newInstance(fromAndTo, title);
         transferFragment.setBack(true);
         getSupportFragmentManager()
