@@ -691,7 +691,9 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                 requestRouteActivity();
                 showValentineAnimation(currentRoutes.getRoute() != null ? currentRoutes.getRoute().getEggType() : 0);
             }
-            routerInfo.setCompareId(currentRoutes.getRoute().getRouteId());
+            if (currentRoutes.getRoute() != null) {
+                routerInfo.setCompareId(currentRoutes.getRoute().getRouteId());
+            }
             FloatActionController.getInstance().compareBuslineDetail(routerInfo);
 
         } else {
@@ -1008,7 +1010,9 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
      * 请求路线公告
      */
     private void requestAnnouncementByRoute() {
-        mPresenter.getAnnouncementByRoute(currentRoutes.getRoute().getRouteNo(), currentRoutes.getRoute().getDirection());
+        if (currentRoutes.getRoute() != null) {
+            mPresenter.getAnnouncementByRoute(currentRoutes.getRoute().getRouteNo(), currentRoutes.getRoute().getDirection());
+        }
     }
 
     /**
