@@ -18,6 +18,9 @@ public class FeedbackPresenter extends FeedbackContract.AbstractPresenter {
 
 	private FeedbackContract.View view;
 
+	// Set once server feedback is on screen; a cached list arriving afterwards is not shown.
+	private boolean serverFeedbackShown;
+
 	public FeedbackPresenter(FeedbackContract.View view) {
 		this.view = view;
 	}
@@ -59,6 +62,7 @@ public class FeedbackPresenter extends FeedbackContract.AbstractPresenter {
 					@Override
 					public void onNext(@NonNull FeedbackInfo feedbackInfo) {
 						if (getView() != null) {
+							serverFeedbackShown = true;
 							view.hideViewLoading(fromCache);
 							view.getFeedback(feedbackInfo, fromCache);
 						}
@@ -93,7 +97,7 @@ public class FeedbackPresenter extends FeedbackContract.AbstractPresenter {
 
 					@Override
 					public void onNext(@NonNull FeedbackInfo feedbackInfo) {
-						if (getView() != null) {
+						if (getView() != null && !serverFeedbackShown) {
 							view.hideViewLoading(false);
 							view.getFeedback(feedbackInfo, false);
 						}
