@@ -29,6 +29,8 @@ import java.util.List;
  */
 public class HelpAndFeedbackPresenter extends HelpAndFeedbackContract.AbstractPresenter {
     private HelpAndFeedbackContract.View view;
+    // Set once server help is on screen; a cached list arriving afterwards is not shown.
+    private boolean serverHelpShown;
 
     public HelpAndFeedbackPresenter(HelpAndFeedbackContract.View view) {
         this.view = view;
@@ -83,6 +85,7 @@ public class HelpAndFeedbackPresenter extends HelpAndFeedbackContract.AbstractPr
                     @Override
                     public void onNext(List<HelpAndFeedbackSection> sections) {
                         if(getView()!=null){
+                            serverHelpShown = true;
                             LogUtils.d("HelpAndFeedbackPresenter","使用服务器数据");
                             view.getHelp(sections);
                         }
@@ -186,7 +189,7 @@ public class HelpAndFeedbackPresenter extends HelpAndFeedbackContract.AbstractPr
 
                     @Override
                     public void onNext(List<HelpAndFeedbackSection> sections) {
-                        if(getView()!=null){
+                        if(getView()!=null && !serverHelpShown){
                             LogUtils.d("HelpAndFeedbackPresenter","使用本地数据");
                             view.getHelp(sections);
                         }
