@@ -61,6 +61,10 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
      */
     private PersonalInformationContract.View view;
 
+    // Set once the server's common locations are on screen; a cached list arriving afterwards is
+    // not shown.
+    private boolean serverLocationsShown;
+
     public PersonalInformationPresenter(PersonalInformationContract.View view) {
         this.view = view;
     }
@@ -421,6 +425,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
                     @Override
                     public void onNext(@NonNull ArrayList<CommonPositionInfo.ItemsBean> itemsBeans) {
                         if (getView() != null) {
+                            serverLocationsShown = true;
                             view.getCommonLocationSuccess(itemsBeans);
                         }
                     }
@@ -454,7 +459,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
 
                     @Override
                     public void onNext(@NonNull ArrayList<CommonPositionInfo.ItemsBean> itemsBeans) {
-                        if (getView() != null) {
+                        if (getView() != null && !serverLocationsShown) {
                             view.getCommonLocationSuccess(itemsBeans);
                         }
                     }
