@@ -83,7 +83,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
      * Runs on the IO thread. A null or empty reply clears the stop section instead of keeping the
      * old stops.
      */
-    private ArrayList buildStopResults(SearchStopInfo info) throws Exception {
+    private synchronized ArrayList buildStopResults(SearchStopInfo info) throws Exception {
         stopItems.clear();
         if (info != null && info.getItems() != null && !info.getItems().isEmpty()) {
             stopItems.addAll(info.getItems());
@@ -133,12 +133,14 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                             @NonNull SearchBuslineInfo searchBuslineInfo) throws Exception {
                         // Clearing before filling means an empty reply removes the old lines from
                         // the combined list.
-                        busLines.clear();
-                        if (searchBuslineInfo != null && searchBuslineInfo.getItems() != null
-                                && !searchBuslineInfo.getItems().isEmpty()) {
-                            busLines.addAll(searchBuslineInfo.getItems());
+                        synchronized (HomeSearchPresenter.this) {
+                            busLines.clear();
+                            if (searchBuslineInfo != null && searchBuslineInfo.getItems() != null
+                                    && !searchBuslineInfo.getItems().isEmpty()) {
+                                busLines.addAll(searchBuslineInfo.getItems());
+                            }
+                            return buildResultList();
                         }
-                        return buildResultList();
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -176,9 +178,11 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                         // The lambda parameter shadows the field. Without the qualifier, the
                         // argument list would be cleared and then added to itself, and the field
                         // would never change.
-                        HomeSearchPresenter.this.poiItems.clear();
-                        HomeSearchPresenter.this.poiItems.addAll(poiItems);
-                        return buildResultList();
+                        synchronized (HomeSearchPresenter.this) {
+                            HomeSearchPresenter.this.poiItems.clear();
+                            HomeSearchPresenter.this.poiItems.addAll(poiItems);
+                            return buildResultList();
+                        }
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -236,10 +240,9 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
     }
 
     /**
-     * Counts only the routes actually added, across all lines. The check runs after each route, so
-     * the fourth added route adds the more entry and returns. Example: lines with 3 and 2 routes
-     * show 3 + 1 routes and then the more entry. Exactly four routes in total also end with the
-     * more entry.
+     * Counts only the routes actually added, across all lines. The check runs before each route, so
+     * the more entry appears only when a fifth route exists. Example: lines with 3 and 2 routes
+     * show 3 + 1 routes and then the more entry. Exactly four routes in total end without it.
      */
     private void addLineResults() {
         if (!busLines.isEmpty()) {
@@ -252,16 +255,15 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                 for (int j = 0; j < item.getRoutes().size(); j++) {
                     RouteBean routeBean = item.getRoutes().get(j);
                     if (routeBean != null) {
+                        // at most four routes, then a "more lines" entry if a fifth exists
+                        if (i > 3) {
+                            resultList.add(new SearchMultiBean("查看更多线路", 5));
+                            return;
+                        }
                         SearchMultiBean searchMultiBean = new SearchMultiBean(routeBean, 2);
                         searchMultiBean.setShowDivider(i != 0);
                         resultList.add(searchMultiBean);
                         i++;
-                    }
-
-                    // at most four routes, then a "more lines" entry
-                    if (i > 3) {
-                        resultList.add(new SearchMultiBean("查看更多线路", 5));
-                        return;
                     }
                 }
             }
@@ -290,11 +292,11 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
     }
 
     /**
-     * Clears and refills the shared resultList field and returns that same instance, not a new
-     * list. Sections come in the order lines, stops, POIs. Each header is added only when its
-     * source list is non-empty.
+     * Clears and refills the shared resultList field and returns a copy of it, so the view never
+     * holds the list another search refills. Sections come in the order lines, stops, POIs. Each
+     * header is added only when its source list is non-empty.
      */
-    private ArrayList<SearchMultiBean> buildResultList() {
+    private synchronized ArrayList<SearchMultiBean> buildResultList() {
         resultList.clear();
         addLineResults();
         addStopResults();
@@ -320,7 +322,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         if (resultList.isEmpty()) {
             resultList.add(new SearchMultiBean(8));
         }
-        return resultList;
+        return new ArrayList<>(resultList);
     }
 
     /**
