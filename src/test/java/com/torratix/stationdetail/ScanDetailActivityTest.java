@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midanor.publictransport.testing.Screens;
 import com.torratix.buslinedetail.LineScreens;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.ui.view.MultiStateView;
 import com.torratix.stationdetail.ui.ScanDetailActivity;
 
 import org.junit.After;
@@ -48,5 +49,15 @@ public class ScanDetailActivityTest {
         assertEquals(Set.of("1路", "2路", "15路", "K1路", "夜1路"), lines);
         Screens.await("the stop's activity banner",
                 () -> activity.findViewById(R.id.view_banner).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aFailedLookupOffersARetry() {
+        LineScreens.start(8, 0);
+        // A code without the stop number: the server refuses the lookup.
+        RouterManager.launchScanStationDetail("http://qr.example/stop");
+        ScanDetailActivity activity = Screens.open(ScanDetailActivity.class);
+        MultiStateView state = activity.findViewById(R.id.stateView);
+        Screens.await("the retry state", () -> state.getViewState() == 1);
     }
 }

@@ -104,4 +104,24 @@ public class TransferFragmentTest {
         }
         return out;
     }
+
+    @Test
+    public void swappingAfterTheEndTookTheStartsNameShowsTheEndHint() throws Exception {
+        ActivityController<RouteLineActivity> tab = open("图书馆|&|市民中心", 30.0216, 119.9752, 29.9784, 120.0248);
+        tab.get().findViewById(R.id.tv_terminalPoint).performClick();
+        AccountScreens.ForResult<SearchPositionActivity> pick = AccountScreens.openForResult(SearchPositionActivity.class);
+        RideScreens.type(pick.screen, "图书馆");
+        RecyclerView places = pick.screen.findViewById(R.id.dtSearchView);
+        View[] row = new View[1];
+        MapScreens.await("the place 图书馆", () -> (row[0] = SearchPositionActivityTest.rowNamed(places, "图书馆")) != null);
+        row[0].performClick();
+        pick.returnResult();
+        TextView start = tab.get().findViewById(R.id.tv_myPosition);
+        TextView end = tab.get().findViewById(R.id.tv_terminalPoint);
+        assertEquals("输入起点", start.getText().toString());
+
+        tab.get().findViewById(R.id.iv_transfer).performClick();
+        assertEquals("图书馆", start.getText().toString());
+        assertEquals("输入终点", end.getText().toString());
+    }
 }

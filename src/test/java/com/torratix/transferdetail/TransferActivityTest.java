@@ -91,4 +91,11 @@ public class TransferActivityTest {
         RecyclerView list = activity.findViewById(R.id.recy_trans);
         assertTrue(texts(list, R.id.tv_busLine).isEmpty());
     }
+
+    @Test
+    public void aHyphenInTheStartNameKeepsTheEnd() throws Exception {
+        TransferActivity activity = plans("北环路-西岭街口|&|南环路东环街口", 30.0216, 119.9752, 29.9784, 120.0248);
+        assertEquals("北环路-西岭街口", ((TextView) activity.findViewById(R.id.tv_myPosition)).getText().toString());
+        assertEquals("南环路东环街口", ((TextView) activity.findViewById(R.id.tv_terminalPoint)).getText().toString());
+    }
 }

@@ -2,9 +2,11 @@ package com.torratix.transferdetail;
 
 import static org.junit.Assert.assertEquals;
 
+import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.navi.AMapNavi;
+import com.amap.api.navi.AMapNaviView;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.services.core.LatLonPoint;
 import com.midanor.publictransport.testing.Screens;
@@ -42,5 +44,16 @@ public class WalkNavActivityTest {
         assertEquals(119.9876, path.getEndPoint().getLongitude(), 1e-9);
         float meters = AMapUtils.calculateLineDistance(new LatLng(30.0, 120.0), new LatLng(30.0108, 119.9876));
         assertEquals(Math.round(meters), path.getAllLength());
+    }
+
+    @Test
+    public void theWalkIsDrawnOnTheMap() throws Exception {
+        MapScreens.start();
+        RouterManager.launchWalkNavi(new LatLonPoint(30.0, 120.0), new LatLonPoint(30.0108, 119.9876));
+        WalkNavActivity walk = Screens.open(WalkNavActivity.class);
+        AMap map = ((AMapNaviView) walk.findViewById(R.id.navi_view)).getMap();
+        MapScreens.await("the walk on the map", () -> map.getMapScreenMarkers().size() == 2);
+        assertEquals(30.0, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-9);
+        assertEquals(119.9876, map.getMapScreenMarkers().get(1).getPosition().longitude, 1e-9);
     }
 }

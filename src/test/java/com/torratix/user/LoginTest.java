@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
@@ -127,5 +128,18 @@ public class LoginTest {
         tap(login, R.id.iv_wechat);
         assertTrue(UserManager.getInstance().isTourist());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aPastedNumberLeavesTheCursorAfterIt() {
+        EditText phone = input(R.id.mil_phone).getEditText();
+        type(input(R.id.mil_phone), "13900001111");
+        assertEquals("139 0000 1111", phone.getText().toString());
+        assertEquals(13, phone.getSelectionStart());
+
+        // One digit too many: the field keeps its 13 characters and the cursor stays at the end.
+        type(input(R.id.mil_phone), "139000011112");
+        assertEquals("139 0000 1111", phone.getText().toString());
+        assertEquals(13, phone.getSelectionStart());
     }
 }

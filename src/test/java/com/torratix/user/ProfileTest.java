@@ -3,7 +3,9 @@ package com.torratix.user;
 import static com.midanor.publictransport.testing.Screens.await;
 import static com.torratix.user.AccountScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -63,5 +65,14 @@ public class ProfileTest {
         name.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AccountScreens.awaitToast("昵称不能为空");
         assertEquals(before, serverNick());
+    }
+
+    @Test
+    public void cutsAnOverlongNicknameBeforeAnEmoji() {
+        EditText name = edit.screen.findViewById(R.id.et_inputNickName);
+        String first23 = "公交".repeat(11) + "乘";
+        name.setText(first23 + "\uD83D\uDE0A" + "客");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first23, name.getText().toString());
     }
 }

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.dtcommon.bean.WeatherInfo;
 import com.torratix.main.MainActivity;
 import com.torratix.weather.ui.WeatherActivity;
 
@@ -56,5 +60,20 @@ public class WeatherActivityTest {
         assertEquals(R.drawable.weather_nightbg, WeatherUtils.getResId(0, "18", true));
         assertEquals(R.drawable.weather_daybgsand, WeatherUtils.getResId(45, "12", true));
         assertEquals(R.drawable.night_cartoonbus, WeatherUtils.getResId(45, "05", false));
+    }
+
+    @Test
+    public void anEmptyForecastKeepsThePageOpen() {
+        TestBackend.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_temp).performClick();
+        await("the weather page to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        WeatherActivity page = Screens.open(WeatherActivity.class);
+        RecyclerView grid = page.findViewById(R.id.recy);
+        await("the forecast", () -> texts(grid, R.id.tv_predictWeek).size() == 7);
+
+        page.getWeather(new Gson().fromJson("{\"item\":{\"cityName\":\"云湖市\",\"weatherDays\":[]}}", WeatherInfo.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
 }
