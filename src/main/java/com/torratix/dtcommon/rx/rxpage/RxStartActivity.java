@@ -141,8 +141,8 @@ public class RxStartActivity {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // handleCallback finds the subject by the request code it receives, so
                         // this must be the code the subject was registered under above.
-                        intent.putExtra("keyRequestCode", (int) LOGIN_REQUEST_CODE);
-                        intent.putExtra("keyAction", (int) LOGIN_ACTION);
+                        intent.putExtra("keyRequestCode", LOGIN_REQUEST_CODE);
+                        intent.putExtra("keyAction", LOGIN_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -167,8 +167,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) CHANGE_PWD_CODE);
-                        intent.putExtra("keyAction", (int) CHANGE_PWD_ACTION);
+                        intent.putExtra("keyRequestCode", CHANGE_PWD_CODE);
+                        intent.putExtra("keyAction", CHANGE_PWD_ACTION);
                         intent.putExtra("keyPhone", phone);
                         intent.putExtra("isLockPhone", isLockPhone);
                         RxPageActivity.startActivity(intent, resultCallback);
@@ -194,8 +194,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) FORGET_PASSWORD_CODE);
-                        intent.putExtra("keyAction", (int) FORGET_PASSWORD_ACTION);
+                        intent.putExtra("keyRequestCode", FORGET_PASSWORD_CODE);
+                        intent.putExtra("keyAction", FORGET_PASSWORD_ACTION);
                         intent.putExtra("keyPhone", phone);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
@@ -221,8 +221,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) SET_PASSWORD_CODE);
-                        intent.putExtra("keyAction", (int) SET_PASSWORD_ACTION);
+                        intent.putExtra("keyRequestCode", SET_PASSWORD_CODE);
+                        intent.putExtra("keyAction", SET_PASSWORD_ACTION);
                         intent.putExtra("keyPhone", phone);
                         // The access token travels under keyCode, the same key
                         // launchRefundAccountForResult uses for its code.
@@ -251,8 +251,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) PHONE_VERIFY_CODE);
-                        intent.putExtra("keyAction", (int) PHONE_VERIFY_ACTION);
+                        intent.putExtra("keyRequestCode", PHONE_VERIFY_CODE);
+                        intent.putExtra("keyAction", PHONE_VERIFY_ACTION);
                         // thirdType is passed as given, with no range check here.
                         intent.putExtra("keyAccessToken",accessToken);
                         intent.putExtra("keyThirdType",thirdType);
@@ -277,8 +277,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) CHANGE_NICKNAME_CODE);
-                        intent.putExtra("keyAction", (int) CHANGE_NICKNAME_ACTION);
+                        intent.putExtra("keyRequestCode", CHANGE_NICKNAME_CODE);
+                        intent.putExtra("keyAction", CHANGE_NICKNAME_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -300,8 +300,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) CHANGE_PHONE_TIP_CODE);
-                        intent.putExtra("keyAction", (int) CHANGE_PHONE_TIP_ACTION);
+                        intent.putExtra("keyRequestCode", CHANGE_PHONE_TIP_CODE);
+                        intent.putExtra("keyAction", CHANGE_PHONE_TIP_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -323,8 +323,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) CHANGE_PHONE_CODE);
-                        intent.putExtra("keyAction", (int) CHANGE_PHONE_ACTION);
+                        intent.putExtra("keyRequestCode", CHANGE_PHONE_CODE);
+                        intent.putExtra("keyAction", CHANGE_PHONE_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -346,8 +346,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) SEARCH_POSITION_CODE);
-                        intent.putExtra("keyAction", (int) SEARCH_POSITION_ACTION);
+                        intent.putExtra("keyRequestCode", SEARCH_POSITION_CODE);
+                        intent.putExtra("keyAction", SEARCH_POSITION_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -394,8 +394,8 @@ public class RxStartActivity {
                                             LogUtils.d("PersonalInformationActivity", "有相机权限");
                                             Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                            intent.putExtra("keyRequestCode", (int) requestCode);
-                                            intent.putExtra("keyAction", (int) RxStartActivity.SELECT_MUTI_PHOTO_ACTION);
+                                            intent.putExtra("keyRequestCode", requestCode);
+                                            intent.putExtra("keyAction", RxStartActivity.SELECT_MUTI_PHOTO_ACTION);
                                             // selectMaxsize is passed through unchecked, so zero
                                             // or negative values reach the picker as they are.
                                             intent.putExtra("keySelectPhotoMaxsize", selectMaxsize);
@@ -447,7 +447,7 @@ public class RxStartActivity {
                                             LogUtils.d("PersonalInformationActivity", "有相机权限");
                                             Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                            intent.putExtra("keyRequestCode", (int) requestCode);
+                                            intent.putExtra("keyRequestCode", requestCode);
                                             // isCrop only picks between the two photo actions.
                                             // Both use request code 1002 and the same result
                                             // handling.
@@ -479,8 +479,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) SELECT_POSITION_CODE);
-                        intent.putExtra("keyAction", (int) SELECT_POSITION_ACTION);
+                        intent.putExtra("keyRequestCode", SELECT_POSITION_CODE);
+                        intent.putExtra("keyAction", SELECT_POSITION_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -519,8 +519,8 @@ public class RxStartActivity {
                                             LogUtils.d("PersonalInformationActivity", "有相机权限");
                                             Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                            intent.putExtra("keyRequestCode", (int) OPEN_CAMERA_CODE);
-                                            intent.putExtra("keyAction", (int) OPEN_CAMERA_ACTION);
+                                            intent.putExtra("keyRequestCode", OPEN_CAMERA_CODE);
+                                            intent.putExtra("keyAction", OPEN_CAMERA_ACTION);
                                             RxPageActivity.startActivity(intent, resultCallback);
                                         }
                                     }
@@ -546,8 +546,8 @@ public class RxStartActivity {
         }
         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("keyRequestCode", (int) requestCode);
-        intent.putExtra("keyAction", (int) OPEN_CAMERA_VIDEO_ACTION);
+        intent.putExtra("keyRequestCode", requestCode);
+        intent.putExtra("keyAction", OPEN_CAMERA_VIDEO_ACTION);
         RxPageActivity.startActivity(intent, resultCallback);
         return subject;
     }
@@ -569,8 +569,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) SELECT_CITY_CODE);
-                        intent.putExtra("keyAction", (int) SELECT_CITY_ACTION);
+                        intent.putExtra("keyRequestCode", SELECT_CITY_CODE);
+                        intent.putExtra("keyAction", SELECT_CITY_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -592,8 +592,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) SET_INVITE_CODE);
-                        intent.putExtra("keyAction", (int) SET_INVITE_CODE_ACTION);
+                        intent.putExtra("keyRequestCode", SET_INVITE_CODE);
+                        intent.putExtra("keyAction", SET_INVITE_CODE_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -616,8 +616,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) INFORMATION_CODE);
-                        intent.putExtra("keyAction", (int) INFORMATION_ACTION);
+                        intent.putExtra("keyRequestCode", INFORMATION_CODE);
+                        intent.putExtra("keyAction", INFORMATION_ACTION);
                         intent.putExtra("keyInformationType", informationType);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
@@ -640,8 +640,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) REFUND_ACCOUNT_VERIFICATION_CODE);
-                        intent.putExtra("keyAction", (int) REFUND_ACCOUNT_VERIFICATION_ACTION);
+                        intent.putExtra("keyRequestCode", REFUND_ACCOUNT_VERIFICATION_CODE);
+                        intent.putExtra("keyAction", REFUND_ACCOUNT_VERIFICATION_ACTION);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
                     }
@@ -663,8 +663,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) REFUND_ACCOUNT_CODE);
-                        intent.putExtra("keyAction", (int) REFUND_ACCOUNT_ACTION);
+                        intent.putExtra("keyRequestCode", REFUND_ACCOUNT_CODE);
+                        intent.putExtra("keyAction", REFUND_ACCOUNT_ACTION);
                         intent.putExtra("keyCode", code);
                         RxPageActivity.startActivity(intent, resultCallback);
                         return subject;
@@ -690,8 +690,8 @@ public class RxStartActivity {
                         }
                         Intent intent = new Intent(Tools.getContext(), RxPageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("keyRequestCode", (int) REFUND_ACCOUNT_REMOVE_CODE);
-                        intent.putExtra("keyAction", (int) REFUND_ACCOUNT_REMOVE_ACTION);
+                        intent.putExtra("keyRequestCode", REFUND_ACCOUNT_REMOVE_CODE);
+                        intent.putExtra("keyAction", REFUND_ACCOUNT_REMOVE_ACTION);
                         // The three account values are passed as given. Null strings are put into
                         // the intent unchanged.
                         intent.putExtra("keyRefundAccountType", refundAccountType);
