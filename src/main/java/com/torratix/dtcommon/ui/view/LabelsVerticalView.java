@@ -98,7 +98,7 @@ public class LabelsVerticalView extends ViewGroup {
         // A colour mapped to this exact string takes precedence over the shared background and is
         // built with mRadius.
         if (mLabelColors != null && data instanceof String && mLabelColors.containsKey(data)) {
-            linearLayout.setBackgroundDrawable(Tools.getGradientDrawable((String) mLabelColors.get(data), mRadius));
+            linearLayout.setBackgroundDrawable(Tools.getGradientDrawable(mLabelColors.get(data), mRadius));
         } else {
             // A new drawable per label keeps labels from sharing one drawable's state. mLabelBg
             // must already be set, from XML or a setLabelBackground call.
