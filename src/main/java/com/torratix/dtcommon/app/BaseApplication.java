@@ -229,7 +229,7 @@ public class BaseApplication extends Application {
         // proxy cannot be built, the service's class and interfaces are reported and the unwrapped
         // service is returned.
         if (service instanceof WindowManager) {//API 25: addView 的 BadTokenException 被捕获
-            if (android.os.Build.VERSION.SDK_INT == 25) {
+            if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                 try {
                     return Proxy.newProxyInstance(this.getClassLoader(), new Class[]{WindowManager.class}, new InvocationHandler() {
                         @Override

@@ -280,9 +280,9 @@ public class RxPageActivity extends AppCompatActivity{
             // The millisecond timestamp in the name keeps successive shots apart. The path is kept
             // in RxStartActivity.tempImagePath so the result side can find the photo, because with
             // EXTRA_OUTPUT the returned data Intent may carry no image.
-            File tempFile = new File(Build.VERSION.SDK_INT <= 23 ? getExternalCacheDir() : getCacheDir(), System.currentTimeMillis() + ".jpg");
+            File tempFile = new File(Build.VERSION.SDK_INT <= Build.VERSION_CODES.M ? getExternalCacheDir() : getCacheDir(), System.currentTimeMillis() + ".jpg");
             RxStartActivity.tempImagePath = tempFile.getAbsolutePath();
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 imageUri = Uri.fromFile(tempFile);
             } else {
                 imageUri = FileProvider.getUriForFile(Tools.getContext(), Tools.getAuthority(), tempFile);
