@@ -56,10 +56,10 @@ public class ChangeGasStationImageView extends AppCompatImageView {
      */
     public void setRids(int topLeft, int topRight, int bottomRight, int bottomLeft) {
 
-        Tools.dip2px((float) topLeft);
-        rids = new float[]{Tools.dip2px((float) topLeft), Tools.dip2px((float) topLeft),
-                Tools.dip2px((float) topRight), Tools.dip2px((float) topRight),
-                Tools.dip2px((float) bottomRight), Tools.dip2px((float) bottomRight),
-                Tools.dip2px((float) bottomLeft), Tools.dip2px((float) bottomLeft)};
+        Tools.dip2px(topLeft);
+        rids = new float[]{Tools.dip2px(topLeft), Tools.dip2px(topLeft),
+                Tools.dip2px(topRight), Tools.dip2px(topRight),
+                Tools.dip2px(bottomRight), Tools.dip2px(bottomRight),
+                Tools.dip2px(bottomLeft), Tools.dip2px(bottomLeft)};
     }
 }
