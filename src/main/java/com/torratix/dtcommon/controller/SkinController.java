@@ -98,8 +98,7 @@ public class SkinController {
                 }).map(new Function<File, AppIcon>() {
                     @Override
                     public AppIcon apply(File fileUnZip) throws Exception {
-                        AppIcon appIcon = loadSkinIcon(fileUnZip);
-                        return appIcon;
+                        return loadSkinIcon(fileUnZip);
                     }
                 });
     }
@@ -177,8 +176,7 @@ public class SkinController {
                     public File apply(ResponseBody responseBody) throws Exception {
                         // The zip is written into SKIN_FILE, which is the parent of
                         // UNZIP_SKIN_FILE.
-                        File file = fileObserver.saveFile(responseBody, SKIN_FILE, "AndroidSkin.zip");
-                        return file;
+                        return fileObserver.saveFile(responseBody, SKIN_FILE, "AndroidSkin.zip");
                     }
                 }).doOnNext(new Consumer<File>() {
                     @Override
