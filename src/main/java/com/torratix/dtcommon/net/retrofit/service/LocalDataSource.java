@@ -707,8 +707,7 @@ public class LocalDataSource {
 
     public List<BusBean> queryAllBusBean() {
         BusCollectDB busCollectDB = new BusCollectDB(Tools.getContext(), String.valueOf(SharedPreferencesUtil.getInt("user_id", 0)));
-        List<BusBean> busBeanList = busCollectDB.queryAll();
-        return busBeanList;
+        return busCollectDB.queryAll();
     }
 
     /**
@@ -717,8 +716,7 @@ public class LocalDataSource {
      */
     public BusBean queryBusBean(long time, String teacherName) {
         BusCollectDB busCollectDB = new BusCollectDB(Tools.getContext(), String.valueOf(SharedPreferencesUtil.getInt("user_id", 0)));
-        BusBean busBean = busCollectDB.query(time, teacherName);
-        return busBean;
+        return busCollectDB.query(time, teacherName);
     }
 
     /**
@@ -726,8 +724,7 @@ public class LocalDataSource {
      */
     public int deleteBusBean(long time, String teacherName) {
         BusCollectDB busCollectDB = new BusCollectDB(Tools.getContext(), String.valueOf(SharedPreferencesUtil.getInt("user_id", 0)));
-        int i = busCollectDB.delete(time, teacherName);
-        return i;
+        return busCollectDB.delete(time, teacherName);
     }
 
     /**
@@ -735,8 +732,7 @@ public class LocalDataSource {
      */
     public long saveBusBean(BusBean busBean) {
         BusCollectDB busCollectDB = new BusCollectDB(Tools.getContext(), String.valueOf(SharedPreferencesUtil.getInt("user_id", 0)));
-        long i = busCollectDB.insert(busBean);
-        return i;
+        return busCollectDB.insert(busBean);
     }
 
     /**
@@ -745,8 +741,7 @@ public class LocalDataSource {
      */
     public String getLocalInformation() {
         InformationDB informationDB = new InformationDB(Tools.getContext());
-        String content = informationDB.query();
-        return content;
+        return informationDB.query();
     }
 
 }
