@@ -249,8 +249,7 @@ public class RxCheckPermission {
     }
 
     private static boolean hasPermissions(String[] permissions) {
-        boolean hasPer = PermissionUtils.hasSelfPermissions(Tools.getContext(), permissions);
-        return hasPer;
+        return PermissionUtils.hasSelfPermissions(Tools.getContext(), permissions);
     }
 
     private static PermissionCallback permissionCallback = new PermissionCallback() {

@@ -382,8 +382,7 @@ public class RxStartActivity {
                                     public PermissionStatus apply(@NonNull RxResultInfo rxResultInfo) throws Exception {
                                         // The permission stream carries its status as JSON in
                                         // info, parsed here into the PermissionStatus enum.
-                                        PermissionStatus permissionResult = new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
-                                        return permissionResult;
+                                        return new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
                                     }
                                 })
                                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -435,8 +434,7 @@ public class RxStartActivity {
                                 .map(new Function<RxResultInfo, PermissionStatus>() {
                                     @Override
                                     public PermissionStatus apply(@NonNull RxResultInfo rxResultInfo) throws Exception {
-                                        PermissionStatus permissionResult = new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
-                                        return permissionResult;
+                                        return new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
                                     }
                                 })
                                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -507,8 +505,7 @@ public class RxStartActivity {
                                 .map(new Function<RxResultInfo, PermissionStatus>() {
                                     @Override
                                     public PermissionStatus apply(@NonNull RxResultInfo rxResultInfo) throws Exception {
-                                        PermissionStatus permissionResult = new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
-                                        return permissionResult;
+                                        return new Gson().fromJson(rxResultInfo.getInfo(), PermissionStatus.class);
                                     }
                                 })
                                 .subscribeOn(AndroidSchedulers.mainThread())
