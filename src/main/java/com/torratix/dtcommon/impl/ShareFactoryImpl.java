@@ -141,8 +141,7 @@ public class ShareFactoryImpl implements ShareFactory {
     @Override
     public Dialog createDialog(Activity activity) {
         // Builds a new LoadingDialog on every call.
-        LoadingDialog loadingDialog = new LoadingDialog(activity);
-        return loadingDialog;
+        return new LoadingDialog(activity);
     }
 
     @Override
