@@ -111,8 +111,7 @@ public class UserManager {
     }
 
     public int getUserId() {
-        int userId = SharedPreferencesUtil.getInt("user_id", 0);
-        return userId;
+        return SharedPreferencesUtil.getInt("user_id", 0);
     }
 
     /**
