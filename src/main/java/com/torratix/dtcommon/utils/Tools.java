@@ -673,8 +673,7 @@ public class Tools {
         c.set(Calendar.MILLISECOND, 0);
 
         long time = c.getTimeInMillis();
-        int dateTime = (int) (time / 1000);
-        return dateTime;
+        return (int) (time / 1000);
     }
 
     public static String getTransDirection(String busLineName) {
@@ -1509,8 +1508,7 @@ public class Tools {
         if (second < 60) {
             return 1;
         } else {
-            long afterTime = (long) (second * 1.0f / 60);
-            return afterTime;
+            return (long) (second * 1.0f / 60);
         }
     }
 
