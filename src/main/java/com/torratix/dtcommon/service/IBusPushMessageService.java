@@ -33,7 +33,7 @@ public class IBusPushMessageService extends GTIntentService {
     public static final String TAG = "IBusPushMessageService";
 
     @Override
-    public void onReceiveServicePid(Context context, int i) {
+    public void onReceiveServicePid(Context context, int pid) {
 
     }
 

@@ -260,7 +260,7 @@ public class MapDataSource {
                     }
 
                     @Override
-                    public void onPoiItemSearched(PoiItem poiItem, int i) {
+                    public void onPoiItemSearched(PoiItem poiItem, int rCode) {
 
                     }
                 });
@@ -305,7 +305,7 @@ public class MapDataSource {
                     }
 
                     @Override
-                    public void onPoiItemSearched(PoiItem poiItem, int i) {
+                    public void onPoiItemSearched(PoiItem poiItem, int rCode) {
 
                     }
                 });
@@ -388,17 +388,17 @@ public class MapDataSource {
                     }
 
                     @Override
-                    public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int i) {
+                    public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int rCode) {
 
                     }
 
                     @Override
-                    public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int i) {
+                    public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int rCode) {
 
                     }
 
                     @Override
-                    public void onRideRouteSearched(RideRouteResult rideRouteResult, int i) {
+                    public void onRideRouteSearched(RideRouteResult rideRouteResult, int rCode) {
 
                     }
                 });
