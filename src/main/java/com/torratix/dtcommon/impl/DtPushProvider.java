@@ -32,12 +32,12 @@ import io.reactivex.functions.Predicate;
 public class DtPushProvider implements IPushProvider {
 
     @Override
-    public void handleUserDrop(String str) {
+    public void handleUserDrop(String custom) {
         // Null or empty payloads are dropped before Gson parses them.
-        if (TextUtils.isEmpty(str)){
+        if (TextUtils.isEmpty(custom)){
             return;
         }
-        UserDropInfo userDropInfo = new Gson().fromJson(str,UserDropInfo.class);
+        UserDropInfo userDropInfo = new Gson().fromJson(custom,UserDropInfo.class);
         String oldToken = SharedPreferencesUtil.getString("user_token","");
         // The login dialog appears only for result code -108 when the payload's old token equals
         // the stored user_token. A notice about any other token is ignored. The "" default keeps
