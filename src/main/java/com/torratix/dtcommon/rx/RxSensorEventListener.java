@@ -38,18 +38,18 @@ public class RxSensorEventListener implements SensorEventListener {
 
             // Adds the screen rotation and wraps the result into (-180, 180]. For example, x=300
             // with offset 0 gives -60, and x=350 with offset 90 gives 80.
-            float z = (x + getRotationOffset()) % 360;
-            if (z > 180) {
-                z -= 360;
-            } else if (z < -180) {
-                z += 360;
+            float angle = (x + getRotationOffset()) % 360;
+            if (angle > 180) {
+                angle -= 360;
+            } else if (angle < -180) {
+                angle += 360;
             }
             // Changes under 5° are ignored. Since the check uses raw values, 179 against -179
             // counts as a 358° change.
-            if (Math.abs(lastAngle - z) < 5) {
+            if (Math.abs(lastAngle - angle) < 5) {
                 return;
             }
-            lastAngle = z;
+            lastAngle = angle;
             lastTime = System.currentTimeMillis();
             if (observer != null) {
                 // The emitted angle is the negated heading.
