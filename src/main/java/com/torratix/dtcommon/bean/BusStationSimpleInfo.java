@@ -40,19 +40,19 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
 
     @Override
     public int compareTo(BusStationSimpleInfo another) {//排序
-        String i1 = filtration(title);
+        String thisTitle = filtration(title);
         // A trailing 路 is dropped, so "12路" and "12" compare as equal.
-        if (i1.endsWith("路")) {
-            i1 = i1.substring(0, i1.length() - 1);
+        if (thisTitle.endsWith("路")) {
+            thisTitle = thisTitle.substring(0, thisTitle.length() - 1);
         }
-        String i2 = filtration(another.title);
-        if (i2.endsWith("路")) {
-            i2 = i2.substring(0, i2.length() - 1);
+        String anotherTitle = filtration(another.title);
+        if (anotherTitle.endsWith("路")) {
+            anotherTitle = anotherTitle.substring(0, anotherTitle.length() - 1);
         }
-        char[] hems = i2.toCharArray();//another
-        char[] hims = i1.toCharArray();//this
+        char[] hems = anotherTitle.toCharArray();//another
+        char[] hims = thisTitle.toCharArray();//this
         int end, t1, t2;
-        for (int i = 0, j = 0; i < i2.length() && j < i1.length(); i++, j++) {
+        for (int i = 0, j = 0; i < anotherTitle.length() && j < thisTitle.length(); i++, j++) {
             char em = hems[i], nm = hims[j];
             // Higher weight sorts first: letters, then digits, then Chinese, then anything else.
             if (getWigeht(em) > getWigeht(nm)) {//先比较英文，再是数字，最后汉字
@@ -67,10 +67,10 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
                 } else if (isNumeric(em)) {
                     // Digits compare by all digits in the title read as one number. For example,
                     // "9" (9) sorts before "10" (10), even though '1' < '9'.
-                    if (getNumber(i2) - getNumber(i1) != 0) {
-                        end = getNumber(i1);
+                    if (getNumber(anotherTitle) - getNumber(thisTitle) != 0) {
+                        end = getNumber(thisTitle);
                         t1 = end;
-                        end = getNumber(i2);
+                        end = getNumber(anotherTitle);
                         t2 = end;
                         return t1 - t2;
                     }
@@ -84,9 +84,9 @@ public class BusStationSimpleInfo implements Comparable<BusStationSimpleInfo> {
             }
         }
         // When one title matches the start of the other, the shorter one sorts first.
-        end = i1.length();
+        end = thisTitle.length();
         t1 = end;
-        end = i2.length();
+        end = anotherTitle.length();
         t2 = end;
         return t1 - t2;
     }
