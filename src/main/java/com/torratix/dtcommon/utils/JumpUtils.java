@@ -69,12 +69,12 @@ public class JumpUtils {
             } else if ("StationList".equals(value)) {
                 if (json.has("data")) {
                     JSONObject object = json.getJSONObject("data");
-                    HashMap<String, String> hashMap = new HashMap<>();
+                    HashMap<String, String> map = new HashMap<>();
                     // The incoming key busStopName is stored under stopName.
-                    hashMap.put("stopName", object.optString("busStopName", ""));
-                    hashMap.put("stopId", object.optString("stopId", ""));
+                    map.put("stopName", object.optString("busStopName", ""));
+                    map.put("stopId", object.optString("stopId", ""));
                     StationDetailRouteInfo stationDetailRouteInfo = new StationDetailRouteInfo();
-                    stationDetailRouteInfo.setMap(hashMap);
+                    stationDetailRouteInfo.setMap(map);
                     RouterManager.launchStationDetail(false, stationDetailRouteInfo);
                     callbackSuccess(jumpResult);
                 } else {
