@@ -27,10 +27,10 @@ public class ReflectUtils {
             if (mFirstTouchTarget == null) {
                 return parent;
             }
-            Class className = mFirstTouchTarget.getClass();
+            Class touchTargetClass = mFirstTouchTarget.getClass();
             // Only the runtime class of the touch target is searched. A missing field throws and
             // ends in the catch.
-            field = className.getDeclaredField("child");
+            field = touchTargetClass.getDeclaredField("child");
             if (field == null) {
                 return parent;
             }
