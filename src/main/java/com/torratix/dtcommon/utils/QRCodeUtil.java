@@ -31,7 +31,7 @@ public class QRCodeUtil {
      */
     public static final Bitmap createBitmap(String content) {
         // 200 x 200 px on an opaque white background.
-        return createBitmap(content, 200, 0xFFFFFFFF);
+        return createBitmap(content, 200, BACKGROUND_COLOR_WHITE);
     }
 
     public static final Bitmap createBitmap(String content, int size, int backgroundColor) {
