@@ -35,8 +35,6 @@ public class QRCodeUtil {
     }
 
     public static final Bitmap createBitmap(String content, int size, int backgroundColor) {
-        // Despite its name, WHITE holds QR_CODE_COLOR, the black module color.
-        int WHITE = QR_CODE_COLOR;
         MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
         BitMatrix bitMatrix = null;
         try {
@@ -60,7 +58,7 @@ public class QRCodeUtil {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
                 pixels[offset + x] = bitMatrix.get(x, y) ?
-                        WHITE : backgroundColor;
+                        QR_CODE_COLOR : backgroundColor;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height,
