@@ -81,16 +81,15 @@ public class MoveImageView extends ImageView {
                 // A move under 3 px is ignored, and lastX and lastY are not updated. Small moves
                 // add up until they pass the threshold. For example, dx=2 and dy=2 give
                 // (int)sqrt(8)=2, so the move is skipped.
-                int averageValue = (int) Math.sqrt(dx * dx + dy * dy);
-                if (averageValue < 3) {
+                int moveDistance = (int) Math.sqrt(dx * dx + dy * dy);
+                if (moveDistance < 3) {
                     isDrag = false;
                     break;
                 }
 
                 //获取到imageview最后的坐标
                 float left = getX() + dx;
-                // Despite its name, right holds the new vertical position.
-                float right = getY() + dy;
+                float top = getY() + dy;
 
                 //避免imageview移出屏幕
                 if (left < 0f) {
@@ -98,17 +97,17 @@ public class MoveImageView extends ImageView {
                 } else if (left > screenWidth - getWidth()) {
                     left = screenWidth - getWidth();
                 }
-                if (right < 0f) {
-                    right = 0;
+                if (top < 0f) {
+                    top = 0;
                 }
                 // Lowest allowed top edge, for example 1920 - 60 - 150 = 1710.
                 float bottom = screenHeight - statusHeight - getHeight();
-                if (right > bottom) {
-                    right = bottom;
+                if (top > bottom) {
+                    top = bottom;
                 }
 
                 setX(left);
-                setY(right);
+                setY(top);
 
                 lastX = rawx;
                 lastY = rawy;
