@@ -996,16 +996,16 @@ public class Tools {
 
     /***
      * 此Url是否存在于白名单内
-     * @param imBanbenUrl
-     * @param watiyanUrl
+     * @param whiteUrlList
+     * @param url
      * @return
      */
-    public static boolean isWhiteUrls(ArrayList<String> imBanbenUrl, String watiyanUrl) {
+    public static boolean isWhiteUrls(ArrayList<String> whiteUrlList, String url) {
         boolean isWhite = false;
-        if (imBanbenUrl != null) {
-            for (String webUrl : imBanbenUrl) {
-                if (!TextUtils.isEmpty(watiyanUrl) && !TextUtils.isEmpty(webUrl) && watiyanUrl.startsWith(webUrl)
-                        && hasSameHost(watiyanUrl, webUrl)) {
+        if (whiteUrlList != null) {
+            for (String webUrl : whiteUrlList) {
+                if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(webUrl) && url.startsWith(webUrl)
+                        && hasSameHost(url, webUrl)) {
                     isWhite = true;
                 }
             }
