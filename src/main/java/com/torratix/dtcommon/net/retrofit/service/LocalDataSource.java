@@ -711,20 +711,20 @@ public class LocalDataSource {
     }
 
     /**
-     * The lookup key is the pair (time, teacherName), and the result of BusCollectDB.query is
+     * The lookup key is the pair (routeId, stopName), and the result of BusCollectDB.query is
      * returned unchanged.
      */
-    public BusBean queryBusBean(long time, String teacherName) {
+    public BusBean queryBusBean(long routeId, String stopName) {
         BusCollectDB busCollectDB = new BusCollectDB(Tools.getContext(), String.valueOf(SharedPreferencesUtil.getInt("user_id", 0)));
-        return busCollectDB.query(time, teacherName);
+        return busCollectDB.query(routeId, stopName);
     }
 
     /**
      * The count from BusCollectDB.delete is returned as is.
      */
-    public int deleteBusBean(long time, String teacherName) {
+    public int deleteBusBean(long routeId, String stopName) {
         BusCollectDB busCollectDB = new BusCollectDB(Tools.getContext(), String.valueOf(SharedPreferencesUtil.getInt("user_id", 0)));
-        return busCollectDB.delete(time, teacherName);
+        return busCollectDB.delete(routeId, stopName);
     }
 
     /**
