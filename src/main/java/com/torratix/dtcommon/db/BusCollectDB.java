@@ -46,9 +46,9 @@ public class BusCollectDB {
      */
     public synchronized int delete(long routeId, String stopname) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        int id = db.delete(tableName, "routeId=? and stopName=?", new String[]{String.valueOf(routeId), stopname});
+        int count = db.delete(tableName, "routeId=? and stopName=?", new String[]{String.valueOf(routeId), stopname});
         db.close();
-        return id;
+        return count;
     }
 
     /**
