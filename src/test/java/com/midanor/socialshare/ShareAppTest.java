@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 64: "share" of the mine tab opens the share board; with no share app installed it offers the
+ * The "share" of the mine tab opens the share board; with no share app installed it offers the
  * download QR code and the link, and copying puts the download link on the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 import backend.Server;
 
 /**
- * Job 73: a signed-in user opens the ride code, is issued a card by the card gateway (the backend
+ * A signed-in user opens the ride code, is issued a card by the card gateway (the backend
  * replacement) and sees its QR code, which is renewed as time passes; a card that isn't the user's
  * is refused.
  */

@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.Server;
 
-/** Job 28: a line's detail shows its stops in order and buses that move as the clock runs. */
+/** A line's detail shows its stops in order and buses that move as the clock runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
 public class BuslineDetailActivityTest {

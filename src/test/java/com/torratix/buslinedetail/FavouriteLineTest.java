@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Server;
 
-/** Job 29: starring a line stores it with the signed-in user; a tourist is sent to log in first. */
+/** Starring a line stores it with the signed-in user; a tourist is sent to log in first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
 public class FavouriteLineTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 30: a get-on reminder set at the chosen stop is kept by the server and marked on that stop. */
+/** A get-on reminder set at the chosen stop is kept by the server and marked on that stop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
 public class RemindTest {

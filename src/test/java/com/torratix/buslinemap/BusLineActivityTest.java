@@ -28,7 +28,7 @@ import java.util.Map;
 
 import backend.Server;
 
-/** Job 32: the line map holds a marker per stop and per bus, and the buses move with the clock. */
+/** The line map holds a marker per stop and per bus, and the buses move with the clock. */
 @RunWith(RobolectricTestRunner.class)
 public class BusLineActivityTest {
     @After

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Server;
 
-/** Jobs 69–72: carbon-coin balance and bill, tasks, withdrawal, rules. */
+/** Carbon-coin balance and bill, tasks, withdrawal, rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CarbonCoinTest {
 

@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 
 import backend.Server;
 
-/** Job 68: the carbon-life tab loads its H5 page with the city, device and the user's token. */
+/** The carbon-life tab loads its H5 page with the city, device and the user's token. */
 @RunWith(RobolectricTestRunner.class)
 public class CarbonFragmentTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 47: the server's cities, grouped by the pinyin initial; choosing one in the mine tab switches the app's city. */
+/** The server's cities, grouped by the pinyin initial; choosing one in the mine tab switches the app's city. */
 @RunWith(RobolectricTestRunner.class)
 public class CitySelectTest {
     @After

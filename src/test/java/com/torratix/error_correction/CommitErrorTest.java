@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 36: a report of a chosen kind is sent and acknowledged; one with no text is refused. */
+/** A report of a chosen kind is sent and acknowledged; one with no text is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitErrorTest {
     @After

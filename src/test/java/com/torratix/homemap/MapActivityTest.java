@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 37: the ride tab's map shortcut opens the nearby map with the stops around the user as markers and cards. */
+/** The ride tab's map shortcut opens the nearby map with the stops around the user as markers and cards. */
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
     @After
@@ -79,7 +79,7 @@ public class MapActivityTest {
         assertEquals("市民中心", first.getText().toString());
     }
 
-    /** Job 37: the map's switch turns to the public-bike stations around the user, with bikes to borrow and docks free. */
+    /** The map's switch turns to the public-bike stations around the user, with bikes to borrow and docks free. */
     @Test
     public void switchesToThePublicBikesAroundTheUser() throws Exception {
         MapScreens.start();

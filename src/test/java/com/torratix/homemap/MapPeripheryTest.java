@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 38: the surroundings sheet lists the kinds of places the city has; one kind lists those nearby. */
+/** The surroundings sheet lists the kinds of places the city has; one kind lists those nearby. */
 @RunWith(RobolectricTestRunner.class)
 public class MapPeripheryTest {
     @After

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 26: global search lists the lines, stops and places of the data that match the text. */
+/** Global search lists the lines, stops and places of the data that match the text. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The H5 container and the calls its pages make to the app (jobs 76, 78 to 84), made the way the
+ * The H5 container and the calls its pages make to the app, made the way the
  * bridge script makes them. Pages are the backend replacement's; WebView draws nothing here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +65,14 @@ public class BridgeActivityTest {
         web = webView(page);
     }
 
-    /** Job 78: the container loads the page it was opened with. */
+    /** The container loads the page it was opened with. */
     @Test
     public void loadsThePage() {
         assertEquals(pageUrl, shadowOf(web).getLastLoadedUrl());
         assertEquals(pageUrl, web.getLoadUrl());
     }
 
-    /** Job 79: Controller.push opens the native screen it names. */
+    /** Controller.push opens the native screen it names. */
     @Test
     public void pushOpensANativeScreen() throws Exception {
         call(web, "biz.controller.push", "{\"value\":\"OrderBus\"}");
@@ -81,7 +81,7 @@ public class BridgeActivityTest {
         assertTrue(intent.getBooleanExtra("isfromh5", false));
     }
 
-    /** Job 80: the page gets the location the AMap stand-in reports. */
+    /** The page gets the location the AMap stand-in reports. */
     @Test
     public void answersTheLocation() throws Exception {
         System.setProperty("amap.location.lat", "30.02");
@@ -106,7 +106,7 @@ public class BridgeActivityTest {
         }
     }
 
-    /** Job 81: the page brightens the screen and turns pull-to-refresh off. */
+    /** The page brightens the screen and turns pull-to-refresh off. */
     @Test
     public void setsBrightnessAndPullToRefresh() throws Exception {
         call(web, "device.screen.highlightSet", "{\"value\":0.8}");
@@ -117,7 +117,7 @@ public class BridgeActivityTest {
         assertEquals(0, answer(web).getInt("code"));
     }
 
-    /** Job 82: the page sets the right button (its taps come back to the page) and hides the title bar. */
+    /** The page sets the right button (its taps come back to the page) and hides the title bar. */
     @Test
     public void setsThePageChrome() throws Exception {
         call(web, "biz.navigation.setRight", "{\"text\":\"完成\",\"control\":true}");
@@ -133,7 +133,7 @@ public class BridgeActivityTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Job 83: signing in with Alipay needs the Alipay app, which is not here: the user stays a tourist. */
+    /** Signing in with Alipay needs the Alipay app, which is not here: the user stays a tourist. */
     @Test
     public void alipaySignInWithoutTheAppLeavesATourist() throws Exception {
         String before = shadowOf(web).getLastLoadedUrl();
@@ -148,7 +148,7 @@ public class BridgeActivityTest {
         assertTrue(UserManager.getInstance().isTourist());
     }
 
-    /** Job 84: sharing a link opens the app's share board. */
+    /** Sharing a link opens the app's share board. */
     @Test
     public void shareOpensTheShareBoard() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -156,7 +156,7 @@ public class BridgeActivityTest {
         assertEquals("com.midanor.socialshare.RxShareActivity", PayScreens.nextStarted().getComponent().getClassName());
     }
 
-    /** Job 76: an Alipay checkout ends unpaid (no Alipay app) and the page is sent its result; WeChat Pay is refused. */
+    /** An Alipay checkout ends unpaid (no Alipay app) and the page is sent its result; WeChat Pay is refused. */
     @Test
     public void checkoutEndsUnpaid() throws Exception {
         String back = AppManager.getInstance().getAppBaseUrl() + "h5/pay?routeNo=1";
@@ -178,7 +178,7 @@ public class BridgeActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Job 81: the page asks for the darkest screen and gets it. */
+    /** The page asks for the darkest screen and gets it. */
     @Test
     public void brightnessZeroIsTheDarkest() throws Exception {
         call(web, "device.screen.highlightSet", "{\"value\":0}");

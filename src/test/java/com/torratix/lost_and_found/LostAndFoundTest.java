@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 45: found items are listed newest first with their line; one opens with all its pictures. */
+/** Found items are listed newest first with their line; one opens with all its pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class LostAndFoundTest {
     @After

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.Supplier;
 
-/** Jobs 4 and 5: the main page's four tabs, and the pop-up of the home activities over it. */
+/** The main page's four tabs, and the pop-up of the home activities over it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before

@@ -19,7 +19,7 @@ import java.util.List;
 
 import backend.Server;
 
-/** What the tests of jobs 36 and 44-47 share: backend, database, reading rows. */
+/** What the info screens' tests share: backend, database, reading rows. */
 public final class InfoScreens {
 
     private InfoScreens() {

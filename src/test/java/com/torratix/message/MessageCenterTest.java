@@ -35,7 +35,7 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 
-/** Job 44: the message centre lists activities and notifications; opening an own message marks it read. */
+/** The message centre lists activities and notifications; opening an own message marks it read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 65: the green mall entry opens the partner mall's page, signed in as the user; in a city with
+ * The green mall entry opens the partner mall's page, signed in as the user; in a city with
  * its own bus mall the mine tab lists that mall, which opens its page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.List;
 
 import backend.Server;
 
-/** Job 48: the mine tab shows the login prompt to a tourist, the user's name once signed in, and its entries. */
+/** The mine tab shows the login prompt to a tourist, the user's name once signed in, and its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

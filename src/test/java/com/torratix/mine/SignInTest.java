@@ -30,7 +30,7 @@ import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.List;
 
-/** Job 49: the daily sign-in rewards coins and adds the day to the calendar, once a day. */
+/** The daily sign-in rewards coins and adds the day to the calendar, once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 67: the skin screen clears the tab icon pack (an empty icon set goes to the tabs). */
+/** The skin screen clears the tab icon pack (an empty icon set goes to the tabs). */
 @RunWith(RobolectricTestRunner.class)
 public class SkinTest {
 

@@ -38,7 +38,7 @@ import java.util.TimeZone;
 
 import backend.Server;
 
-/** Job 77: a signed-in user requests a custom bus; the request is posted and listed on the custom-bus page. */
+/** A signed-in user requests a custom bus; the request is posted and listed on the custom-bus page. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBusDetailActivityTest {
     private final TimeZone zone = TimeZone.getDefault();

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 75: a bus equity opens by id with its description; its button opens the equity's H5 page. */
+/** A bus equity opens by id with its description; its button opens the equity's H5 page. */
 @RunWith(RobolectricTestRunner.class)
 public class PayBusEquityDetailsActivityTest {
     @After

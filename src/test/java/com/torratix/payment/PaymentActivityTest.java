@@ -37,7 +37,7 @@ import java.time.Duration;
 import backend.Server;
 
 /**
- * Job 74: the Alipay Inside ride code page of a signed-in user who has not authorised Alipay shows
+ * The Alipay Inside ride code page of a signed-in user who has not authorised Alipay shows
  * the authorise view, the bus-equity list and its advert slot; authorising through the Alipay
  * Inside stand-in (no wallet here) fails and the page says so; 常见问题 opens the configured page.
  */

@@ -50,7 +50,7 @@ import java.util.Map;
 import backend.Server;
 
 /**
- * Jobs 18-21: push registration, notification click routing, the arrival alert and the re-login
+ * Push registration, notification click routing, the arrival alert and the re-login
  * notice. The push SDKs are stand-ins: UMeng hands a device token, Getui a client id and the
  * messages the backend replacement has for the device, both through the app's own handlers.
  */
@@ -84,7 +84,7 @@ public class PushTest {
         return token;
     }
 
-    /** Job 18: the UMeng token and the Getui client id reach the backend as the device's ident. */
+    /** The UMeng token and the Getui client id reach the backend as the device's ident. */
     @Test
     public void registrationPostsTokenAndClientId() {
         String token = register();
@@ -93,7 +93,7 @@ public class PushTest {
     }
 
     /**
-     * Job 19: a click with a line opens that line's detail; one with a URL opens the H5 page; a
+     * A click with a line opens that line's detail; one with a URL opens the H5 page; a
      * vendor-channel click for "me" opens the main page on the mine tab (indicator position 4).
      */
     @Test
@@ -120,7 +120,7 @@ public class PushTest {
     }
 
     /**
-     * Job 20: a get-on alert for 市民中心 on line 1 is pushed once the bus is one stop away; it
+     * A get-on alert for 市民中心 on line 1 is pushed once the bus is one stop away; it
      * shows a notification and the in-app dialog, and tapping the notification opens line 1.
      */
     @Test
@@ -157,7 +157,7 @@ public class PushTest {
                 .getBuslineId());
     }
 
-    /** Job 21: signing in on another device logs this one out and asks to log in again. */
+    /** Signing in on another device logs this one out and asks to log in again. */
     @Test
     public void signInElsewhereLogsOutToLogin() {
         String mobile = "13900000021";
@@ -222,7 +222,7 @@ public class PushTest {
         return m;
     }
 
-    /** Job 19: an inside-payment click opens its target only, not the launcher screen as well. */
+    /** An inside-payment click opens its target only, not the launcher screen as well. */
     @Test
     public void anInsidePaymentClickDoesNotAlsoLaunchTheApp() {
         DtPushManager.init(app, new DtPushProvider());

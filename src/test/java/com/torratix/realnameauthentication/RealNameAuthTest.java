@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 import backend.Server;
 
 /**
- * Job 54: from the profile, a signed-in user enters a name and an ID number, which the identity
+ * From the profile, a signed-in user enters a name and an ID number, which the identity
  * service (the backend replacement) checks; a valid number makes the user verified, which the
  * profile then shows; a number of the wrong form is refused with the service's message. A selfie
  * larger than the service takes is refused before anything is sent.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 27: real-time search lists the lines of the chosen area of the city only. */
+/** Real-time search lists the lines of the chosen area of the city only. */
 @RunWith(RobolectricTestRunner.class)
 public class RealTimeSearchActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Jobs 24 and 25: the main page's ride tab shows the server's banners, feature grid, weather and activities. */
+/** The main page's ride tab shows the server's banners, feature grid, weather and activities. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class HomeFragmentTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** Job 40: picking a place by search returns the chosen place with its coordinates. */
+/** Picking a place by search returns the chosen place with its coordinates. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPositionActivityTest {
     @After

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40, by map pin: the place under the pin is named by reverse geocoding and returned on OK. */
+/** Picking a place by map pin: the place under the pin is named by reverse geocoding and returned on OK. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPositionActivityTest {
     @After

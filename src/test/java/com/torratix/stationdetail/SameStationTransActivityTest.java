@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 34: changing at a stop of line 1 lists the other lines calling there. */
+/** Changing at a stop of line 1 lists the other lines calling there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class SameStationTransActivityTest {

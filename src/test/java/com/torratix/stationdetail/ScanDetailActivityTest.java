@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 35: the code on a stop sign opens that stop with its lines, next buses and activity banner. */
+/** The code on a stop sign opens that stop with its lines, next buses and activity banner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class ScanDetailActivityTest {

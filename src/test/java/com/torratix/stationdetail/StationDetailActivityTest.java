@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Job 33: station detail lists every line calling at the stop, each with its next bus. */
+/** Station detail lists every line calling at the stop, each with its next bus. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class StationDetailActivityTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 39: the trip tab plans a trip to a picked place, opens its plans and lists it among the recent trips. */
+/** The trip tab plans a trip to a picked place, opens its plans and lists it among the recent trips. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferFragmentTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 41 and 42: the bus/metro plans between two points, and the steps of the chosen one. */
+/** The bus/metro plans between two points, and the steps of the chosen one. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferActivityTest {
     @After

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 43: walking navigation asks the engine for the walk between the two points it was given. */
+/** Walking navigation asks the engine for the walk between the two points it was given. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkNavActivityTest {
     @After

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 61: a feedback with text is sent and listed in my threads; an empty one is refused. */
+/** A feedback with text is sent and listed in my threads; an empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFeedbackTest {
 

@@ -29,7 +29,7 @@ import java.time.Duration;
 
 import backend.Server;
 
-/** Job 53: the profile moves the account to a new phone number with the code sent to that number. */
+/** The profile moves the account to a new phone number with the code sent to that number. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneTest {
 

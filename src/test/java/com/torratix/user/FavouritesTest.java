@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 59: my favourites list what was starred on a line and at a stop, and a deleted one goes. */
+/** My favourites list what was starred on a line and at a stop, and a deleted one goes. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     /** Closes the screens, so an earlier test's list doesn't also answer the delete event. */

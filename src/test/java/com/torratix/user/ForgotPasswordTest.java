@@ -32,7 +32,7 @@ import java.util.List;
 
 import backend.Server;
 
-/** Job 52: phone, the SMS code, a new password; the user ends signed in and the password works. */
+/** Phone, the SMS code, a new password; the user ends signed in and the password works. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 
 /**
- * Job 60: the help centre lists the common problems; my feedback lists my threads and opens one,
+ * The help centre lists the common problems; my feedback lists my threads and opens one,
  * where customer service's answer is followed up.
  */
 @RunWith(RobolectricTestRunner.class)

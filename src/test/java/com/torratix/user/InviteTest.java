@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Job 62: a new user enters a friend's invite code; the user's own code is refused by the server. */
+/** A new user enters a friend's invite code; the user's own code is refused by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 

@@ -35,8 +35,8 @@ import java.util.UUID;
 import backend.Server;
 
 /**
- * Job 50: login by SMS code or by password; a wrong code is refused with the server's message. A new
- * user on a new device goes on to the invite code (job 62).
+ * Login by SMS code or by password; a wrong code is refused with the server's message. A new
+ * user on a new device goes on to the invite code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -78,7 +78,7 @@ public class LoginTest {
 
     @Test
     public void offersANewUserOnANewDeviceTheInviteCode() {
-        // Job 62's entry. The device id is the one the app's start stores; the global config is the
+        // The device id is the one the app's start stores; the global config is the
         // one the app fetches on coming to the foreground.
         SharedPreferencesUtil.putString("deviceId", UUID.randomUUID().toString());
         Screens.storeGlobalConfig("inviteUser");
@@ -95,7 +95,7 @@ public class LoginTest {
 
     @Test
     public void logsInWithThePassword() {
-        // A password set through the forgotten-password steps (job 52).
+        // A password set through the forgotten-password steps.
         UserService api = RetrofitHelper.getInstance().create(UserService.class);
         api.sendResetPasswordSecurityCode("13900003434").blockingFirst();
         api.resetPassword("13900003434", Tools.SHA512("pass3434"), server.smsCode("13900003434"), "02").blockingFirst();

@@ -30,7 +30,7 @@ import java.util.List;
 
 import backend.Server;
 
-/** Job 51: a WeChat sign-in with no phone yet binds a phone by SMS code and ends signed in. */
+/** A WeChat sign-in with no phone yet binds a phone by SMS code and ends signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneVerifyTest {
 

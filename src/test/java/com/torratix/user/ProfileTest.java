@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 53: the profile's nickname edit changes the name on the server; an empty name is refused. */
+/** The profile's nickname edit changes the name on the server; an empty name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Server;
 
 /**
- * Job 57: the refund account is reached after the SMS check; WeChat, which takes the refunds, is
+ * The refund account is reached after the SMS check; WeChat, which takes the refunds, is
  * not installed here, and the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)

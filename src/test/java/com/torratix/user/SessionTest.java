@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Job 58: when the account signs in on another phone, the server answers the old session with
+ * When the account signs in on another phone, the server answers the old session with
  * -108 and the app signs out and asks to log in again.
  */
 @RunWith(RobolectricTestRunner.class)

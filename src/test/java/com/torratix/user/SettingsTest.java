@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 55 and 58: the settings show the account and keep the chosen options; logout ends the session. */
+/** The settings show the account and keep the chosen options; logout ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

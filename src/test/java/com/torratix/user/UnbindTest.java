@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Server;
 
-/** Job 56: a bound WeChat account is unbound after confirming; the server then no longer has it. */
+/** A bound WeChat account is unbound after confirming; the server then no longer has it. */
 @RunWith(RobolectricTestRunner.class)
 public class UnbindTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 66: the user agreement page shows the agreement text with the app's name. */
+/** The user agreement page shows the agreement text with the app's name. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAgreementTest {
 

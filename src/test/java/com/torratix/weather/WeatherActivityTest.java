@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 46: the ride tab's weather opens the city's weather now and the days from yesterday on. */
+/** The ride tab's weather opens the city's weather now and the days from yesterday on. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherActivityTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the ad landing page, opened as the native ad view opens it (url and title), shows the page and closes. */
+/** The ad landing page, opened as the native ad view opens it (url and title), shows the page and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class YtAdWebviewActivityTest {
 

@@ -10,7 +10,7 @@ import com.lanmevik.media.data.YTAdRespData;
 import org.junit.Test;
 
 /**
- * Job 17: the ad configuration's rules. Only known providers' positions count; among positions of
+ * The ad configuration's rules. Only known providers' positions count; among positions of
  * the asked type the highest weight wins, and within it the one whose version rule the app's
  * version meets.
  */

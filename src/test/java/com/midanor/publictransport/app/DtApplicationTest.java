@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the process start fills AppManager with the build's values and makes every route open its screen. */
+/** The process start fills AppManager with the build's values and makes every route open its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DtApplicationTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.reactivex.observers.TestObserver;
 
 /**
- * Job 14: a list's ad slot asks the backend for its ad; with no ad record for the slot the answer
+ * A list's ad slot asks the backend for its ad; with no ad record for the slot the answer
  * is the "no data" failure (code 0), on which the lists show no ad row.
  */
 @RunWith(RobolectricTestRunner.class)

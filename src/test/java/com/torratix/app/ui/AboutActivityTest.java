@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 9 and 8: About shows version and build; its version check offers the server's newer version,
+ * About shows version and build; its version check offers the server's newer version,
  * which downloads and opens in the installer.
  */
 @RunWith(RobolectricTestRunner.class)

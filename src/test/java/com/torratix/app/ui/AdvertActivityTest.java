@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** Job 12: the backend's start page shows as the ad page, counts down, and goes on to the main page. */
+/** The backend's start page shows as the ad page, counts down, and goes on to the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertActivityTest {
 

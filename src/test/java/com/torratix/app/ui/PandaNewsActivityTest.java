@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the news page opens by its route, shows its title, and the back icon closes it. */
+/** The news page opens by its route, shows its title, and the back icon closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PandaNewsActivityTest {
 

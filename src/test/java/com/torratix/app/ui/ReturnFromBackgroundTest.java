@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 6 and 7: coming back after longer than the server's interval shows the splash again, and
+ * Coming back after longer than the server's interval shows the splash again, and
  * every return to the foreground stores the server's global configuration.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
-/** Job 13: the SDK splash-ad pages open, get no fill from the ad networks, and go on to the main page. */
+/** The SDK splash-ad pages open, get no fill from the ad networks, and go on to the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkSplashPagesTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the launcher asks for the agreement; refusing twice ends it, agreeing goes on to the guide or the main page. */
+/** The launcher asks for the agreement; refusing twice ends it, agreeing goes on to the guide or the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Job 88: a request through the app's client reaches the backend with the common parameters and a
+ * A request through the app's client reaches the backend with the common parameters and a
  * signature, HMAC-SHA256 with the access key over the method, "/" and the sorted query.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 87, 86 and 85 from the profile's avatar, the first screen that uses all three: the
+ * From the profile's avatar, the first screen that uses all three: the
  * album/camera sheet, the storage permission asked with its reason, and the picked photo handed
  * back through the relay page and uploaded.
  */

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
 
-/** Job 22: the location service hands each fix to CityManager, the caller's listener and the event bus, every 5 s. */
+/** The location service hands each fix to CityManager, the caller's listener and the event bus, every 5 s. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {
     private int fixes;

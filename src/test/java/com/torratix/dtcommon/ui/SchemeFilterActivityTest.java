@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: a dtpublictransit:// link opens its web page; any other link opens the main page. */
+/** A dtpublictransit:// link opens its web page; any other link opens the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeFilterActivityTest {
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 89 and 90: what the app hands UMeng once the user has agreed on the launcher: page and tab
+ * What the app hands UMeng once the user has agreed on the launcher: page and tab
  * events, and crash reports. UMeng's own log switch (on for these tests) shows each call.
  */
 @RunWith(RobolectricTestRunner.class)

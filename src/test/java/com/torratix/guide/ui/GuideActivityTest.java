@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the first-run guide shows its pages; its button ends the guide for good and opens the main page. */
+/** The first-run guide shows its pages; its button ends the guide for good and opens the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import backend.Server;
 
-/** Job 23: the floating window shows the watched line's next bus, keeps it up to date and reopens the line on a tap. */
+/** The floating window shows the watched line's next bus, keeps it up to date and reopens the line on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
 

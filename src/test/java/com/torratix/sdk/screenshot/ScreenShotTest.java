@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 63: a new screenshot in the media store is noticed, its pop-up shows the thumbnail and offers
+ * A new screenshot in the media store is noticed, its pop-up shows the thumbnail and offers
  * feedback (with the picture attached) or share, and share opens the share page with the picture.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Job 91: the Alipay Inside services bundled in the app, with Alipay's servers out of reach
+ * The Alipay Inside services bundled in the app, with Alipay's servers out of reach
  * (the stand-in RPC client answers a network failure).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 15: the ride tab asks the Panda SDK for a feed ad; with no fill the ad block stays empty and hidden. */
+/** The ride tab asks the Panda SDK for a feed ad; with no fill the ad block stays empty and hidden. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class HomeHeaderLayoutTest {
