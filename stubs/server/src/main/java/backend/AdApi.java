@@ -8,7 +8,7 @@ import backend.Server.Req;
 import static backend.Server.item;
 
 /**
- * Ad slots of the backend replacement (job 14): GET /v2/ad/getAdInfo?type=, asked by the app's
+ * Ad slots of the backend replacement: GET /v2/ad/getAdInfo?type=, asked by the app's
  * AdvertService and IflyService. The ad network behind the real server can't be had, so the only
  * ad records are those of the data ("ads": objects with "type" (the slot's page type), "adType"
  * (5 none, 6 GDT, else iFly), "image" and "url"); a slot with no record gets a reply with no item,

@@ -24,7 +24,7 @@ import static backend.Server.items;
 import static backend.Server.obj;
 
 /**
- * App-wide content of the backend replacement (jobs 1-10, 24, 25, 65): global config, start page,
+ * App-wide content of the backend replacement: global config, start page,
  * version check and download, cities and their internal malls, time settings, tab and home icons,
  * home modules, banners, notices, home activities, weather, and the small H5 pages the data links
  * to. All of it comes from city.json; URLs in the data are made absolute against the address the

@@ -22,7 +22,7 @@ import static backend.Server.items;
 import static backend.Server.obj;
 
 /**
- * Bus lines, stops and real-time buses of the backend replacement (jobs 24-35): search, line
+ * Bus lines, stops and real-time buses of the backend replacement: search, line
  * detail with bus positions, next buses at a stop, station detail, same-station lines, timetable,
  * traffic, line notices, QR-code stops and nearby stops. Every answer is computed from the city's
  * timetables at the server's clock and from what the user has stored (favourites, alerts).

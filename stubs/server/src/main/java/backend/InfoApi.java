@@ -20,8 +20,8 @@ import static backend.Server.item;
 import static backend.Server.page;
 
 /**
- * Data-error reports, the user's own messages and lost and found on the backend replacement (jobs
- * 36, 44, 45). A report (line, phantom bus, wrong bus, metro, missed bus) is kept in memory and
+ * Data-error reports, the user's own messages and lost and found on the backend replacement.
+ * A report (line, phantom bus, wrong bus, metro, missed bus) is kept in memory and
  * answered with a message to its sender (typeCode "4", unread until the app marks it read); the
  * other message types still come from AppApi. Found items are the data's "lostFound", newest first.
  */

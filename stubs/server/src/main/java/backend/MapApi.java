@@ -20,7 +20,7 @@ import static backend.Server.items;
 import static backend.Server.obj;
 
 /**
- * The map and trip-planning endpoints (jobs 37-41): the stops around a point of the map, the
+ * The map and trip-planning endpoints: the stops around a point of the map, the
  * surroundings categories and the POI category page (places of the city's data by kind or name,
  * searched in the app through the amap/poi replacement), the public-bike stations around a point,
  * the signed-in user's common places (home, work, others), and the ride-hailing card of the route

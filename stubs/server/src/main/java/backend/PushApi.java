@@ -12,7 +12,7 @@ import backend.Server.Req;
 import static backend.Server.obj;
 
 /**
- * The push side of the backend replacement (jobs 18, 20, 21). Devices register for push with
+ * The push side of the backend replacement. Devices register for push with
  * user/appident/add (deviceId = the UMeng device token, the Getui client id, the signed-in user's
  * token). The backend then has two kinds of message for a device, in the payloads the app's push
  * handlers read: a get-on/get-off alert once a bus comes within the alert's number of stops of

@@ -9,7 +9,7 @@ import backend.City.Station;
 import backend.Server.Req;
 
 /**
- * The area filter of the real-time bus search (job 27) in the backend replacement. The app sends
+ * The area filter of the real-time bus search in the backend replacement. The app sends
  * weiHaiAreaType 1, 2 or 3 with bus/findRouteByName and bus/findStopByName from its three area
  * tabs (west, centre, east of the city); the made-up city is split at AREA_EDGE degrees of
  * longitude either side of its centre. A stop lies in the area of its position, a line in every
