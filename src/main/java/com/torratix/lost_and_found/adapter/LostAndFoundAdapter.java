@@ -25,14 +25,14 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
         super(data);
         // These type numbers must match getItemType() of the beans and the cases in convert().
         // Type 6 has no case there, so its layout is shown without binding.
-        addItemType(8, R.layout.item_lost_and_found);
-        addItemType(1, R.layout.layout_message_login);
-        addItemType(3, R.layout.item_notification_user);
-        addItemType(5, R.layout.item_notification_system);
-        addItemType(4, R.layout.item_notification_line);
-        addItemType(2, R.layout.item_activity);
-        addItemType(7, R.layout.item_activity_news);
-        addItemType(6, R.layout.item_information_empty);
+        addItemType(LostAndFoundMultiBean.TYPE_DEFAULT, R.layout.item_lost_and_found);
+        addItemType(LostAndFoundMultiBean.TYPE_LOGIN, R.layout.layout_message_login);
+        addItemType(LostAndFoundMultiBean.TYPE_NOTIFICATION_USER, R.layout.item_notification_user);
+        addItemType(LostAndFoundMultiBean.TYPE_NOTIFICATION_SYSTEM, R.layout.item_notification_system);
+        addItemType(LostAndFoundMultiBean.TYPE_NOTIFICATION_LINE, R.layout.item_notification_line);
+        addItemType(LostAndFoundMultiBean.TYPE_ACTIVITY, R.layout.item_activity);
+        addItemType(LostAndFoundMultiBean.TYPE_WH_ACTIVITY, R.layout.item_activity_news);
+        addItemType(LostAndFoundMultiBean.TYPE_EMPTY, R.layout.item_information_empty);
     }
 
 
@@ -156,13 +156,13 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
         }
 
         switch (item.getItemType()) {
-            case 8:
+            case LostAndFoundMultiBean.TYPE_DEFAULT:
                 //设置失物招领数据
                 bindLostAndFound(holder, item);
                 break;
-            case 3:
-            case 4:
-            case 5:
+            case LostAndFoundMultiBean.TYPE_NOTIFICATION_USER:
+            case LostAndFoundMultiBean.TYPE_NOTIFICATION_LINE:
+            case LostAndFoundMultiBean.TYPE_NOTIFICATION_SYSTEM:
 
 
                 // Types 3, 4 and 5 share this binding. A null information item shows an empty
@@ -180,14 +180,14 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
                 holder.setVisible(R.id.dtPointView, item.isShowRedPoint())
                         .setVisible(R.id.tv_des,!TextUtils.isEmpty(abstractDetailStr));
                 break;
-            case 2:
+            case LostAndFoundMultiBean.TYPE_ACTIVITY:
                 bindInformation(holder, item);
                 break;
-            case 7:
+            case LostAndFoundMultiBean.TYPE_WH_ACTIVITY:
                 //资讯
                 bindNews(holder, item);
                 break;
-            case 1:
+            case LostAndFoundMultiBean.TYPE_LOGIN:
                 // The login row only needs its button registered for the adapter's child click
                 // callback.
                 holder.addOnClickListener(R.id.tv_toLogin);

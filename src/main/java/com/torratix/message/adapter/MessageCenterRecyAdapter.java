@@ -26,13 +26,13 @@ public class MessageCenterRecyAdapter extends BaseMultiItemQuickAdapter<MessageC
      */
     public MessageCenterRecyAdapter(List<MessageCenterMultiBean> data) {
         super(data);
-        addItemType(1, R.layout.layout_message_login);
-        addItemType(3, R.layout.item_notification_user);
-        addItemType(5, R.layout.item_notification_system);
-        addItemType(4, R.layout.item_notification_line);
-        addItemType(2, R.layout.item_activity);
-        addItemType(7, R.layout.item_activity_news);
-        addItemType(6, R.layout.item_information_empty);
+        addItemType(MessageCenterMultiBean.TYPE_LOGIN, R.layout.layout_message_login);
+        addItemType(MessageCenterMultiBean.TYPE_NOTIFICATION_USER, R.layout.item_notification_user);
+        addItemType(MessageCenterMultiBean.TYPE_NOTIFICATION_SYSTEM, R.layout.item_notification_system);
+        addItemType(MessageCenterMultiBean.TYPE_NOTIFICATION_LINE, R.layout.item_notification_line);
+        addItemType(MessageCenterMultiBean.TYPE_ACTIVITY, R.layout.item_activity);
+        addItemType(MessageCenterMultiBean.TYPE_WH_ACTIVITY, R.layout.item_activity_news);
+        addItemType(MessageCenterMultiBean.TYPE_EMPTY, R.layout.item_information_empty);
     }
 
     @Override
@@ -41,13 +41,13 @@ public class MessageCenterRecyAdapter extends BaseMultiItemQuickAdapter<MessageC
         // Types 3, 4 and 5 share one binding, so all three layouts need tv_title, tv_date, tv_des
         // and dtPointView.
         switch (itemType) {
-            case 1:
+            case MessageCenterMultiBean.TYPE_LOGIN:
                 //跳转登录
                 helper.addOnClickListener(R.id.tv_toLogin);
                 break;
-            case 3:
-            case 4:
-            case 5:
+            case MessageCenterMultiBean.TYPE_NOTIFICATION_USER:
+            case MessageCenterMultiBean.TYPE_NOTIFICATION_LINE:
+            case MessageCenterMultiBean.TYPE_NOTIFICATION_SYSTEM:
                 //用户、系统、线路 通知
                 InformationInfo.ItemsBean item = multiItem.getItem();
                 boolean isItem = item != null;
@@ -60,11 +60,11 @@ public class MessageCenterRecyAdapter extends BaseMultiItemQuickAdapter<MessageC
                         .setVisible(R.id.tv_des, !TextUtils.isEmpty(content));
 
                 break;
-            case 2:
+            case MessageCenterMultiBean.TYPE_ACTIVITY:
                 //活动
                 convertActivity(helper, multiItem);
                 break;
-            case 7:
+            case MessageCenterMultiBean.TYPE_WH_ACTIVITY:
                 convertNews(helper, multiItem);
                 break;
         }
