@@ -111,7 +111,7 @@ public abstract class BaseCommitErrorActivity extends BaseMvpActivity<CommitErro
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(new BaseConsumer<Object>() {
                     @Override
-                    public void onNext(Object obj) {
+                    public void onNext(Object o) {
                         submit();
                     }
                 });
@@ -287,7 +287,7 @@ public abstract class BaseCommitErrorActivity extends BaseMvpActivity<CommitErro
                 .map(new Function<RxResultInfo, ArrayList<String>>() {
                     @Override
                     public ArrayList<String> apply(RxResultInfo rxResultInfo) throws Exception {
-                        String str = rxResultInfo.getInfo();
+                        String info = rxResultInfo.getInfo();
                         ArrayList<String> paths = new ArrayList<>();
                         // The gallery returns a JSON array of paths. The camera returns one path
                         // as plain text.
@@ -295,9 +295,9 @@ public abstract class BaseCommitErrorActivity extends BaseMvpActivity<CommitErro
                             Gson gson = new Gson();
                             Type type = new TypeToken<List<String>>() {
                             }.getType();
-                            paths.addAll((List<String>) gson.fromJson(str, type));
+                            paths.addAll((List<String>) gson.fromJson(info, type));
                         } else {
-                            paths.add(str);
+                            paths.add(info);
                         }
                         return paths;
                     }
