@@ -89,10 +89,10 @@ public class CarbonRuleActivity extends BaseMvpActivity<BasePresenter> {
         Observable.zip(Observable.fromArray(ruleTitles), Observable.fromArray(ruleDescs),
                 new BiFunction<String, String, CarbonRuleInfo>() {
                     @Override
-                    public CarbonRuleInfo apply(@NonNull String s, @NonNull String s2) throws Exception {
+                    public CarbonRuleInfo apply(@NonNull String ruleTitle, @NonNull String ruleDesc) throws Exception {
                         CarbonRuleInfo carbonRuleInfo = new CarbonRuleInfo();
-                        carbonRuleInfo.setRuleTitle(s);
-                        carbonRuleInfo.setRuleDes(s2);
+                        carbonRuleInfo.setRuleTitle(ruleTitle);
+                        carbonRuleInfo.setRuleDes(ruleDesc);
                         return carbonRuleInfo;
                     }
                 }).observeOn(AndroidSchedulers.mainThread())

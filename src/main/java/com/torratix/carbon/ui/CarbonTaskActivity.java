@@ -157,10 +157,10 @@ public class CarbonTaskActivity extends BaseMvpActivity<CarbonTaskPresenter> imp
                     public ObservableSource<Boolean> apply(PermissionStatus permissionStatus) throws Exception {
                         // The carbon count shows only for non-tourists who have not yet claimed
                         // the share reward ("carbon_share" is false).
-                        boolean b = SharedPreferencesUtil.getBoolean("carbon_share", false);
+                        boolean isShareCarbon = SharedPreferencesUtil.getBoolean("carbon_share", false);
                         //非游客 && 没有领取过分享碳币才显示碳币数
                         return new RxShare()
-                                .setShowCarbonCount(!mPresenter.isTourist() && !b)
+                                .setShowCarbonCount(!mPresenter.isTourist() && !isShareCarbon)
                                 .setShowCopy(false)
                                 .setShowScan(false)
                                 .setShareFactory(new ShareFactoryImpl())

@@ -605,8 +605,8 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
         Observable.just(TextUtils.isEmpty(token))
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public ObservableSource<Boolean> apply(Boolean b) throws Exception {
-                        return b
+                    public ObservableSource<Boolean> apply(Boolean tokenEmpty) throws Exception {
+                        return tokenEmpty
                                 ? RouterManager.launchPhoneVerifyForResult(accessToken, bindActionCode)
                                 .map(new Function<RxResultInfo, Boolean>() {
                                     @Override
