@@ -85,8 +85,7 @@ public class CarbonWithdrawSuccessActivity extends BaseMvpActivity<CarbonWithdra
         // Must run before the amounts are read into the text below.
         RouterManager.inject(this);
         mTvHeaderTitle.setText(R.string.carbon_withdraw_success);
-        String str = "提现金额" + nowMoney + "元，您已累计提现" + totalMoney + "元";
-        mTvMoneyDetail.setText(str);
+        mTvMoneyDetail.setText("提现金额" + nowMoney + "元，您已累计提现" + totalMoney + "元");
         // The result of this call comes back through updateIflyAd or removeIflyAd.
         mPresenter.getIflyAd(this);
     }
