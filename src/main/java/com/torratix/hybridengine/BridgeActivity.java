@@ -973,8 +973,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter>
                     String info = rxResultInfo.getInfo();
                     if (selectPhoto[0]) {
                         List<String> data = new Gson().fromJson(info, new TypeToken<List<String>>(){}.getType());
-                        String data1 = data.get(0);
-                        return data1;
+                        return data.get(0);
                     } else {
                         return info;
                     }
