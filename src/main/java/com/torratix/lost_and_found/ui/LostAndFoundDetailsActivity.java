@@ -142,8 +142,7 @@ public class LostAndFoundDetailsActivity extends BaseMvpActivity<LostAndFoundDet
         }
         Date date = new Date(Long.parseLong(second));
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String format = simpleDateFormat.format(date);
-        return format;
+        return simpleDateFormat.format(date);
     }
 
 
