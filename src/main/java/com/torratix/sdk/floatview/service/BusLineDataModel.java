@@ -363,20 +363,17 @@ public class BusLineDataModel {
                     if (buslineRealTimeInfo.getType() != TYPE_NO_BUS) {
                         if (TextUtils.equals(ARRIVED_LABEL, stopCount)) {
                             //已到该站
-                            String s = busLineName + " 已到" + stopName;
-                            FloatWindowManager.getInstance().updateBusInfo(s);
+                            FloatWindowManager.getInstance().updateBusInfo(busLineName + " 已到" + stopName);
                         } else if (TextUtils.equals(ARRIVING_LABEL, stopCount)) {
                             String distanceStr = " 距离" +
                                 stopName +
                                 distance.toString() + "/";
                             //即将到站
-                            String s = busLineName + distanceStr + " " + stopCount;
-                            FloatWindowManager.getInstance().updateBusInfo(s);
+                            FloatWindowManager.getInstance().updateBusInfo(busLineName + distanceStr + " " + stopCount);
                         } else if (buslineRealTimeInfo.getTargetSeconds() == 0) {
                             String distanceStr = " 距离 " + stopName +
                                 stopCount + "/";
-                            String s = busLineName + distanceStr + " " + (distance == null ? "" : distance.toString());
-                            FloatWindowManager.getInstance().updateBusInfo(s);
+                            FloatWindowManager.getInstance().updateBusInfo(busLineName + distanceStr + " " + (distance == null ? "" : distance.toString()));
                         } else {
                             //3站 12分 / 200米
                             if (distance == null || TextUtils.isEmpty(distance)) {
@@ -393,9 +390,8 @@ public class BusLineDataModel {
                                 distanceStr = " 距离 " + stopName + distance.toString() +
                                     "/";
                             }
-                            String s1 = busLineName + distanceStr + " " +
-                                stopCount;
-                            FloatWindowManager.getInstance().updateBusInfo(s1);
+                            FloatWindowManager.getInstance().updateBusInfo(busLineName + distanceStr + " " +
+                                stopCount);
                         }
                     } else {
                         //没车
