@@ -136,11 +136,11 @@ public class LostAndFoundDetailsActivity extends BaseMvpActivity<LostAndFoundDet
      * 1970-01-02 in UTC and is formatted in the device time zone. Text that is not numeric throws
      * NumberFormatException.
      */
-    private String formatDate(String second) {
-        if (TextUtils.isEmpty(second)) {
+    private String formatDate(String createTime) {
+        if (TextUtils.isEmpty(createTime)) {
             return "";
         }
-        Date date = new Date(Long.parseLong(second));
+        Date date = new Date(Long.parseLong(createTime));
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         return simpleDateFormat.format(date);
     }
