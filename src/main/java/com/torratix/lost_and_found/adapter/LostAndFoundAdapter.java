@@ -45,10 +45,10 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
         if (TextUtils.isEmpty(createTime)) {
             return "";
         }
-        Date d1 = new Date(Long.parseLong(createTime));
+        Date date = new Date(Long.parseLong(createTime));
         // A new SimpleDateFormat is created per call because instances are not thread-safe.
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        return sdf.format(d1);
+        return sdf.format(date);
     }
 
     private void bindInformation(LostAndFoundHolder holder, LostAndFoundMultiBean item) {
@@ -167,14 +167,14 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
 
                 // Types 3, 4 and 5 share this binding. A null information item shows an empty
                 // title and description and a time computed from 0.
-                InformationInfo.ItemsBean item2 = item.getInformationItme();
-                boolean isNotEmpty = item2 != null;
-                String abstractDetailStr=(isNotEmpty&&!TextUtils.isEmpty(item2.getAbstractInfo()))?item2.getAbstractInfo() :"";
+                InformationInfo.ItemsBean informationItem = item.getInformationItme();
+                boolean isNotEmpty = informationItem != null;
+                String abstractDetailStr=(isNotEmpty&&!TextUtils.isEmpty(informationItem.getAbstractInfo()))?informationItem.getAbstractInfo() :"";
 
 
 
-                holder.setText(R.id.tv_title, (isNotEmpty && !TextUtils.isEmpty(item2.getTitle())) ? item2.getTitle() : "")
-                        .setText(R.id.tv_date, Tools.newDateToString(isNotEmpty ? item2.getCreateTime() : 0))
+                holder.setText(R.id.tv_title, (isNotEmpty && !TextUtils.isEmpty(informationItem.getTitle())) ? informationItem.getTitle() : "")
+                        .setText(R.id.tv_date, Tools.newDateToString(isNotEmpty ? informationItem.getCreateTime() : 0))
                         .setText(R.id.tv_des, abstractDetailStr);
 
                 holder.setVisible(R.id.dtPointView, item.isShowRedPoint())
