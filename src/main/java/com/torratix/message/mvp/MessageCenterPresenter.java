@@ -79,7 +79,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
     public Observable<HandleMessageCenterInfo> getNotification(String type, int pageNum, int pageSize, boolean loadMore) {
         // zip emits only after both requests emit, pairing them in order. A failed request on
         // either side leaves this with no result.
-        return Observable.zip(getUser("4",pageNum, pageSize, loadMore), getNotice(type,pageNum, pageSize, loadMore), (info, info2) -> mergeResults(loadMore, info, info2));
+        return Observable.zip(getUser("4",pageNum, pageSize, loadMore), getNotice(type,pageNum, pageSize, loadMore), (user, messageInfo) -> mergeResults(loadMore, user, messageInfo));
     }
 
     public Observable<HandleMessageCenterInfo> getActivity(String type, int pageNum, int pageSize, boolean loadMore) {
