@@ -330,10 +330,10 @@ final class AppApi {
         String[] names = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
         for (int i = -1; i <= 5; i++) {
             LocalDate day = d.plusDays(i);
-            JsonObject f2 = day(week, day);
-            f2.addProperty("predictDate", String.format("%02d/%02d", day.getMonthValue(), day.getDayOfMonth()));
-            f2.addProperty("predictWeek", i == -1 ? "昨天" : i == 0 ? "今天" : i == 1 ? "明天" : names[day.getDayOfWeek().getValue() - 1]);
-            days.add(f2);
+            JsonObject forecast = day(week, day);
+            forecast.addProperty("predictDate", String.format("%02d/%02d", day.getMonthValue(), day.getDayOfMonth()));
+            forecast.addProperty("predictWeek", i == -1 ? "昨天" : i == 0 ? "今天" : i == 1 ? "明天" : names[day.getDayOfWeek().getValue() - 1]);
+            days.add(forecast);
         }
         long hourStart = now.withMinute(0).withSecond(0).withNano(0).toInstant().toEpochMilli();
         return item(obj("cityName", cityName, "icon", w.get(daytime ? "conditionIdDay" : "conditionIdNight").getAsInt(),
