@@ -247,8 +247,7 @@ public class LostAndFoundActivity extends BaseMvpActivity<LostAndFoundListPresen
                             });
                 } else {
                     if (TextUtils.isEmpty(information.getH5())) {
-                        String t = TextUtils.isEmpty(type) ? "" : type;
-                        RouterManager.launchInformationDetail(t, information);
+                        RouterManager.launchInformationDetail(TextUtils.isEmpty(type) ? "" : type, information);
                     } else {
                         RouterManager.launchBridge(information.getH5());
                     }
