@@ -506,9 +506,9 @@ public class PaymentActivity extends BaseMvpActivity implements
                     // Items are matched by their text rather than position, because the relieve
                     // entry is present only while authorized and the positions shift.
                     if (popDialog.getItemList() != null && popDialog.getItemList().size() != 0) {
-                        if (((PaymentPopDialog.Item) popDialog.getItemList().get(position)).text.equals(getString(R.string.payment_pop_relieve))) {
+                        if (popDialog.getItemList().get(position).text.equals(getString(R.string.payment_pop_relieve))) {
                             showRelieveDialog();
-                        } else if (((PaymentPopDialog.Item) popDialog.getItemList().get(position)).text.equals(getString(R.string.payment_pop_common_problem))) {
+                        } else if (popDialog.getItemList().get(position).text.equals(getString(R.string.payment_pop_common_problem))) {
 
                             ((PaymentPresenter) mPresenter).runCommonProblem();
                         }
