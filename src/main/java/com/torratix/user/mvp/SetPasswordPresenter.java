@@ -27,7 +27,7 @@ public class SetPasswordPresenter extends SetPasswordContract.AbstractPresenter 
     private SetPasswordContract.View setPasswordView;
 
     public SetPasswordPresenter(SetPasswordContract.View view) {
-        setPasswordView = (SetPasswordContract.View) view;
+        setPasswordView = view;
     }
 
     @Override

@@ -124,7 +124,7 @@ public class HelpAndFeedbackActivity extends BaseMvpActivity<HelpAndFeedbackPres
         if (section == null) return;
         // The payload is cast for every section, and a null payload stops even header sections.
         // Only non-header items with a non-empty URL open a page.
-        BusCommonProblemInfo.ItemsBean item = (BusCommonProblemInfo.ItemsBean) section.t;
+        BusCommonProblemInfo.ItemsBean item = section.t;
         if (item == null) return;
         if (!section.isHeader) {
             String url = item.getUrl();

@@ -79,7 +79,7 @@ public class FeedbackTypeView extends RecyclerView implements BaseQuickAdapter.O
       return;
     }
     // item.t is cast straight to FeedbackType; an entry with a null t is skipped.
-    FeedbackType feedbackType = (FeedbackType) item.t;
+    FeedbackType feedbackType = item.t;
     if (feedbackType == null) {
       return;
     }
