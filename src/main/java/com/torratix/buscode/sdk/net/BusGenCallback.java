@@ -27,24 +27,24 @@ public class BusGenCallback extends DetailParser {
         if (listener == null) {
             return;
         }
-        DetailResponse o = (DetailResponse) response;
-        if (!o.isSuccess()) {
-            listener.onResult(BaseService.fromResponse(o));
+        DetailResponse detailResponse = (DetailResponse) response;
+        if (!detailResponse.isSuccess()) {
+            listener.onResult(BaseService.fromResponse(detailResponse));
             return;
         }
         JSONObject object = new JSONObject();
         try {
-            object.put("cardNo", o.cardNo);
-            object.put("name", o.name);
-            object.put("logoImgUrl", o.logoImgUrl);
-            object.put("cardCode", o.cardCode);
+            object.put("cardNo", detailResponse.cardNo);
+            object.put("name", detailResponse.name);
+            object.put("logoImgUrl", detailResponse.logoImgUrl);
+            object.put("cardCode", detailResponse.cardCode);
             object.put("QR_AR_SEC", BusCodeConstants.QR_AR_SEC);
             object.put("QR_MR_SEC", BusCodeConstants.QR_MR_SEC);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         BusGenCode code;
-        switch (o.status) {
+        switch (detailResponse.status) {
             case 1:
                 code = BusGenCode.NOCARD;
                 break;
@@ -52,7 +52,7 @@ public class BusGenCallback extends DetailParser {
                 code = BusGenCode.NO_MONEY;
                 break;
             case 3:
-                code = o.state == DetailResponse.StateCode.CODE_4 ? BusGenCode.BLACKLIST : BusGenCode.ABNORMAL;
+                code = detailResponse.state == DetailResponse.StateCode.CODE_4 ? BusGenCode.BLACKLIST : BusGenCode.ABNORMAL;
                 break;
             case 4:
                 code = BusGenCode.SUPPLEMENTARY_PAYMENT;

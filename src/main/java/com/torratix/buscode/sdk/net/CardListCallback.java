@@ -27,23 +27,23 @@ public class CardListCallback extends CardListParser {
         if (listener == null) {
             return;
         }
-        CardListResponse o = (CardListResponse) response;
-        if (!o.isSuccess()) {
-            listener.onResult(BaseService.fromResponse(o));
+        CardListResponse cardListResponse = (CardListResponse) response;
+        if (!cardListResponse.isSuccess()) {
+            listener.onResult(BaseService.fromResponse(cardListResponse));
             return;
         }
         JSONArray data = new JSONArray();
         try {
-            if (o.cards != null) {
-                for (CardListResponse.Card card : o.cards) {
-                    JSONObject obj = new JSONObject();
-                    obj.put("cardNo", card.cardNo);
-                    obj.put("name", card.cardName);
-                    obj.put("logoImgUrl", card.logoImgUrl);
-                    obj.put("cardTypeId", card.cardTypeId);
-                    obj.put("accountType", card.accountType);
-                    obj.put("cardTypeListImgUrl", card.cardTypeListImgUrl);
-                    data.put(obj);
+            if (cardListResponse.cards != null) {
+                for (CardListResponse.Card card : cardListResponse.cards) {
+                    JSONObject cardJson = new JSONObject();
+                    cardJson.put("cardNo", card.cardNo);
+                    cardJson.put("name", card.cardName);
+                    cardJson.put("logoImgUrl", card.logoImgUrl);
+                    cardJson.put("cardTypeId", card.cardTypeId);
+                    cardJson.put("accountType", card.accountType);
+                    cardJson.put("cardTypeListImgUrl", card.cardTypeListImgUrl);
+                    data.put(cardJson);
                 }
             }
         } catch (JSONException e) {

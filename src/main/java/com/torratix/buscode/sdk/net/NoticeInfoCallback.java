@@ -26,16 +26,16 @@ public class NoticeInfoCallback extends BannerListParser {
 
     @Override
     public void onSuccess(Object response) {
-        BannerListResponse o = (BannerListResponse) response;
+        BannerListResponse bannerListResponse = (BannerListResponse) response;
         JSONArray data = new JSONArray();
         try {
-            if (o.isSuccess() && o.items != null) {
-                for (BannerListResponse.Banner banner : o.items) {
-                    JSONObject obj = new JSONObject();
-                    obj.put("jumpUrl", TextUtils.isEmpty(banner.jumpUrl) ? "" : banner.jumpUrl);
-                    obj.put("content", TextUtils.isEmpty(banner.content) ? "" : banner.content);
-                    obj.put("id", TextUtils.isEmpty(banner.id) ? "" : banner.id);
-                    data.put(obj);
+            if (bannerListResponse.isSuccess() && bannerListResponse.items != null) {
+                for (BannerListResponse.Banner banner : bannerListResponse.items) {
+                    JSONObject bannerJson = new JSONObject();
+                    bannerJson.put("jumpUrl", TextUtils.isEmpty(banner.jumpUrl) ? "" : banner.jumpUrl);
+                    bannerJson.put("content", TextUtils.isEmpty(banner.content) ? "" : banner.content);
+                    bannerJson.put("id", TextUtils.isEmpty(banner.id) ? "" : banner.id);
+                    data.put(bannerJson);
                 }
             }
         } catch (JSONException e) {

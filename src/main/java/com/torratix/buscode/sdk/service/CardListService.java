@@ -43,14 +43,14 @@ public final class CardListService extends BaseService {
 						// Each card becomes an object with six fields, kept in the order of
 						// o.cards.
 						for (int i = 0; i < o.cards.size(); i++) {
-							JSONObject obj = new JSONObject();
-							obj.put("cardNo", o.cards.get(i).cardNo);
-							obj.put("name", o.cards.get(i).name);
-							obj.put("logoImgUrl", o.cards.get(i).logoImgUrl);
-							obj.put("cardTypeId", o.cards.get(i).cardTypeId);
-							obj.put("accountType", o.cards.get(i).accountType);
-							obj.put("cardTypeListImgUrl", o.cards.get(i).cardTypeListImgUrl);
-							data.put(obj);
+							JSONObject cardJson = new JSONObject();
+							cardJson.put("cardNo", o.cards.get(i).cardNo);
+							cardJson.put("name", o.cards.get(i).name);
+							cardJson.put("logoImgUrl", o.cards.get(i).logoImgUrl);
+							cardJson.put("cardTypeId", o.cards.get(i).cardTypeId);
+							cardJson.put("accountType", o.cards.get(i).accountType);
+							cardJson.put("cardTypeListImgUrl", o.cards.get(i).cardTypeListImgUrl);
+							data.put(cardJson);
 						}
 					} else {
 							// A non-success response is reported through fromResponse and returns,

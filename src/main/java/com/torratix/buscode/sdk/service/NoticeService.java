@@ -36,22 +36,22 @@ public final class NoticeService extends BaseService {
 			
 			@Override
 			public void onSuccess(Object response) {
-				BannerListResponse o = (BannerListResponse) response;
+				BannerListResponse bannerListResponse = (BannerListResponse) response;
 				JSONArray data = new JSONArray();
 				
 				try {
 					// A non-success response leaves data empty, and it still reaches the listener
 					// as SUCCESS.
-					if (o.isSuccess()) {
-						for (int i=0; o.items != null && i<o.items.size(); ++i){
-							if (o.items != null) {
-								JSONObject obj = new JSONObject();
+					if (bannerListResponse.isSuccess()) {
+						for (int i=0; bannerListResponse.items != null && i<bannerListResponse.items.size(); ++i){
+							if (bannerListResponse.items != null) {
+								JSONObject bannerJson = new JSONObject();
 								// Null or empty fields are sent as "", so every item always has
 								// all three keys.
-								obj.put("jumpUrl", TextUtils.isEmpty(o.items.get(i).jumpUrl) ? "" : o.items.get(i).jumpUrl);
-								obj.put("content", TextUtils.isEmpty(o.items.get(i).content) ? "" : o.items.get(i).content);
-								obj.put("id", TextUtils.isEmpty(o.items.get(i).id) ? "" : o.items.get(i).id);
-								data.put(obj);
+								bannerJson.put("jumpUrl", TextUtils.isEmpty(bannerListResponse.items.get(i).jumpUrl) ? "" : bannerListResponse.items.get(i).jumpUrl);
+								bannerJson.put("content", TextUtils.isEmpty(bannerListResponse.items.get(i).content) ? "" : bannerListResponse.items.get(i).content);
+								bannerJson.put("id", TextUtils.isEmpty(bannerListResponse.items.get(i).id) ? "" : bannerListResponse.items.get(i).id);
+								data.put(bannerJson);
 							}
 						}
 					}

@@ -39,7 +39,7 @@ public final class RefreshCodeService extends BaseService {
 			
 			@Override
 			public void onSuccess(Object response) {
-				DetailResponse o = (DetailResponse) response;
+				DetailResponse detailResponse = (DetailResponse) response;
 				// Without a listener the response is dropped before any JSON is built.
 				if (resultListener == null) {
 					return;
@@ -47,11 +47,11 @@ public final class RefreshCodeService extends BaseService {
 				
 				JSONObject object = new JSONObject();
 				try {
-					if (o.isSuccess()) {
-						object.put("cardNo", o.cardNo);
-						object.put("name", o.name);
-						object.put("logoImgUrl", o.logoImgUrl);
-						object.put("cardCode", o.cardCode);
+					if (detailResponse.isSuccess()) {
+						object.put("cardNo", detailResponse.cardNo);
+						object.put("name", detailResponse.name);
+						object.put("logoImgUrl", detailResponse.logoImgUrl);
+						object.put("cardCode", detailResponse.cardCode);
 						// QR_AR_SEC and QR_MR_SEC are the fixed strings "60" and "3", not values
 						// from the response.
 						object.put("QR_AR_SEC", "60");
@@ -59,7 +59,7 @@ public final class RefreshCodeService extends BaseService {
 						
 						// Statuses 1 to 4 report the filled object under a non-success code. Any
 						// other status leaves the switch and is reported as SUCCESS.
-						switch (o.status) {
+						switch (detailResponse.status) {
 							case 1:
 							   resultListener.onResult(BaseService.ofObject(object,
 								BusGenCode.NOCARD));
@@ -71,7 +71,7 @@ public final class RefreshCodeService extends BaseService {
 							case 3:
 							 	// Under status 3, state 4 gives BLACKLIST and any other state
 							 	// gives ABNORMAL.
-							 	if (o.state == 4) {
+							 	if (detailResponse.state == 4) {
 									resultListener.onResult(BaseService.ofObject(object,
 											BusGenCode.BLACKLIST));
 									return;
@@ -88,7 +88,7 @@ public final class RefreshCodeService extends BaseService {
 					} else {
 							// A non-success response carries no card fields, and its code comes
 							// from fromResponse.
-							resultListener.onResult(BaseService.fromResponse(o));
+							resultListener.onResult(BaseService.fromResponse(detailResponse));
 							return;
 					}
 				} catch (JSONException e) {
