@@ -40,6 +40,6 @@ public abstract class HttpCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        MAIN.post(() -> onFailure((Exception) e));
+        MAIN.post(() -> onFailure(e));
     }
 }
