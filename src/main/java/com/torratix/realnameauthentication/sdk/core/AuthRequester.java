@@ -83,9 +83,9 @@ class AuthRequester {
                 }
 
                 @Override
-                public final void onSuccess(Object obj) {
+                public final void onSuccess(Object result) {
                     // The cast relies on IdCardInfoParser producing an IdCardInfo.
-                    IdCardInfo idCardInfo = (IdCardInfo) obj;
+                    IdCardInfo idCardInfo = (IdCardInfo) result;
                     JSONObject json = new JSONObject();
                     try {
                         if (idCardInfo.isSuccess()) {
@@ -144,8 +144,8 @@ class AuthRequester {
                 }
 
                 @Override
-                public final void onSuccess(Object obj) {
-                    CertificateInfo certificateInfo = (CertificateInfo) obj;
+                public final void onSuccess(Object result) {
+                    CertificateInfo certificateInfo = (CertificateInfo) result;
                     JSONObject json = new JSONObject();
                     try {
                         if (certificateInfo.isSuccess()) {
@@ -195,8 +195,8 @@ class AuthRequester {
                 }
 
                 @Override
-                public final void onSuccess(Object obj) {
-                    FaceAuthInfo faceAuthInfo = (FaceAuthInfo) obj;
+                public final void onSuccess(Object result) {
+                    FaceAuthInfo faceAuthInfo = (FaceAuthInfo) result;
                     JSONObject json = new JSONObject();
                     try {
                         if (faceAuthInfo.isSuccess()) {
@@ -255,8 +255,8 @@ class AuthRequester {
                 }
 
                 @Override
-                public final void onSuccess(Object obj) {
-                    FaceCompareResult faceCompareResult = (FaceCompareResult) obj;
+                public final void onSuccess(Object result) {
+                    FaceCompareResult faceCompareResult = (FaceCompareResult) result;
                     JSONObject json = new JSONObject();
                     try {
                         if (faceCompareResult.isSuccess()) {
@@ -305,8 +305,8 @@ class AuthRequester {
                 }
 
                 @Override
-                public final void onSuccess(Object obj) {
-                    RealNameResult realNameResult = (RealNameResult) obj;
+                public final void onSuccess(Object result) {
+                    RealNameResult realNameResult = (RealNameResult) result;
                     JSONObject json = new JSONObject();
                     try {
                         if (realNameResult.isSuccess()) {

@@ -24,7 +24,7 @@ public abstract class ResponseParser implements Callback {
 
     public abstract void onFailure();
 
-    public abstract void onSuccess(Object obj);
+    public abstract void onSuccess(Object result);
 
     @Override
     public final void onFailure(Call call, IOException e) {
