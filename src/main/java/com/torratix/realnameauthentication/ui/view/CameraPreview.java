@@ -82,9 +82,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             return compareWidth((Camera.Size) arg0, (Camera.Size) arg1);
         }
 
-        private int compareWidth(Camera.Size arg0, Camera.Size arg1) {
-            Camera.Size asize = arg0;
-            Camera.Size bsize = arg1;
+        private int compareWidth(Camera.Size asize, Camera.Size bsize) {
             if (asize.width == bsize.width) {
                 return 0;
             } else if (asize.width > bsize.width) {
