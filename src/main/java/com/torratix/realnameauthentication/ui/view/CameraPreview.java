@@ -78,8 +78,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
          * 按宽度升序比较
          */
         @Override
-        public int compare(Object arg0, Object arg1) {
-            return compareWidth((Camera.Size) arg0, (Camera.Size) arg1);
+        public int compare(Object o1, Object o2) {
+            return compareWidth((Camera.Size) o1, (Camera.Size) o2);
         }
 
         private int compareWidth(Camera.Size asize, Camera.Size bsize) {
@@ -166,8 +166,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             previewSize = findSizeByRatio(previewList, need);
             // With no match, the preview size keeps its current value.
             if (previewSize != null) {
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("previewSize width :").append(previewSize.width).append(",height:").append(previewSize.height);
+                StringBuilder previewSizeLog = new StringBuilder();
+                previewSizeLog.append("previewSize width :").append(previewSize.width).append(",height:").append(previewSize.height);
                 param.setPreviewSize(previewSize.width, previewSize.height);
             }
             camera.setParameters(param);

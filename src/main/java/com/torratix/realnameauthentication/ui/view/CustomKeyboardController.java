@@ -31,7 +31,7 @@ public final class CustomKeyboardController {
 
     private KeyboardView.OnKeyboardActionListener keyListener = new KeyboardView.OnKeyboardActionListener() {
 
-        public final void onPress(int arg0) {
+        public final void onPress(int primaryCode) {
         }
 
         public final void onRelease(int primaryCode) {
