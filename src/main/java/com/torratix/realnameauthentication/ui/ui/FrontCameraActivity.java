@@ -101,9 +101,9 @@ public class FrontCameraActivity extends Activity implements View.OnClickListene
         photo = BitmapUtils.scale(photo, 480, 640);
         String fileName = AuthConstants.IMG_ROOT + "auth"
                 + System.currentTimeMillis() + ".jpg";
-        boolean b = BitmapUtils.save(photo, fileName,
+        boolean saved = BitmapUtils.save(photo, fileName,
                 Bitmap.CompressFormat.JPEG);
-        if (b) {
+        if (saved) {
             Intent intent = new Intent();
             intent.putExtra("image_path", fileName);
             setResult(18, intent);

@@ -69,11 +69,11 @@ public class IdCardOcrFragment extends BaseFragment implements View.OnClickListe
         // it.
         message += ",请重新拍摄进行认证";
         RetakeCallback callback = new RetakeCallback(this, tipView);
-        ExitCallback callback2 = new ExitCallback(this);
+        ExitCallback exitCallback = new ExitCallback(this);
         try {
             builder = new AlertDialog.Builder(activity).setTitle("").setMessage(message);
             builder.setPositiveButton("重新拍摄", new RetakeClickListener(callback));
-            builder.setNegativeButton("退出", new ExitClickListener(callback2));
+            builder.setNegativeButton("退出", new ExitClickListener(exitCallback));
             // Not cancelable, so the dialog can only be closed by choosing retake or exit.
             builder.setCancelable(false);
             builder.show();
