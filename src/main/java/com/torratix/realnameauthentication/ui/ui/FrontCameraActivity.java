@@ -116,7 +116,6 @@ public class FrontCameraActivity extends Activity implements View.OnClickListene
      */
     private void takePhoto() {
         cameraPreview.setEnabled(false);
-        CameraPreview preview = cameraPreview;
         CameraPreview.IPhotoCallback callback = new CameraPreview.IPhotoCallback() {
             @Override
             public void onFailed() {
@@ -136,7 +135,7 @@ public class FrontCameraActivity extends Activity implements View.OnClickListene
                 }
             }
         };
-        preview.camera.setOneShotPreviewCallback(new CameraPreview.PhotoPreviewCallback(preview, callback));
+        cameraPreview.camera.setOneShotPreviewCallback(new CameraPreview.PhotoPreviewCallback(cameraPreview, callback));
     }
 
 
