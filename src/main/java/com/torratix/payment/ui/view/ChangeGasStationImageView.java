@@ -58,7 +58,7 @@ public class ChangeGasStationImageView extends AppCompatImageView {
         path.addRoundRect(rect, cornerRadii, Path.Direction.CW);
         // Newer platforms reject Region.Op.REPLACE. From API 26 the single-argument clip, which
         // intersects, is used instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             canvas.clipPath(path);
         } else {
             canvas.clipPath(path, Region.Op.REPLACE);

@@ -51,7 +51,7 @@ public final class IdCardDialog extends Dialog {
         super.onCreate(bundle);
         setContentView(R.layout.auth_layout_dialog_idcard);
         // FLAG_TRANSLUCENT_STATUS exists only from API 19.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         // -1 is MATCH_PARENT, so the window fills the screen both ways.
