@@ -595,14 +595,14 @@ public class PaymentActivity extends BaseMvpActivity implements
      * string unchanged.
      */
     public static String encodeBusCodeHexString(String codeStr) {
-        byte[] b = hexStringToBytes(codeStr);
-        if (b == null) {
+        byte[] bytes = hexStringToBytes(codeStr);
+        if (bytes == null) {
             return null;
         }
         try {
             // Every Java platform must support ISO-8859-1, so the catch branch is not reached in
             // practice.
-            return new String(b, "ISO-8859-1");
+            return new String(bytes, "ISO-8859-1");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return null;
