@@ -515,14 +515,14 @@ public class PayBusCodeActivity extends BaseMvpActivity<PayBusCodePresenter> imp
     // An odd-length string drops its last character. For "1A3", only "1A" is read.
     int length = hexString.length() / 2;
     char[] hexChars = hexString.toCharArray();
-    byte[] d = new byte[length];
+    byte[] bytes = new byte[length];
     for (int i = 0; i < length; i++) {
       int pos = i * 2;
       // The high nibble is shifted left by 4 and ORed with the low nibble. For "1A": 1<<4 | 10 =
       // 26 (0x1A).
-      d[i] = (byte) (hexDigitValue(hexChars[pos]) << 4 | hexDigitValue(hexChars[pos + 1]));
+      bytes[i] = (byte) (hexDigitValue(hexChars[pos]) << 4 | hexDigitValue(hexChars[pos + 1]));
     }
-    return d;
+    return bytes;
   }
 
   private static byte hexDigitValue(char hexDigit) {
