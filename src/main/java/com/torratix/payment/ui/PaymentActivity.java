@@ -586,8 +586,7 @@ public class PaymentActivity extends BaseMvpActivity implements
 
     private static byte toByte(char c) {
         // Characters outside 0-9 and A-F give -1.
-        byte b = (byte) "0123456789ABCDEF".indexOf(c);
-        return b;
+        return (byte) "0123456789ABCDEF".indexOf(c);
     }
 
     /**
