@@ -197,14 +197,14 @@ public class PayBusEquityPresenter extends PayBusEquityContract.AbstractPresente
         PackageManager packageManager = mContext.getPackageManager();
         List<PackageInfo> packageInfoList = packageManager.getInstalledPackages(0);
         int len = packageInfoList.size();
-        int len1 = pkgs.size();
-        for (int j = 0; j < len1; j++) {
+        int pkgCount = pkgs.size();
+        for (int j = 0; j < pkgCount; j++) {
             for (int i = 0; i < len; i++) {
                 String localPkg = pkgs.get(j);
                 PackageInfo packageInfo = packageInfoList.get(i);
-                String temp = packageInfo.packageName;
+                String installedPkg = packageInfo.packageName;
                 //获取已安装的市场列表;
-                if (!TextUtils.isEmpty(temp) && temp.equals(localPkg)) {
+                if (!TextUtils.isEmpty(installedPkg) && installedPkg.equals(localPkg)) {
                     MarketInfo info = new MarketInfo();
                     // Label and icon are loaded from the installed app, not from the resource
                     // array.
