@@ -103,9 +103,9 @@ public class FavouritAdapter extends BaseMultiItemQuickAdapter<FavoriteMultiBean
                 @Override
                 public void onClick(View view) {
                     TabView checkbox = (TabView) view.getTag();
-                    FavouritInfo.ItemsBean itemsBean1 = (FavouritInfo.ItemsBean) checkbox.getTag();
+                    FavouritInfo.ItemsBean clickedBean = (FavouritInfo.ItemsBean) checkbox.getTag();
                     // A row without a bean ignores clicks in both modes.
-                    if (itemsBean1 != null) { //有数据可点击
+                    if (clickedBean != null) { //有数据可点击
                         if (isOpen) { //编辑状态生效
                             checkbox.setTabSelect(!checkbox.getTabSelect());
                             if (checkbox.getTabSelect()) {
@@ -113,22 +113,22 @@ public class FavouritAdapter extends BaseMultiItemQuickAdapter<FavoriteMultiBean
                                 // the number of beans added minus those removed.
                                 selectCount++;
                                 //如果选中了将收藏的对象加入选择集合中
-                                selectedItems.add(itemsBean1);
+                                selectedItems.add(clickedBean);
                             } else {
                                 selectCount--;
                                 //如果取消选中了将收藏的对象从选择集合中移除
-                                selectedItems.remove(itemsBean1);
+                                selectedItems.remove(clickedBean);
                             }
                             // A listener must be set before edit-mode clicks, or this call throws
                             // a NullPointerException.
                             selectCountListener.onSelectCountChange(selectCount);
-                            itemsBean1.setCheck(checkbox.getTabSelect()); //记录选中状态
+                            clickedBean.setCheck(checkbox.getTabSelect()); //记录选中状态
                         } else { //非编辑状态,处理点击事件
                             // Type 2 is a stop and type 1 is a route. Other types do nothing on
                             // click.
-                            if (itemsBean1.getType() == 2) { //站点
+                            if (clickedBean.getType() == 2) { //站点
                                 //跳转到站点详情
-                                List<String> routeStopIds = itemsBean1.getRouteStopIds();
+                                List<String> routeStopIds = clickedBean.getRouteStopIds();
                                 if (routeStopIds != null && !routeStopIds.isEmpty()) {
                                     StringBuilder builder = new StringBuilder();
                                     // All stop ids travel comma-joined in a single "stopId" value.
@@ -148,14 +148,14 @@ public class FavouritAdapter extends BaseMultiItemQuickAdapter<FavoriteMultiBean
                                 } else {
                                     Tools.showToast(Tools.getString(R.string.no_line_stop));
                                 }
-                            } else if (itemsBean1.getType() == 1) { //公交线路
+                            } else if (clickedBean.getType() == 1) { //公交线路
                                 //跳转到公交线路
-                                String routeId = itemsBean1.getRouteId();
+                                String routeId = clickedBean.getRouteId();
                                 if (!TextUtils.isEmpty(routeId)) {
                                     BuslineDetailRouterInfo buslineDetailRouterInfo = new BuslineDetailRouterInfo();
                                     buslineDetailRouterInfo.setAction("com.midanor.publictransport.HOME_LINE");
                                     buslineDetailRouterInfo.setBuslineId(routeId);
-                                    buslineDetailRouterInfo.setBuslineName(itemsBean1.getContent());
+                                    buslineDetailRouterInfo.setBuslineName(clickedBean.getContent());
                                     RouterManager.launchBuslineDetail(buslineDetailRouterInfo);
                                 } else {
                                     Tools.showToast(Tools.getString(R.string.no_line_stop));

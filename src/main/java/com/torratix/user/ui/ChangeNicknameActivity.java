@@ -151,9 +151,9 @@ public class ChangeNicknameActivity extends BaseMvpActivity<ChangeNickNamePresen
                         if (charSequence.toString().length() > maxNicknameLength) {
                             Tools.showToast("字数不能超过" + maxNicknameLength);
                             int end = Character.isHighSurrogate(charSequence.charAt(maxNicknameLength - 1)) ? maxNicknameLength - 1 : maxNicknameLength;
-                            String str = charSequence.toString().substring(0, end);
-                            mEtInputNickName.setText(str);
-                            mEtInputNickName.setSelection(str.length());
+                            String truncated = charSequence.toString().substring(0, end);
+                            mEtInputNickName.setText(truncated);
+                            mEtInputNickName.setSelection(truncated.length());
                         }
                     }
                 });
