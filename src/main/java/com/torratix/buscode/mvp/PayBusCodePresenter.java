@@ -178,10 +178,10 @@ public class PayBusCodePresenter extends PayBusCodeContract.AbstractPresenter {
         Observable.just(isTourist())
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public ObservableSource<Boolean> apply(Boolean r) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean tourist) throws Exception {
                         // Tourists go to login first and continue only on an OK result. Logged-in
                         // users pass straight through.
-                        if (r) {
+                        if (tourist) {
                             return RouterManager.launchLoginForResult()
                                     .map(new Function<RxResultInfo, Boolean>() {
                                         @Override
