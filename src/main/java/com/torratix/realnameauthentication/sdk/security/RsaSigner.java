@@ -249,8 +249,7 @@ final public class RsaSigner {
                 builder.append(entry.getKey()).append("=");
                 builder.append(entry.getValue()).append("&");
             }
-            String payloadStr = builder.substring(0, builder.length() - 1);
-            return payloadStr;
+            return builder.substring(0, builder.length() - 1);
         } else {
             throw new RuntimeException("参数不能为空");
         }

@@ -192,8 +192,7 @@ public abstract class BaseFragment extends Fragment
      * show loading dialog
      */
     public final void showLoadingDialog() {
-        Activity host = activity;
-        if (host == null || host.isFinishing()) {
+        if (activity == null || activity.isFinishing()) {
             return;
         }
 
