@@ -83,7 +83,7 @@ public class RequestParams {
         this.method = method;
     }
 
-    private String getAccessId2() {
+    private String getAccessId() {
         return accessId;
     }
 
