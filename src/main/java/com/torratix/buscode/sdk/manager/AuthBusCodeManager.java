@@ -42,12 +42,12 @@ public class AuthBusCodeManager {
     }
 
     /**
-     * The access_id and token checks run before the try, so anything they throw reaches the
+     * The userId and token checks run before the try, so anything they throw reaches the
      * caller, not the listener.
      */
-    public void getBusGen(String extraParam, String access_id, String token,
+    public void getBusGen(String extraParam, String userId, String token,
                           OnResultListener onResultListener) {
-        ArgChecks.check(access_id, "userId is null");
+        ArgChecks.check(userId, "userId is null");
         ArgChecks.check(token, "token is null");
 
         try {
@@ -59,7 +59,7 @@ public class AuthBusCodeManager {
             requestParams.method = BusCodeConstants.METHOD_GEN;
             requestParams.version = BusCodeConstants.VERSION_PARAMETER;
             requestParams.extraParam = extraParam;
-            requestParams.access_id = access_id;
+            requestParams.userId = userId;
             requestParams.token = token;
 
             // Encoding and request setup are inside the try; an IllegalArgumentException here is
@@ -77,15 +77,15 @@ public class AuthBusCodeManager {
     /**
      * Same flow as getBusGen, but PlainRequestParams carries no extraParam.
      */
-    public void getCardList(String access_id, String token, OnResultListener onResultListener) {
-        ArgChecks.check(access_id, "userId is null");
+    public void getCardList(String userId, String token, OnResultListener onResultListener) {
+        ArgChecks.check(userId, "userId is null");
         ArgChecks.check(token, "token is null");
         try {
             // 构建请求参数
             PlainRequestParams requestParams = new PlainRequestParams();
             requestParams.method = BusCodeConstants.METHOD_CARD_LIST;
             requestParams.version = BusCodeConstants.VERSION_PARAMETER;
-            requestParams.access_id = access_id;
+            requestParams.userId = userId;
             requestParams.token = token;
 
             Map<String, Object> params = RequestEncoder.encode(requestParams);
@@ -101,15 +101,15 @@ public class AuthBusCodeManager {
     /**
      * Same flow; parameter failures are reported with BusCardListCode.PARAMS_ILLEGAL.
      */
-    public void getNoticeInfo(String access_id, String token, OnResultListener onResultListener) {
-        ArgChecks.check(access_id, "userId is null");
+    public void getNoticeInfo(String userId, String token, OnResultListener onResultListener) {
+        ArgChecks.check(userId, "userId is null");
         ArgChecks.check(token, "token is null");
         try {
             // 构建请求参数
             ConfigRequestParams requestParams = new ConfigRequestParams();
             requestParams.method = BusCodeConstants.METHOD_NOTICE_INFO;
             requestParams.version = BusCodeConstants.VERSION_PARAMETER;
-            requestParams.access_id = access_id;
+            requestParams.userId = userId;
             requestParams.token = token;
             Map<String, Object> params = RequestEncoder.encode(requestParams);
             GatewayClient.request(BusCodeConstants.URL_PATH_BUS_GEN, params).enqueue(new NoticeInfoCallback(onResultListener));

@@ -42,7 +42,7 @@ public final class RequestEncoder {
         }
         JSONObject biz = new JSONObject();
         try {
-            biz.put("user_id", request.access_id);
+            biz.put("user_id", request.userId);
             if (request instanceof ExtendedRequestParams) {
                 biz.put("card_no", ((ExtendedRequestParams) request).extraParam);
             }

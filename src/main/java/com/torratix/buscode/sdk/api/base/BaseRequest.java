@@ -36,7 +36,7 @@ public class BaseRequest {
     /**
      * 用户标识
      */
-    public String access_id;
+    public String userId;
     /**
      * 签名
      */
