@@ -553,30 +553,30 @@ public class PaymentPresenter extends PaymentContract.AbstractPresenter {
     }
 
     private Observable<OperationResult> startPaymentWithItem(String item) {
-        return PayManager.startPayment(item,DeviceUuidFactory.getmUuid(), 0);
+        return PayManager.startPayment(item,DeviceUuidFactory.getmUuid(), PayManager.BUS_AUTH);
     }
 
     private Observable<OperationResult> startBusCardPayment(){
-        return PayManager.startPayment(2);
+        return PayManager.startPayment(PayManager.BUS_GEN);
     }
 
     private Observable<OperationResult> startReceiveCardPayment(){
         // Reset at the start of each receive attempt, so a failure from an earlier attempt does
         // not block the reload in clearBusReceiveCard.
         receiveCardFailed = false;
-        return PayManager.startPayment(1);
+        return PayManager.startPayment(PayManager.BUS_RECEIVE_CARD);
     }
 
     private Observable<OperationResult> startUnauthPayment(){
-        return PayManager.startPayment(4);
+        return PayManager.startPayment(PayManager.BUS_UNAUTH);
     }
 
     private Observable<OperationResult> startUnbindPayment(){
-        return PayManager.startPayment(6);
+        return PayManager.startPayment(PayManager.ACCOUNT_LOGOUT);
     }
 
     private Observable<OperationResult> startCardListQuery(){
-        return PayManager.startPayment(5);
+        return PayManager.startPayment(PayManager.BUS_CARD_LIST);
     }
 
     private Observable<OperationResult> requestAuthToken(String authCode){
