@@ -244,11 +244,11 @@ public class PayManager {
     /**
      * Empty authBizData and pushDeviceId. Only BUS_AUTH reads them.
      */
-    public static Observable<OperationResult> startPayment(final int i) {
-        return startPayment("", "", i);
+    public static Observable<OperationResult> startPayment(final int action) {
+        return startPayment("", "", action);
     }
 
-    public static Observable<OperationResult> startPayment(final String authBizData, final String pushDeviceId, final int i) {
+    public static Observable<OperationResult> startPayment(final String authBizData, final String pushDeviceId, final int action) {
         // Cold observable: nothing runs until subscription, and each subscription reruns the
         // action on a new thread. There is no observeOn, so results arrive on that thread and UI
         // callers must switch threads themselves.
@@ -257,15 +257,15 @@ public class PayManager {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 // A disposed subscriber gets no emission and the action is not started.
                 if (!emitter.isDisposed()) {
-                    emitter.onNext(i);
+                    emitter.onNext(action);
                     emitter.onComplete();
                 }
             }
         }).subscribeOn(Schedulers.newThread())
                 .map(new Function<Integer, OperationResult>() {
                     @Override
-                    public OperationResult apply(Integer integer) throws Exception {
-                        switch (integer) {
+                    public OperationResult apply(Integer action) throws Exception {
+                        switch (action) {
                             case BUS_AUTH:
                                 return authBus(Tools.getContext(), authBizData, pushDeviceId);
                             case BUS_RECEIVE_CARD:
