@@ -118,8 +118,8 @@ public class SetInviteCodeActivity extends BaseMvpActivity<SetInviteCodePresente
     public boolean dispatchKeyEvent(KeyEvent event) {
         // 4 is KEYCODE_BACK and 1 is ACTION_UP. The hardware back key also returns RESULT_OK, set
         // before default handling runs.
-        if (event.getKeyCode() == 4) {
-            if (event.getAction() == 1) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
                 setResult(RESULT_OK);
                 finish();
                 return super.dispatchKeyEvent(event);
