@@ -15,7 +15,7 @@ public enum AdOkHttpClient {
     AdOkHttpClient() {
         // The connect timeout value is read as milliseconds.
         mClient = new OkHttpClient.Builder()
-                .connectTimeout(com.norrinix.config.j.e0.longValue(), TimeUnit.MILLISECONDS)
+                .connectTimeout(com.norrinix.config.AdNetworkConfig.CONNECT_TIMEOUT_MS.longValue(), TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true)
                 .build();
     }
