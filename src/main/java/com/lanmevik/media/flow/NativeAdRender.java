@@ -119,7 +119,7 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
         tv_yinsi = view.findViewById(R.id.tv_yinsi);
         ll_native_tips = view.findViewById(R.id.ll_native_tips);
         media_big_layout = view.findViewById(R.id.media_big_layout);
-        view_tips = (View) view.findViewById(R.id.view_tips);
+        view_tips = view.findViewById(R.id.view_tips);
 
         // A zero width or height replaces both sizes with the fallback of screen width minus 20dp
         // by 100dp. The fields keep the fallback, so later renders on this instance reuse it.
