@@ -16,7 +16,7 @@ import java.util.TreeMap;
 
 public class PandaConvertUtil {
 
-    public static YTPositionNewData findPositionInfo(List<YTPositionNewData> jArray, String type) {
+    public static YTPositionNewData findPositionInfo(List<YTPositionNewData> positions, String type) {
         YTPositionNewData ytPositionNewData = null;
         try {
             // Dots are stripped and the digits read as one integer, so "2.1.5" becomes 215; this
@@ -35,16 +35,16 @@ public class PandaConvertUtil {
 
             // Only entries whose type equals the requested one are grouped. TextUtils.equals also
             // matches a null type to null.
-            for(int i = 0; i < jArray.size(); i++) {
-                if(TextUtils.equals(jArray.get(i).type, type)) {
-                    if(treeMap.containsKey(jArray.get(i).weight)) {
-                        List<YTPositionNewData> listAtTreeMap = treeMap.get(jArray.get(i).weight);
-                        listAtTreeMap.add(jArray.get(i));
-                        treeMap.put(jArray.get(i).weight, listAtTreeMap);
+            for(int i = 0; i < positions.size(); i++) {
+                if(TextUtils.equals(positions.get(i).type, type)) {
+                    if(treeMap.containsKey(positions.get(i).weight)) {
+                        List<YTPositionNewData> listAtTreeMap = treeMap.get(positions.get(i).weight);
+                        listAtTreeMap.add(positions.get(i));
+                        treeMap.put(positions.get(i).weight, listAtTreeMap);
                     } else {
                         List<YTPositionNewData> newList = new ArrayList<YTPositionNewData>();
-                        newList.add(jArray.get(i));
-                        treeMap.put(jArray.get(i).weight, newList);
+                        newList.add(positions.get(i));
+                        treeMap.put(positions.get(i).weight, newList);
                     }
                 }
             }
@@ -74,10 +74,10 @@ public class PandaConvertUtil {
                             // Full-width commas are accepted as separators, so "1.2.0，1.3.0"
                             // yields 120 and 130.
                             String[] versions = list.get(i).versions.replaceAll("，", ",").split(",");
-                            int gtIndex = -1;
-                            int gteIndex = -1;
-                            int ltIndex = -1;
-                            int lteIndex = -1;
+                            int gtVersion = -1;
+                            int gteVersion = -1;
+                            int ltVersion = -1;
+                            int lteVersion = -1;
 
                             try {
                                 for(int ii = 0; ii < versions.length; ii++) {
@@ -88,39 +88,39 @@ public class PandaConvertUtil {
                                     int versionNumber = Integer.parseInt(versions[ii].replaceAll("\\.", ""));
                                     if (TextUtils.equals("gt", list.get(i).op)) {
                                         if (compareVersion(PandaMediaManager.versionName, versions[ii]) > 0){
-                                            if(gtIndex == -1) {
-                                                gtIndex = versionNumber;
+                                            if(gtVersion == -1) {
+                                                gtVersion = versionNumber;
                                                 ytPositionNewData = list.get(i);
-                                            } else if (versionNumber > gtIndex ){
+                                            } else if (versionNumber > gtVersion ){
                                                 ytPositionNewData = list.get(i);
                                             }
                                         }
                                     } else if (TextUtils.equals("gte", list.get(i).op)) {
                                         if (compareVersion(PandaMediaManager.versionName, versions[ii]) >= 0){
-                                            if(gteIndex == -1) {
-                                                gteIndex = versionNumber;
+                                            if(gteVersion == -1) {
+                                                gteVersion = versionNumber;
                                                 ytPositionNewData = list.get(i);
-                                            } else if (versionNumber > gteIndex ){
+                                            } else if (versionNumber > gteVersion ){
                                                 ytPositionNewData = list.get(i);
                                             }
                                         }
                                     } else if (TextUtils.equals("lt", list.get(i).op)) {
                                         if (compareVersion(PandaMediaManager.versionName, versions[ii]) < 0){
-                                            if(ltIndex == -1) {
-                                                ltIndex = versionNumber;
+                                            if(ltVersion == -1) {
+                                                ltVersion = versionNumber;
                                                 ytPositionNewData = list.get(i);
                                             }
-                                            else if (versionNumber < ltIndex ){
+                                            else if (versionNumber < ltVersion ){
                                                 ytPositionNewData = list.get(i);
                                             }
                                         }
                                     } else if (TextUtils.equals("lte", list.get(i).op)) {
                                         if (compareVersion(PandaMediaManager.versionName, versions[ii]) <= 0){
-                                            if(lteIndex == -1) {
-                                                lteIndex = versionNumber;
+                                            if(lteVersion == -1) {
+                                                lteVersion = versionNumber;
                                                 ytPositionNewData = list.get(i);
                                             }
-                                            else if (versionNumber < lteIndex ){
+                                            else if (versionNumber < lteVersion ){
                                                 ytPositionNewData = list.get(i);
                                             }
                                         }
@@ -148,15 +148,15 @@ public class PandaConvertUtil {
 
             // Runs only when no entry of the requested type was grouped.
             int mWeight = 0;
-            for(int i = 0; i < jArray.size(); i++) {
-                if(type.equals(jArray.get(i).type)) {
+            for(int i = 0; i < positions.size(); i++) {
+                if(type.equals(positions.get(i).type)) {
                     if(mWeight == 0) {
-                        mWeight = jArray.get(i).weight;
-                        ytPositionNewData = jArray.get(i);
+                        mWeight = positions.get(i).weight;
+                        ytPositionNewData = positions.get(i);
                     } else {
-                        if(mWeight >= jArray.get(i).weight) {
-                            mWeight = jArray.get(i).weight;
-                            ytPositionNewData = jArray.get(i);
+                        if(mWeight >= positions.get(i).weight) {
+                            mWeight = positions.get(i).weight;
+                            ytPositionNewData = positions.get(i);
                         }
                     }
                 }
@@ -169,15 +169,15 @@ public class PandaConvertUtil {
             e.printStackTrace();
             ytPositionNewData = null;
             int mWeight = 0;
-            for(int i = 0; i < jArray.size(); i++) {
-                if(type.equals(jArray.get(i).type)) {
+            for(int i = 0; i < positions.size(); i++) {
+                if(type.equals(positions.get(i).type)) {
                     if(mWeight == 0) {
-                        mWeight = jArray.get(i).weight;
-                        ytPositionNewData = jArray.get(i);
+                        mWeight = positions.get(i).weight;
+                        ytPositionNewData = positions.get(i);
                     } else {
-                        if(mWeight >= jArray.get(i).weight) {
-                            mWeight = jArray.get(i).weight;
-                            ytPositionNewData = jArray.get(i);
+                        if(mWeight >= positions.get(i).weight) {
+                            mWeight = positions.get(i).weight;
+                            ytPositionNewData = positions.get(i);
                         }
                     }
                 }
