@@ -101,7 +101,7 @@ public class YtAdWebviewActivity extends Activity implements View.OnClickListene
 
     private void initResource() {
         final WebSettings settings = ytad_web_webview.getSettings();
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         settings.setRenderPriority(RenderPriority.HIGH);
