@@ -89,9 +89,9 @@ class BannerNativeExpressAdListener implements TTAdNative.NativeExpressAdListene
     final BannerAdListener listener;
     final AdRequestBatch.KsAdBatchCallback batchCallback;
 
-    BannerNativeExpressAdListener(TTSDKWrapper.TTAdRequester tTAdRequester, Activity activity2, BannerAdListener bannerAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
+    BannerNativeExpressAdListener(TTSDKWrapper.TTAdRequester tTAdRequester, Activity activity, BannerAdListener bannerAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
         adRequester = tTAdRequester;
-        activity = activity2;
+        this.activity = activity;
         listener = bannerAdListener;
         batchCallback = ksAdBatchCallback;
     }

@@ -50,18 +50,18 @@ class InteractionAdCallBack extends InteractionExpressAdCallBack {
     }
 
     @Override
-    public void sendLossNotification(int i, int i2, String str) {
-        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd#sendLossNotification price: " + i + ", reason: " + i2 + ", adnId: " + str);
+    public void sendLossNotification(int price, int reason, String adnId) {
+        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd#sendLossNotification price: " + price + ", reason: " + reason + ", adnId: " + adnId);
         // The SDK receives a loss reason translated by BiddingUtils from this loader's reason
         // code, not the raw code.
-        this.interstitialListener.expressAd.biddingFail(String.valueOf(BiddingUtils.getLossReason(this.interstitialListener.adRequester.wrapper.getSdkName(), i2)));
+        this.interstitialListener.expressAd.biddingFail(String.valueOf(BiddingUtils.getLossReason(this.interstitialListener.adRequester.wrapper.getSdkName(), reason)));
     }
 
     @Override
-    public void sendWinNotification(int i, int i2) {
-        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd#sendWinNotification price: " + i + ", secondPrice: " + i2);
+    public void sendWinNotification(int price, int secondPrice) {
+        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd#sendWinNotification price: " + price + ", secondPrice: " + secondPrice);
         // A second price of zero or less is sent as an empty string.
-        this.interstitialListener.expressAd.biddingSuccess(i2 > 0 ? String.valueOf(i2) : "");
+        this.interstitialListener.expressAd.biddingSuccess(secondPrice > 0 ? String.valueOf(secondPrice) : "");
     }
 
     @Override

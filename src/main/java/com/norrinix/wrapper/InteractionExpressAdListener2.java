@@ -89,9 +89,9 @@ class InteractionExpressAdListener2 implements TTAdNative.NativeExpressAdListene
     final InteractionExpressAdListener listener;
     final AdRequestBatch.KsAdBatchCallback batchCallback;
 
-    InteractionExpressAdListener2(TTSDKWrapper.TTAdRequester tTAdRequester, Activity activity2, InteractionExpressAdListener interactionExpressAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
+    InteractionExpressAdListener2(TTSDKWrapper.TTAdRequester tTAdRequester, Activity activity, InteractionExpressAdListener interactionExpressAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
         adRequester = tTAdRequester;
-        activity = activity2;
+        this.activity = activity;
         listener = interactionExpressAdListener;
         batchCallback = ksAdBatchCallback;
     }

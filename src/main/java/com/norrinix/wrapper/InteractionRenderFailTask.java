@@ -19,9 +19,9 @@ class InteractionRenderFailTask implements ThreadUtil.Task {
     final String message;
     final int code;
 
-    InteractionRenderFailTask(InteractionExpressAdInteractionListener interactionExpressAdInteractionListener, String str, int i) {
+    InteractionRenderFailTask(InteractionExpressAdInteractionListener interactionExpressAdInteractionListener, String message, int code) {
         outer = interactionExpressAdInteractionListener;
-        message = str;
-        code = i;
+        this.message = message;
+        this.code = code;
     }
 }

@@ -152,8 +152,8 @@ class InterstitialAdListener implements ExpressInterstitialListener {
     }
 
     @Override
-    public void onAdFailed(int i, String str) {
-        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd onAdFailed. code: " + i + ", msg: " + str);
+    public void onAdFailed(int code, String msg) {
+        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd onAdFailed. code: " + code + ", msg: " + msg);
         // As in onADLoaded, responded is set first. A late failure goes to onFailedAfterTimeout
         // instead of the failure callback.
         this.adRequester.responded = true;
@@ -161,7 +161,7 @@ class InterstitialAdListener implements ExpressInterstitialListener {
             this.adRequester.onFailedAfterTimeout();
             return;
         }
-        this.adRequester.onAdRequestFailedCallback(this.activity, "AD_LOAD_FAILED_ON_TIME", String.valueOf(i), str);
+        this.adRequester.onAdRequestFailedCallback(this.activity, "AD_LOAD_FAILED_ON_TIME", String.valueOf(code), msg);
     }
 
     @Override
@@ -170,8 +170,8 @@ class InterstitialAdListener implements ExpressInterstitialListener {
     }
 
     @Override
-    public void onNoAd(int i, String str) {
-        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd onNoAd. code: " + i + ", msg: " + str);
+    public void onNoAd(int code, String msg) {
+        AdLogger.debug(BaiduSDKWrapper.logTag, "requestInteractionExpressAd onNoAd. code: " + code + ", msg: " + msg);
         // Same ordering as onAdFailed: responded first, then a late answer goes to
         // onFailedAfterTimeout.
         this.adRequester.responded = true;
@@ -179,7 +179,7 @@ class InterstitialAdListener implements ExpressInterstitialListener {
             this.adRequester.onFailedAfterTimeout();
             return;
         }
-        this.adRequester.onAdRequestFailedCallback(this.activity, "AD_LOAD_FAILED_ON_TIME", String.valueOf(i), str);
+        this.adRequester.onAdRequestFailedCallback(this.activity, "AD_LOAD_FAILED_ON_TIME", String.valueOf(code), msg);
     }
 
     @Override

@@ -43,10 +43,10 @@ class NativeDrawFeedCallback extends NativeDrawFeedAdCallBack {
     }
 
     @Override
-    public void setCanInterruptVideoPlay(boolean z) {
+    public void setCanInterruptVideoPlay(boolean canInterrupt) {
         LogUtil.d(TTSDKWrapper.TAG,
-                "NativeDrawFeedAd setCanInterruptVideoPlay " + z);
-        drawFeedAd.setCanInterruptVideoPlay(z);
+                "NativeDrawFeedAd setCanInterruptVideoPlay " + canInterrupt);
+        drawFeedAd.setCanInterruptVideoPlay(canInterrupt);
     }
 
     @Override

@@ -26,7 +26,7 @@ class VideoPlayConfig implements KsAdVideoPlayConfig {
      * always sound off, auto-start on data network and auto-play type 0.
      */
     @Override
-    public void setVideoSoundEnable(boolean z) {
+    public void setVideoSoundEnable(boolean enable) {
 
     }
 
@@ -38,10 +38,10 @@ class VideoPlayConfig implements KsAdVideoPlayConfig {
     /**
      * 是否数据网络自动播放
      *
-     * @param z 是否数据网络自动播放
+     * @param autoStart 是否数据网络自动播放
      */
     @Override
-    public void setDataFlowAutoStart(boolean z) {
+    public void setDataFlowAutoStart(boolean autoStart) {
 
     }
 
