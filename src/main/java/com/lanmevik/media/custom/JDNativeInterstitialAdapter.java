@@ -70,16 +70,16 @@ public class JDNativeInterstitialAdapter extends WMCustomNativeAdapter {
     }
 
     @Override
-    public void loadAd(final Context context, Map<String, Object> map,  Map<String, Object> map1) {
+    public void loadAd(final Context context, Map<String, Object> localExtras,  Map<String, Object> serverExtras) {
         try {
-            // map1 carries the per-placement settings, and placementId becomes the JD slot ID.
-            String adUnit = (String) map1.get("placementId");
-            // These defaults apply when map is null or lacks the size keys.
+            // serverExtras carries the per-placement settings, and placementId becomes the JD slot ID.
+            String adUnit = (String) serverExtras.get("placementId");
+            // These defaults apply when localExtras is null or lacks the size keys.
             mWidthDp = 340;
             mHeightDp = 0;
-            if(map != null){
+            if(localExtras != null){
                 try {
-                    Object widthObject = map.get("ad_key_width");
+                    Object widthObject = localExtras.get("ad_key_width");
                     if(widthObject != null){
                         // The cast requires an Integer. Any other type throws, and the catch below
                         // resets both sizes, discarding a width already read. For example, width
@@ -92,7 +92,7 @@ public class JDNativeInterstitialAdapter extends WMCustomNativeAdapter {
                             mWidthDp = Float.parseFloat(String.valueOf(widthObject));
                         }
                     }
-                    Object heightObject = map.get("ad_key_height");
+                    Object heightObject = localExtras.get("ad_key_height");
                     if(heightObject != null){
                         if ((Integer)heightObject == 0){
                             mHeightDp = 0;
@@ -221,11 +221,11 @@ public class JDNativeInterstitialAdapter extends WMCustomNativeAdapter {
                             }
 
                             @Override
-                            public void bindViewForInteraction(Context context, View view, List<View> list, List<View> list1, View view1) {
+                            public void bindViewForInteraction(Context context, View view, List<View> clickView, List<View> creativeView, View dislikeView) {
                                 // JD reports clicks, closes and exposure through this listener.
                                 // The context must be an Activity and view a ViewGroup, or the
                                 // casts throw.
-                                mJADNative.registerNativeView((Activity) context, (ViewGroup)view, list, list1, new JADNativeInteractionListener() {
+                                mJADNative.registerNativeView((Activity) context, (ViewGroup)view, clickView, creativeView, new JADNativeInteractionListener() {
 
                                     @Override
                                     public void onClick(View view) {
