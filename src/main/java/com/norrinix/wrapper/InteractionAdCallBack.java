@@ -43,9 +43,8 @@ class InteractionAdCallBack extends InteractionExpressAdCallBack {
                 ThreadHelper.runOnUiThread(new RenderSuccessCallback(this, this));
                 return;
             }
-            InterstitialAdListener interstitialAdListener = this.interstitialListener;
             // Not ready yet, so poll instead of reporting success.
-            checkAdCached(interstitialAdListener.expressAd, interstitialAdListener.adInfo, this);
+            checkAdCached(this.interstitialListener.expressAd, this.interstitialListener.adInfo, this);
         }
     }
 
@@ -72,10 +71,9 @@ class InteractionAdCallBack extends InteractionExpressAdCallBack {
             return false;
         }
         EventReporter reporter = EventReporter.getInstance();
-        InterstitialAdListener interstitialAdListener = this.interstitialListener;
         // The show request event is reported before show() is called, so it is recorded even if
         // display then fails.
-        reporter.report(interstitialAdListener.adRequester.wrapper.context, new ShowRequestEvent(interstitialAdListener.adInfo));
+        reporter.report(this.interstitialListener.adRequester.wrapper.context, new ShowRequestEvent(this.interstitialListener.adInfo));
         this.interstitialListener.expressAd.show(activity);
         return true;
     }

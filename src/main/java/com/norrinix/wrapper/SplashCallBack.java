@@ -74,14 +74,13 @@ class SplashCallBack extends SplashAdCallBack {
         // A null container does nothing at all: no view, no listener callback, no event.
         if (adContainer != null) {
             if (splashView != null) {
-                final ViewGroup fAdContainer = adContainer;
                 // Existing children are removed first. The holder fills the container, since -1 is
                 // MATCH_PARENT.
-                fAdContainer.removeAllViews();
+                adContainer.removeAllViews();
                 FrameLayout adViewHolder = new FrameLayout(splashListener.activity);
                 ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
                 adViewHolder.setLayoutParams(params);
-                fAdContainer.addView(adViewHolder);
+                adContainer.addView(adViewHolder);
                 adViewHolder.addView(splashView);
                 final View skipView;
                 if (isShowCountDown) {
