@@ -58,7 +58,7 @@ class TTFeedAdCallBack extends SimpleNativeAdCallBack {
     @Override
     public View renderAdView(Context context, NativeViewBinder nativeViewBinder, NativeAdRenderListener nativeAdRenderListener) {
         AdLogger.d(TAG, "requestFeedAd renderAdView");
-        Preconditions.checkNotNull((Object) context, "context不能为null");
+        Preconditions.checkNotNull(context, "context不能为null");
         Preconditions.checkNotNull(nativeViewBinder, "nativeViewBinder不能为null");
 
         // After destroy or a first show, rendering returns null rather than a second view.

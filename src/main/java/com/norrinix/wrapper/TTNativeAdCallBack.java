@@ -58,7 +58,7 @@ class TTNativeAdCallBack extends SimpleNativeAdCallBack {
     @Override
     public View renderAdView(Context context, NativeViewBinder nativeViewBinder, NativeAdRenderListener nativeAdRenderListener) {
         AdLogger.d(TAG, "requestNativeAd renderAdView");
-        Preconditions.checkNotNull((Object) context, "context不能为null");
+        Preconditions.checkNotNull(context, "context不能为null");
         Preconditions.checkNotNull(nativeViewBinder, "nativeViewBinder不能为null");
 
         // A destroyed or already shown ad renders nothing. Callers get null and must handle it.

@@ -58,7 +58,7 @@ class TTStreamAdCallBack extends SimpleNativeAdCallBack {
     @Override
     public View renderAdView(Context context, NativeViewBinder nativeViewBinder, NativeAdRenderListener nativeAdRenderListener) {
         AdLogger.d(TAG, "requestStreamAd renderAdView");
-        Preconditions.checkNotNull((Object) context, "context不能为null");
+        Preconditions.checkNotNull(context, "context不能为null");
         Preconditions.checkNotNull(nativeViewBinder, "nativeViewBinder不能为null");
 
         // Destroyed or already shown ads return null instead of a view, so a stream ad renders at
