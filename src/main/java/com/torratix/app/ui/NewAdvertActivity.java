@@ -254,7 +254,7 @@ public class NewAdvertActivity extends BaseMvpActivity<BasePresenter>
         }
 
         @Override
-        public void onADLoaded(long arg0) {
+        public void onADLoaded(long expireTimestamp) {
         }
 
         @Override
@@ -284,7 +284,7 @@ public class NewAdvertActivity extends BaseMvpActivity<BasePresenter>
         }
 
         @Override
-        public void onNoAD(AdError arg0) {
+        public void onNoAD(AdError error) {
                 long spendTime = System.currentTimeMillis() - splashStartTime;
                 // Never negative. With a 2000 ms timeout, 800 ms spent waits 1200; 2500 ms spent
                 // waits 0.
