@@ -72,8 +72,8 @@ class GdtSplashListener implements SplashADListener {
     }
 
     @Override
-    public void onADTick(long l) {
-        ReaperLog.i(GDTSDKWrapper.TAG, "onADTick. uuid: " + adItem.getUuid() + ",millisUntilFinished" + l);
+    public void onADTick(long millisUntilFinished) {
+        ReaperLog.i(GDTSDKWrapper.TAG, "onADTick. uuid: " + adItem.getUuid() + ",millisUntilFinished" + millisUntilFinished);
     }
 
     @Override
@@ -93,7 +93,7 @@ class GdtSplashListener implements SplashADListener {
     }
 
     @Override
-    public void onADLoaded(long l) {
+    public void onADLoaded(long expireTimestamp) {
         // Set on both load and no-ad, so it means the SDK answered, not that it succeeded.
         adRequester.responded = true;
         boolean bid = adRequester.isBidRequest();
