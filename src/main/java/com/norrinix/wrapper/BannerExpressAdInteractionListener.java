@@ -99,11 +99,11 @@ class BannerExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdI
     final BannerExpressAdCallBack callback;
     final AdItem adItem;
 
-    BannerExpressAdInteractionListener(BannerNativeExpressAdListener this0,
-                                       BannerExpressAdCallBack callback2,
-                                       AdItem adItem2) {
-        outer = this0;
-        callback = callback2;
-        adItem = adItem2;
+    BannerExpressAdInteractionListener(BannerNativeExpressAdListener outer,
+                                       BannerExpressAdCallBack callback,
+                                       AdItem adItem) {
+        this.outer = outer;
+        this.callback = callback;
+        this.adItem = adItem;
     }
 }

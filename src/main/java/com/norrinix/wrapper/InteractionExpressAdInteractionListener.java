@@ -98,11 +98,11 @@ class InteractionExpressAdInteractionListener implements TTNativeExpressAd.AdInt
     final InteractionExpressAdCallBack callback;
     final AdItem adItem;
 
-    InteractionExpressAdInteractionListener(InteractionExpressAdListener2 this0,
-                                            InteractionExpressAdCallBack callback2,
-                                            AdItem adItem2) {
-        parent = this0;
-        callback = callback2;
-        adItem = adItem2;
+    InteractionExpressAdInteractionListener(InteractionExpressAdListener2 parent,
+                                            InteractionExpressAdCallBack callback,
+                                            AdItem adItem) {
+        this.parent = parent;
+        this.callback = callback;
+        this.adItem = adItem;
     }
 }
