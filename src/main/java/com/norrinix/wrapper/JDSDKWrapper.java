@@ -493,12 +493,12 @@ public class JDSDKWrapper extends RequestSDKWrapper{
                     .build();
             // The listener is created before the JadFeed because the feed constructor takes it.
             // The feed and the remaining fields are filled in afterwards.
-            FeedAdListener listener1 = new FeedAdListener();
-            JadFeed feed = new JadFeed(mContext, placementParams, listener1);
-            listener1.feed = feed;
-            listener1.requestData = requestData;
-            listener1.activityRef = new WeakReference<>(activity);
-            listener1.listener = listener;
+            FeedAdListener feedListener = new FeedAdListener();
+            JadFeed feed = new JadFeed(mContext, placementParams, feedListener);
+            feedListener.feed = feed;
+            feedListener.requestData = requestData;
+            feedListener.activityRef = new WeakReference<>(activity);
+            feedListener.listener = listener;
             // loadAd must stay last, after all listener fields are assigned; the callbacks read
             // feed, requestData and listener.
             feed.loadAd();
@@ -542,12 +542,12 @@ public class JDSDKWrapper extends RequestSDKWrapper{
                     .build();
             // Fields are wired after construction and before loadAd, for the same reason as in the
             // feed path.
-            BannerAdListener2 listener2 = new BannerAdListener2();
-            JadBanner banner = new JadBanner(mContext, placementParams, listener2);
-            listener2.banner = banner;
-            listener2.requestData = requestData;
-            listener2.activityRef = new WeakReference<>(activity);
-            listener2.listener = listener;
+            BannerAdListener2 bannerListener = new BannerAdListener2();
+            JadBanner banner = new JadBanner(mContext, placementParams, bannerListener);
+            bannerListener.banner = banner;
+            bannerListener.requestData = requestData;
+            bannerListener.activityRef = new WeakReference<>(activity);
+            bannerListener.listener = listener;
             banner.loadAd();
         }
         /**

@@ -117,10 +117,10 @@ class NativeFeedCallBack extends SimpleNativeAdCallBack {
 
         // The policy's listener receives show and click callbacks. The render listener is only
         // handed to the view holder.
-        final NativeAdListener listener1 = policy.getListener();
+        final NativeAdListener adListener = policy.getListener();
         NativeAdViewHolder viewHolder;
         viewHolder = new NativeAdViewHolder(context, nativeViewBinder,
-                listener1, callBack, listener);
+                adListener, callBack, listener);
 
         // Stops before any video, interaction or registration setup when the binder's layout
         // cannot be inflated.
@@ -159,12 +159,12 @@ class NativeFeedCallBack extends SimpleNativeAdCallBack {
             clickableViews.add(adView);
             // The attach listener keeps this same clickableViews list, which already holds the
             // wrapper.
-            adView.setOnAttachedToWindowListener(new NativeAdAttachListener(this, ad, adView, context, adItem, callBack, listener1, clickableViews));
+            adView.setOnAttachedToWindowListener(new NativeAdAttachListener(this, ad, adView, context, adItem, callBack, adListener, clickableViews));
         } else {
             ViewGroup nativeAdView = viewHolder.inflate();
             callBack.setAdView(nativeAdView);
             clickableViews.add(nativeAdView);
-            registerInteraction(activity, context, ad, adItem, callBack, listener1, nativeAdView, clickableViews);
+            registerInteraction(activity, context, ad, adItem, callBack, adListener, nativeAdView, clickableViews);
         }
     }
 
