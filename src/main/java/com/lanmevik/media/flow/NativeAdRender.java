@@ -151,16 +151,16 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
                 relativeLayoutParams.setMargins(PandaUtils.dip2px(context, 10), 0, 0, PandaUtils.dip2px(context, 10));
                 ll_app_info.setLayoutParams(relativeLayoutParams);
 
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                layoutParams2.width = mWidthPX / 3;
+                RelativeLayout.LayoutParams tipsLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                tipsLayoutParams.width = mWidthPX / 3;
                 // The tips row has a fixed height of 20dp and sits 10dp in from the right and
                 // bottom edges.
-                layoutParams2.height = PandaUtils.dip2px(context, 20);
-                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL);
-                layoutParams2.setMargins(0, 0, PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10));
-                ll_native_tips.setLayoutParams(layoutParams2);
+                tipsLayoutParams.height = PandaUtils.dip2px(context, 20);
+                tipsLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                tipsLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                tipsLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+                tipsLayoutParams.setMargins(0, 0, PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10));
+                ll_native_tips.setLayoutParams(tipsLayoutParams);
             } else {
                 RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // A zero width gives the app-info row no horizontal room, so the tips row below
@@ -172,14 +172,14 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
                 relativeLayoutParams.setMargins(PandaUtils.dip2px(context, 10), 0, 0, PandaUtils.dip2px(context, 10));
                 ll_app_info.setLayoutParams(relativeLayoutParams);
 
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                layoutParams2.width = mWidthPX;
-                layoutParams2.height = PandaUtils.dip2px(context, 20);
-                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL);
-                layoutParams2.setMargins(0, 0, PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10));
-                ll_native_tips.setLayoutParams(layoutParams2);
+                RelativeLayout.LayoutParams tipsLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                tipsLayoutParams.width = mWidthPX;
+                tipsLayoutParams.height = PandaUtils.dip2px(context, 20);
+                tipsLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                tipsLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                tipsLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+                tipsLayoutParams.setMargins(0, 0, PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10));
+                ll_native_tips.setLayoutParams(tipsLayoutParams);
             }
 
             // Only ads with network id 22 get this id-based binding. It is registered before
@@ -335,14 +335,14 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
             relativeLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             rl_native_ad_img.setLayoutParams(relativeLayoutParams);
 
-            RelativeLayout.LayoutParams relativeLayoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The text block takes two thirds of the width left after the 30dp of gaps and sits
             // vertically centred beside the image.
-            relativeLayoutParams1.height = mHeightPX - PandaUtils.dip2px(context, 20);
-            relativeLayoutParams1.width = ((mWidthPX - PandaUtils.dip2px(context, 30)) * 2) / 3;
-            relativeLayoutParams1.setMargins(PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10));
-            relativeLayoutParams1.addRule(RelativeLayout.CENTER_VERTICAL);
-            rl_native_artical.setLayoutParams(relativeLayoutParams1);
+            textLayoutParams.height = mHeightPX - PandaUtils.dip2px(context, 20);
+            textLayoutParams.width = ((mWidthPX - PandaUtils.dip2px(context, 30)) * 2) / 3;
+            textLayoutParams.setMargins(PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10), PandaUtils.dip2px(context, 10));
+            textLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            rl_native_artical.setLayoutParams(textLayoutParams);
 
 
             // The title view shows the description text and falls back to a fixed prompt when it
