@@ -46,8 +46,8 @@ public class JDNativeInterstitialConfigAdapterProxy extends WMCustomAdapterProxy
                         .build();
                 JADYunSdk.asyncInit(context, myConfig, new JADInitCallback() {
                     @Override
-                    public void onInitFailure(int i, String s) {
-                        callInitFail(i,s);
+                    public void onInitFailure(int code, String message) {
+                        callInitFail(code,message);
                     }
 
                     @Override

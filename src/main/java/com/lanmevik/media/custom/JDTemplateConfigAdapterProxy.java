@@ -47,9 +47,9 @@ public class JDTemplateConfigAdapterProxy extends WMCustomAdapterProxy {
                         .build();
                 JADYunSdk.asyncInit(context, myConfig, new JADInitCallback() {
                     @Override
-                    public void onInitFailure(int i, String s) {
-                        String result = "onInitFailure: " + s + "======" + i;
-                        callInitFail(i,s);
+                    public void onInitFailure(int code, String message) {
+                        String result = "onInitFailure: " + message + "======" + code;
+                        callInitFail(code,message);
                     }
 
                     @Override

@@ -114,8 +114,8 @@ public class JDTemplateSplashAdapter extends WMCustomSplashAdapter {
                         }
 
                         @Override
-                        public void onLoadFailure(int i, String s) {
-                            callLoadFail(new WMAdapterError(i, s));
+                        public void onLoadFailure(int code, String message) {
+                            callLoadFail(new WMAdapterError(code, message));
 
                         }
                     });

@@ -86,10 +86,10 @@ public class MeiShuAdsInterstitialAdapter extends WMCustomInterstitialAdapter {
                 }
 
                 @Override
-                public void onAdRenderFail(String message, int i) {
+                public void onAdRenderFail(String message, int code) {
                     // The SDK message is appended directly after the fixed text, with no
                     // separator.
-                    callLoadFail(new WMAdapterError(i, "MeiShu Ad Error" + message));
+                    callLoadFail(new WMAdapterError(code, "MeiShu Ad Error" + message));
                 }
 
                 @Override

@@ -123,7 +123,7 @@ public class MeiShuAdsSplashAdapter extends WMCustomSplashAdapter implements Spl
     }
 
     @Override
-    public void onAdTick(long l) {
+    public void onAdTick(long millisUntilFinished) {
 
     }
 
