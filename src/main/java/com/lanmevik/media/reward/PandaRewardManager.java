@@ -44,8 +44,7 @@ public class PandaRewardManager {
             String appInfo = (String) PandaSharedPreference.getData("AD_MESSAGE_DATA", "");
             if (!TextUtils.isEmpty(appInfo)){
                 YTAdRespData YTAdRespData = JSON.parseObject(appInfo, YTAdRespData.class);
-                YTAdMsgData data = PandaConvertUtil.response2DataNew(YTAdRespData);
-                YTAdMessageData = data;
+                YTAdMessageData = PandaConvertUtil.response2DataNew(YTAdRespData);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -89,8 +88,7 @@ public class PandaRewardManager {
                             try {
                             //存储AppInfo信息
                             YTAdRespData YTAdRespData = JSON.parseObject(appInfo, YTAdRespData.class);
-                            YTAdMsgData data = PandaConvertUtil.response2DataNew(YTAdRespData);
-                            YTAdMessageData = data;
+                            YTAdMessageData = PandaConvertUtil.response2DataNew(YTAdRespData);
                             PandaSharedPreference.putData("AD_MESSAGE_DATA", appInfo);
                             mListener.onVideoLoadFailed("FIRST INIT INFO");
                             } catch (Exception e) {
