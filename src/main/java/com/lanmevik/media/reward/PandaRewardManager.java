@@ -43,8 +43,8 @@ public class PandaRewardManager {
         try {
             String appInfo = (String) PandaSharedPreference.getData("AD_MESSAGE_DATA", "");
             if (!TextUtils.isEmpty(appInfo)){
-                YTAdRespData YTAdRespData = JSON.parseObject(appInfo, YTAdRespData.class);
-                YTAdMessageData = PandaConvertUtil.response2DataNew(YTAdRespData);
+                YTAdRespData respData = JSON.parseObject(appInfo, YTAdRespData.class);
+                YTAdMessageData = PandaConvertUtil.response2DataNew(respData);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -87,8 +87,8 @@ public class PandaRewardManager {
                         }else {
                             try {
                             //存储AppInfo信息
-                            YTAdRespData YTAdRespData = JSON.parseObject(appInfo, YTAdRespData.class);
-                            YTAdMessageData = PandaConvertUtil.response2DataNew(YTAdRespData);
+                            YTAdRespData respData = JSON.parseObject(appInfo, YTAdRespData.class);
+                            YTAdMessageData = PandaConvertUtil.response2DataNew(respData);
                             PandaSharedPreference.putData("AD_MESSAGE_DATA", appInfo);
                             mListener.onVideoLoadFailed("FIRST INIT INFO");
                             } catch (Exception e) {
