@@ -427,10 +427,10 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             return;
         }
         // The last child of the indicator is used as the anchor for the tip.
-        MoreFragment feedbackFragment = (MoreFragment) fragmentManager.getFragment(MyFragmentManager.MORE_FRAGMENT);
+        MoreFragment moreFragment = (MoreFragment) fragmentManager.getFragment(MyFragmentManager.MORE_FRAGMENT);
         View view = mAlphaIndicator.getChildAt(mAlphaIndicator.getChildCount() - 1);
-        if (feedbackFragment != null && view != null) {
-            feedbackFragment.showTipView(view);
+        if (moreFragment != null && view != null) {
+            moreFragment.showTipView(view);
         }
     }
 
