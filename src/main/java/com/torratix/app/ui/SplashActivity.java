@@ -273,7 +273,7 @@ public class SplashActivity extends BaseMvpActivity<BasePresenter<?>> implements
 
         // Within three minutes (1000 * 60 * 3 = 180000 ms) of exitTime, the main page is launched
         // right away. The ad load below is skipped in that case.
-        if (System.currentTimeMillis() - exitTime < 1000 * 60 * 3) {
+        if (System.currentTimeMillis() - exitTime < ON_BACK_TIME) {
             RouterManager.launchMain(Tools.getContext(), extra, new NavCallback() {
                 @Override
                 public void onArrival(Postcard postcard) {
