@@ -371,7 +371,7 @@ public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements 
         mFlWebview.addView(webView);
         checkToken();
         // 1 为错误状态页
-        View errorView = mStateView.getView(1);
+        View errorView = mStateView.getView(MultiStateView.VIEW_STATE_ERROR);
         retryView = (DtShapeTextView) errorView.findViewById(R.id.dstv_retry);
         webView.setTag(R.id.key_ptrframe, mPtrFrame);
         homeUrl = buildCarbonUrl();
@@ -476,7 +476,7 @@ public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements 
             refreshWebView();
         }
         // 0 为内容页，1 为错误页
-        mStateView.setViewState(hasNetwork ? 0 : 1);
+        mStateView.setViewState(hasNetwork ? MultiStateView.VIEW_STATE_CONTENT : MultiStateView.VIEW_STATE_ERROR);
 
     }
 
