@@ -461,7 +461,7 @@ public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements 
             mPtrFrame.setEnabled(true);
             Window window = getActivity().getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.screenBrightness = -1;
+            attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
             window.setAttributes(attributes);
             DataChangeManager.getInstance().isNeedInit = false;
         }
