@@ -109,7 +109,7 @@ public class AdvertActivity extends BaseMvpActivity<AdvertPresenter> implements 
     }
 
     @Override
-    public void statusBarColor(boolean b) {
+    public void statusBarColor(boolean isTransParent) {
 
     }
 
@@ -158,10 +158,10 @@ public class AdvertActivity extends BaseMvpActivity<AdvertPresenter> implements 
 
     @OnClick({R2.id.rl_root, R2.id.tv_skip})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.rl_root) {
+        int id = view.getId();
+        if (id == R.id.rl_root) {
             handleAdClick();
-        } else if (i == R.id.tv_skip) {
+        } else if (id == R.id.tv_skip) {
             handleSkipClick();
         }
     }

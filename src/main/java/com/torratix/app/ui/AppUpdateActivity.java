@@ -144,10 +144,10 @@ public class AppUpdateActivity extends BaseMvpActivity<DownloadPresenter> implem
 
     @OnClick({R2.id.dstv_update, R2.id.iv_close})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.dstv_update) {
+        int id = view.getId();
+        if (id == R.id.dstv_update) {
             handleUpdateClick();
-        } else if (i == R.id.iv_close) {
+        } else if (id == R.id.iv_close) {
             finish();
         }
     }

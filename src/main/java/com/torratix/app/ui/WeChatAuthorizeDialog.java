@@ -52,12 +52,12 @@ public class WeChatAuthorizeDialog extends AppCompatActivity {
      */
     @OnClick({R2.id.dialog_no, R2.id.dialog_yes})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.dialog_no) {
+        int id = view.getId();
+        if (id == R.id.dialog_no) {
             EventBus.getDefault().post(new WeChatAuthorizeClickEvent(false));
             finish();
 
-        } else if (i == R.id.dialog_yes) {
+        } else if (id == R.id.dialog_yes) {
             EventBus.getDefault().post(new WeChatAuthorizeClickEvent(true));
             finish();
 
