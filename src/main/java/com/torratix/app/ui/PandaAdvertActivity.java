@@ -176,7 +176,7 @@ public class PandaAdvertActivity extends BaseMvpActivity<BasePresenter> {
 
                 // Started before the request so a request that never answers still exits after
                 // 5000 ms.
-                timeoutHandler.sendEmptyMessageDelayed(1,splashTimeoutMs);
+                timeoutHandler.sendEmptyMessageDelayed(MSG_JUMP_MAIN,splashTimeoutMs);
                 RouterManager.inject(this);
                 overridePendingTransition(0, 0);
                 loadSplashAd();
