@@ -199,11 +199,10 @@ public class BaiduAdvertActivity extends BaseMvpActivity<BasePresenter> implemen
      * empty array gives true.
      */
     private boolean lacksFineLocationPermission(String[] permissions) {
-        String[] permissionArray = permissions;
         int count = permissions.length;
 
         for (int index = 0; index < count; ++index) {
-            String permission = permissionArray[index];
+            String permission = permissions[index];
             if (permission.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 return false;
             }
