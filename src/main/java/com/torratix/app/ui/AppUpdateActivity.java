@@ -126,10 +126,10 @@ public class AppUpdateActivity extends BaseMvpActivity<DownloadPresenter> implem
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseConsumer<PermissionStatus>() {
                     @Override
-                    public void onNext(PermissionStatus rxResultInfo) {
+                    public void onNext(PermissionStatus status) {
                         // Only HAVE_PERMISSION starts the download. Any other status does nothing,
                         // and the button stays enabled.
-                        if (rxResultInfo== PermissionStatus.HAVE_PERMISSION){
+                        if (status== PermissionStatus.HAVE_PERMISSION){
                             LogUtils.d("AppUpdateActivity","有SD权限");
                             beginDownload();
                         }
