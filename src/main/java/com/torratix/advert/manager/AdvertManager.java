@@ -158,30 +158,30 @@ public class AdvertManager implements BaseAdvertManager<AdvertItemInfo> {
      */
     @Override
     public Observable<AdvertItemInfo> getHomeSearchAdInfo(Activity activity) {
-        return getAdInfo("4", activity);
+        return getAdInfo(HOME_SEARCH_TYPE, activity);
     }
 
 
     @Override
     public Observable<AdvertItemInfo> getLineAdInfo(Activity activity) {
 
-        return getAdInfo("1", activity);
+        return getAdInfo(LINE_TYPE, activity);
     }
 
 
     @Override
     public Observable<AdvertItemInfo> getPaymentAdInfo(Activity activity) {
-        return getAdInfo("3", activity);
+        return getAdInfo(PAYMENT_TYPE, activity);
     }
 
     @Override
     public Observable<AdvertItemInfo> getChangeAdInfo(Activity activity) {
-        return getAdInfo("2", activity);
+        return getAdInfo(TRANSFER_RESULT_TYPE, activity);
     }
 
     @Override
     public Observable<AdvertItemInfo> getTransferSearchAdInfo(Activity activity) {
-        return getAdInfo("5", activity);
+        return getAdInfo(TRANSFER_SEARCH_TYPE, activity);
     }
 
 
