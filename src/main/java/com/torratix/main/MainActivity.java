@@ -367,7 +367,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     /**
      * The pager moves to page 2 while currentTab becomes 3. The pay tip is hidden.
      */
-    private void selectMeTab() {
+    private void selectCarbonTab() {
         mViewPager.setCurrentItem(2, false);
         currentTab = 3;
         mPayTipView.setVisibility(View.GONE);
@@ -403,7 +403,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 Tools.commitToMobCustomMapEvent(pageTag, "HomePageRide");
                 break;
             case 3:
-                selectMeTab();
+                selectCarbonTab();
                 Tools.commitToMobCustomMapEvent(pageTag, "HomePageMe");
                 break;
             case 1:
