@@ -55,9 +55,9 @@ public class AgreementDialog extends Dialog {
 
         String tipOne = Tools.getContext().getResources().getString(R.string.splash_agreement_tip1);
         String userAgree = Tools.getContext().getResources().getString(R.string.login_user_agree);
-        String proxy = Tools.getContext().getResources().getString(R.string.privacy);
+        String privacy = Tools.getContext().getResources().getString(R.string.privacy);
         String tipTwo = Tools.getContext().getResources().getString(R.string.splash_agreement_tip2);
-        String tip = tipOne + userAgree + "&" + proxy + tipTwo;
+        String tip = tipOne + userAgree + "&" + privacy + tipTwo;
         SpannableStringBuilder spannableString = new SpannableStringBuilder(tip);
 
         // indexOf takes the first match, so if tip1 already contains the agreement name the link
@@ -87,8 +87,8 @@ public class AgreementDialog extends Dialog {
 
         // Same rule for the privacy name, which starts one character after the agreement name
         // because of the "&".
-        startIndex = tip.indexOf(proxy);
-        endIndex = proxy.length() + startIndex;
+        startIndex = tip.indexOf(privacy);
+        endIndex = privacy.length() + startIndex;
         ClickableSpan clickableSpanWithPri = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
