@@ -82,8 +82,8 @@ public class GuideView extends ConstraintLayout {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                indicatorView.setIndex(i);
+            public void onPageSelected(int position) {
+                indicatorView.setIndex(position);
             }
         });
     }
