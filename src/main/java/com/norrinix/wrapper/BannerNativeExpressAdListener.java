@@ -89,8 +89,8 @@ class BannerNativeExpressAdListener implements TTAdNative.NativeExpressAdListene
     final BannerAdListener listener;
     final AdRequestBatch.KsAdBatchCallback batchCallback;
 
-    BannerNativeExpressAdListener(TTSDKWrapper.TTAdRequester tTAdRequester, Activity activity, BannerAdListener bannerAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
-        adRequester = tTAdRequester;
+    BannerNativeExpressAdListener(TTSDKWrapper.TTAdRequester adRequester, Activity activity, BannerAdListener bannerAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
+        this.adRequester = adRequester;
         this.activity = activity;
         listener = bannerAdListener;
         batchCallback = ksAdBatchCallback;

@@ -77,10 +77,10 @@ class InteractionExpressAdCallbackImpl extends InteractionExpressAdCallBack {
     final TTNativeExpressAd expressAd;
     final AdItem adItem;
 
-    InteractionExpressAdCallbackImpl(InteractionExpressAdListener2 interactionExpressAdListener, AdInfoBase adInfoBase, TTNativeExpressAd tTNativeExpressAd, AdItem adItem) {
+    InteractionExpressAdCallbackImpl(InteractionExpressAdListener2 interactionExpressAdListener, AdInfoBase adInfoBase, TTNativeExpressAd expressAd, AdItem adItem) {
         parent = interactionExpressAdListener;
         adInfo = adInfoBase;
-        expressAd = tTNativeExpressAd;
+        this.expressAd = expressAd;
         this.adItem = adItem;
     }
 }

@@ -89,8 +89,8 @@ class InteractionExpressAdListener2 implements TTAdNative.NativeExpressAdListene
     final InteractionExpressAdListener listener;
     final AdRequestBatch.KsAdBatchCallback batchCallback;
 
-    InteractionExpressAdListener2(TTSDKWrapper.TTAdRequester tTAdRequester, Activity activity, InteractionExpressAdListener interactionExpressAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
-        adRequester = tTAdRequester;
+    InteractionExpressAdListener2(TTSDKWrapper.TTAdRequester adRequester, Activity activity, InteractionExpressAdListener interactionExpressAdListener, AdRequestBatch.KsAdBatchCallback ksAdBatchCallback) {
+        this.adRequester = adRequester;
         this.activity = activity;
         listener = interactionExpressAdListener;
         batchCallback = ksAdBatchCallback;
