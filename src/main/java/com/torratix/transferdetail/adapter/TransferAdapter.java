@@ -4,8 +4,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.amap.api.services.route.BusPath;
-import com.amap.api.services.route.BusStep;
-import com.amap.api.services.route.RouteBusLineItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.torratix.dtcommon.bean.BusesBean;
 import com.torratix.dtcommon.bean.CaoCaoBean;
@@ -136,15 +134,15 @@ public class TransferAdapter extends BaseMultiItemQuickAdapter<TransferMultipleI
             // Every get(0) and cast below relies on this guard. When it fails, tv_line and
             // tv_nearest are not touched.
             if (busPath == null || busPath.getSteps() == null || busPath.getSteps().size() <= 0 ||
-                    busPath.getSteps().get(0) == null || ((BusStep) busPath.getSteps().get(0)).getBusLines() == null ||
-                    ((BusStep) busPath.getSteps().get(0)).getBusLines().size() <= 0 ||
-                    ((BusStep) busPath.getSteps().get(0)).getBusLines().get(0) == null) {
+                    busPath.getSteps().get(0) == null || busPath.getSteps().get(0).getBusLines() == null ||
+                    busPath.getSteps().get(0).getBusLines().size() <= 0 ||
+                    busPath.getSteps().get(0).getBusLines().get(0) == null) {
                 return;
             }
 
             // Real-time data is looked up only for the first line of the first step.
-            final NextBusByRouteStopIdInfo nextBusByRouteStopIdInfo = ((BusStep) busPath.getSteps().get(0)).getBusLines().get(0) != null
-                    ? busInfoMap.get(((RouteBusLineItem) ((BusStep) busPath.getSteps().get(0)).getBusLines().get(0)).getBusLineId()) : null;
+            final NextBusByRouteStopIdInfo nextBusByRouteStopIdInfo = busPath.getSteps().get(0).getBusLines().get(0) != null
+                    ? busInfoMap.get(busPath.getSteps().get(0).getBusLines().get(0).getBusLineId()) : null;
             //没有该线路的实时公交信息
             if (nextBusByRouteStopIdInfo == null || nextBusByRouteStopIdInfo.getItem() == null || nextBusByRouteStopIdInfo.getItem().getNextBuses() == null) {
                 helper.setVisible(R.id.tv_nearest, false);
@@ -164,7 +162,7 @@ public class TransferAdapter extends BaseMultiItemQuickAdapter<TransferMultipleI
                     helper.setVisible(id, true);
                     final int id1 = R.id.tv_line;
                     helper.setTextColor(id1, DtSkinManager.getInstance().getColor(Tools.getContext(), R.color.appColorPrimary));
-                    helper.setText(id1, Tools.getSimpleBusLineName(((RouteBusLineItem) ((BusStep) busPath.getSteps().get(0)).getBusLines().get(0)).getBusLineName()));
+                    helper.setText(id1, Tools.getSimpleBusLineName(busPath.getSteps().get(0).getBusLines().get(0).getBusLineName()));
                     helper.setText(id, "最近一班 " + Tools.meterToKm(nextBuses.getBuses().get(0).getTargetDistance()));
                 }
             } else {

@@ -9,13 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.route.BusStep;
-import com.amap.api.services.route.RouteBusLineItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.torratix.dtcommon.utils.Tools;
 import com.torratix.dtcommon.vholder.BaseHolder;
 import com.torratix.transferdetail.R;
 import com.torratix.transferdetail.bean.SchemeBusStep;
-import com.torratix.transferdetail.bean.TransLineBean;
 import com.torratix.transferdetail.bean.TransferDetailMultiBean;
 import com.torratix.ui.textview.DtShapeTextView;
 
@@ -78,18 +76,18 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
                 int curBusLine = schemeBusStep.getCurBusLine();
                 // The passed-station count excludes the boarding stop, so one is added. For
                 // example, 4 passed stations shows "5站".
-                String line_station_count = (((RouteBusLineItem) schemeBusStep.getBusLines().get(curBusLine)).getPassStationNum() + 1) + "站";
-                String line_duration = "(约" + Tools.second2Minute((long) ((RouteBusLineItem) schemeBusStep.getBusLines().get(curBusLine)).getDuration()) + "分钟)";
+                String line_station_count = (schemeBusStep.getBusLines().get(curBusLine).getPassStationNum() + 1) + "站";
+                String line_duration = "(约" + Tools.second2Minute((long) schemeBusStep.getBusLines().get(curBusLine).getDuration()) + "分钟)";
                 String bus_line_0 = Tools.getBusLineName(item.getSchemeBusStep().getBusLines(), schemeBusStep.getCurBusLine());
-                String line_arrive_station = ((RouteBusLineItem) schemeBusStep.getBusLines().get(curBusLine)).getDepartureBusStation().getBusStationName();
-                String line_to_station = ((RouteBusLineItem) schemeBusStep.getBusLines().get(curBusLine)).getArrivalBusStation().getBusStationName();
+                String line_arrive_station = schemeBusStep.getBusLines().get(curBusLine).getDepartureBusStation().getBusStationName();
+                String line_to_station = schemeBusStep.getBusLines().get(curBusLine).getArrivalBusStation().getBusStationName();
 
                 // Inside a station, a boarding or alighting stop that equals the item's start or
                 // end (with the metro suffix) is hidden, since that row already names it.
                 holder.setVisible(R.id.tv_start, withinStation && TextUtils.equals(line_arrive_station + "(地铁站)", item.getStart()) ? false : true)
                         .setVisible(R.id.tv_end, withinStation && TextUtils.equals(line_to_station + "(地铁站)", item.getEnd()) ? false : true);
 
-                String bus_line_0_simple = Tools.getSimpleBusLineName(((RouteBusLineItem) schemeBusStep.getBusLines().get(curBusLine)).getBusLineName());
+                String bus_line_0_simple = Tools.getSimpleBusLineName(schemeBusStep.getBusLines().get(curBusLine).getBusLineName());
                 if (withinStation) {
                     // Inside a station the first two characters are dropped. A name of two
                     // characters or fewer becomes empty, and a 5-character name keeps its last 3.
@@ -117,14 +115,14 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
                 dstv_line.setLayoutParams(lp);
                 if (!withinStation) {
                     holder.setText(R.id.ifv_icon, schemeBusStep.isMetroLine() ? R.string.iconfont_transfer_metro : R.string.iconfont_transfer_bus)//线路图标
-                            .setText(R.id.tv_direction, Tools.getTransDirection(((RouteBusLineItem) schemeBusStep
-                                    .getBusLines().get(curBusLine)).getBusLineName()))
+                            .setText(R.id.tv_direction, Tools.getTransDirection(schemeBusStep
+                                    .getBusLines().get(curBusLine).getBusLineName()))
                             .setVisible(R.id.tv_direction, true)
                             .setVisible(R.id.tv_direction_metro, false);
                 } else {
                     holder.setText(R.id.ifv_icon, "")//线路图标
-                            .setText(R.id.tv_direction_metro, Tools.getTransDirectionByMetro(((RouteBusLineItem) schemeBusStep
-                                    .getBusLines().get(curBusLine)).getBusLineName()))
+                            .setText(R.id.tv_direction_metro, Tools.getTransDirectionByMetro(schemeBusStep
+                                    .getBusLines().get(curBusLine).getBusLineName()))
                             .setVisible(R.id.tv_direction, false)
                             .setVisible(R.id.tv_direction_metro, true);
                     // This reads the text set on dstv_line above, so it must stay after that
@@ -145,7 +143,7 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
                 rv_detail.setLayoutManager(new LinearLayoutManager(Tools.getContext()));
                 // The child data is indexed by the same curBusLine as getBusLines, so both lists
                 // must stay aligned. A new adapter is created on every bind.
-                TransferDetailChildRecyAdapter adapter = new TransferDetailChildRecyAdapter(((TransLineBean) item.getSchemeBusStep().getTransLineBeans().get(curBusLine)).getChildData());
+                TransferDetailChildRecyAdapter adapter = new TransferDetailChildRecyAdapter(item.getSchemeBusStep().getTransLineBeans().get(curBusLine).getChildData());
                 rv_detail.setAdapter(adapter);
                 // Expansion state is kept on the step, not the view, so recycled rows show the
                 // right state.
