@@ -251,7 +251,7 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
             throws Exception {
         //推送开关开
         if (response.result == 0 && response.item != null
-                && ((DevicePushStatusModel) response.item).carPush == 1) {
+                && response.item.carPush == 1) {
             SharedPreferencesUtil.putBoolean("push_enable", true);
             LogUtils.e("BusLineDetailPresenter", "打开了开关，设置提醒");
             // These are filled from preferences only when the key is present with an empty value.

@@ -537,7 +537,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
             dtHeaderTabIndicator.setOnTabChangedListner(new OnTabChangedListner() {
                 @Override
                 public void onTabChange(int position) {
-                    AnnouncementNewsBean.ItemBean.NewsBean newsBean = (AnnouncementNewsBean.ItemBean.NewsBean) newsList.get(position);
+                    AnnouncementNewsBean.ItemBean.NewsBean newsBean = newsList.get(position);
                     if (newsBean != null) {
                         if (newsBean.getType() != 2) {
                             webFragmentLayout.setVisibility(View.VISIBLE);
@@ -569,7 +569,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                 isAlert = nextBuses.isAlert();
                 alertId = nextBuses.getAlertId();
                 // The first listed bus is taken as the nearest; a missing or empty list stores "".
-                nearestBusId = (nextBuses.getBuses() == null || nextBuses.getBuses().isEmpty() || nextBuses.getBuses().get(0) == null) ? "" : ((BusesBean) nextBuses.getBuses().get(0)).getBusId();
+                nearestBusId = (nextBuses.getBuses() == null || nextBuses.getBuses().isEmpty() || nextBuses.getBuses().get(0) == null) ? "" : nextBuses.getBuses().get(0).getBusId();
             }
 
             List<StopsBean> stops = nextBusByRouteStopIdInfo.getItem().getStops();
@@ -1129,7 +1129,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         // A seqNo of 0 is kept at the first stop.
         stopIndex = Math.max(seqNo - 1, 0);
         stopName = getCurrentStopName();
-        nearestBusId = (nextBuses.getBuses() == null || nextBuses.getBuses().isEmpty() || nextBuses.getBuses().get(0) == null) ? "" : ((BusesBean) nextBuses.getBuses().get(0)).getBusId();
+        nearestBusId = (nextBuses.getBuses() == null || nextBuses.getBuses().isEmpty() || nextBuses.getBuses().get(0) == null) ? "" : nextBuses.getBuses().get(0).getBusId();
         // A pending rebuild drops the old adapter. The branch below then creates a fresh one,
         // scrolls to the stop and re-runs auto adjust. Otherwise the existing adapter is only
         // notified, and the scroll position is kept.
@@ -2110,7 +2110,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                     // The labelled break ends both loops at the first match.
                     if (!TextUtils.isEmpty(nearestBusNo)) {
                         for (int i = 0; i < buses.size(); i++) {
-                            BusesBean busesBean = (BusesBean) buses.get(i);
+                            BusesBean busesBean = buses.get(i);
                             LogUtils.d(CarRemindOffView.class.getSimpleName(), "nearstBusNo:" + nearestBusNo + ",busesBean.getBusNo():" + busesBean.getBusNo());
                             if (TextUtils.equals(nearestBusNo, busesBean.getBusNo())) {
                                 hasResult = true;
@@ -2132,7 +2132,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                 // Locks the tip onto the first bus at the chosen stop. Later passes follow that
                 // vehicle until nearestBusNo is cleared by a transfer or by the idle scroll after
                 // auto adjust.
-                nearestBusNo = ((BusesBean) stopsBean1.getBuses().get(0)).getBusNo();
+                nearestBusNo = stopsBean1.getBuses().get(0).getBusNo();
                 LogUtils.d(CarRemindOffView.class.getSimpleName(), "carIndex:" + carIndex + ",name:" + stopsBean1.getRouteStop().getStopName() + ",nearstBusNo:" + nearestBusNo);
                 try {
                     // Layout children are indexed from the first visible item. With first visible

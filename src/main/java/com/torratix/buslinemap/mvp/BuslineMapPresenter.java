@@ -144,7 +144,7 @@ public class BuslineMapPresenter extends BuslineMapContract.AbstractPresenter {
     oppositeId = route.getOppositeId();
     // Outside a transfer the stop chosen earlier (setDefaultStopInfo or a tap) is kept as is.
     if (transferring) {
-      RoutesBean routesBean = (RoutesBean) detailInfo.getItems().get(0).getRoutes().get(0);
+      RoutesBean routesBean = detailInfo.getItems().get(0).getRoutes().get(0);
       this.route = routesBean;
       NextBusesBean nextBusesBean = routesBean.getNextBuses();
       if (null != nextBusesBean) {

@@ -22,7 +22,7 @@ public class PoiAdapter extends BaseMultiItemQuickAdapter<MapPoiItem, BaseHolder
 
     @Override
     protected void convert(BaseHolder helper, MapPoiItem item) {
-        bindPoiItem((BaseHolder) helper, (MapPoiItem) item);
+        bindPoiItem(helper, item);
     }
 
     protected void bindPoiItem(BaseHolder baseHolder, MapPoiItem mapPoiItem) {

@@ -57,7 +57,7 @@ public class MyPoiItem extends PoiItem implements Comparable<MyPoiItem> {
     public int compareTo(@NonNull MyPoiItem o) {
         // Ascending by distance: a nearer this gives a negative result. Example: 120 and 450 give
         // -330.
-        return (int) (this.getDistance() - o.getDistance());
+        return this.getDistance() - o.getDistance();
     }
 
     public String getRealName() {

@@ -426,7 +426,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
             return;
         }
 
-        SearchMultiBean bean = (SearchMultiBean) data.get(position);
+        SearchMultiBean bean = data.get(position);
         if (bean == null) {
             return;
         }
@@ -596,7 +596,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
             return true;
         }
 
-        SearchMultiBean bean = (SearchMultiBean) data.get(i);
+        SearchMultiBean bean = data.get(i);
         if (bean == null) {
             return true;
         }

@@ -110,7 +110,7 @@ public class StationPagerAdapter extends PagerAdapter {
         // Position 0 prefers forward and falls back to reverse. Position 1 is only reached when
         // the count is 2, so both directions exist then.
         RoutesBean item =
-                (RoutesBean) (position == 0 ? (stationInfo.forward != null ? stationInfo.forward : stationInfo.reverse) : stationInfo.reverse);
+                position == 0 ? (stationInfo.forward != null ? stationInfo.forward : stationInfo.reverse) : stationInfo.reverse;
         if (null != item && null != item.getRoute()) {
             lineView.setText(item.getRoute().getRouteName());
             stationView.setText("开往 " + item.getRoute().getTerminal());

@@ -166,7 +166,7 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
         historyItems.clear();
         if (info != null && info.getItems() != null && !info.getItems().isEmpty()) {
             for (int i = 0; i < info.getItems().size(); i++) {
-                HistoryInfo.ItemsBean item = (HistoryInfo.ItemsBean) info.getItems().get(i);
+                HistoryInfo.ItemsBean item = info.getItems().get(i);
                 // Only type 3 entries whose content has both parts around "|&|" are kept. "A|&|B"
                 // is kept. "A|&|" splits to ["A"] because Java drops trailing empty parts, and
                 // "|&|B" splits to ["", "B"], so both of those are dropped. The unsplit content is
