@@ -524,7 +524,6 @@ public class MapPeripheryActivity extends BaseMvpActivity<MapPeripheryPresenter>
 
     public void updateHeaderAlpha(float alpha, int peekheight) {
 
-        float realAlpha = alpha;
         if (header != null && alpha > 0.5) {
 
             if (header.getVisibility() == View.GONE) {
@@ -532,7 +531,7 @@ public class MapPeripheryActivity extends BaseMvpActivity<MapPeripheryPresenter>
             }
             // Slides the header in as alpha rises, e.g. a 2000px screen, 600px peek and alpha 0.75
             // give -(1400) × 0.25 = -350px.
-            header.setTranslationY(-(Tools.getScreenHeight() - peekheight) * (1 - realAlpha));
+            header.setTranslationY(-(Tools.getScreenHeight() - peekheight) * (1 - alpha));
         }
     }
 

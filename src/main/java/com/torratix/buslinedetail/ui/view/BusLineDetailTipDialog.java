@@ -44,7 +44,6 @@ public class BusLineDetailTipDialog extends BubbleDialog {
         // Throws NullPointerException here if the dialog has no window, before getAttributes is
         // reached.
         Objects.requireNonNull(window);
-        Window window1 = window;
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Alpha 0.8 applies to the whole window, so the tip is 80% opaque.
         layoutParams.alpha = 0.8f;
