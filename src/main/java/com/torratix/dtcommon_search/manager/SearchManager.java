@@ -124,14 +124,14 @@ public class SearchManager extends BaseManager {
     public ArrayList<SearchMultiBean> buildAdList(ArrayList<SearchMultiBean> data) {
         // Header first, then the rows, or one empty-state bean of type 8. Example: a header and 3
         // rows give 4 entries; a header and no rows give 2. data must not be null.
-        ArrayList<SearchMultiBean> arrayList = new ArrayList<>();
-        if (this.headerBean != null) arrayList.add(this.headerBean);
+        ArrayList<SearchMultiBean> adList = new ArrayList<>();
+        if (this.headerBean != null) adList.add(this.headerBean);
         if (data.isEmpty()) {
-            arrayList.add(new SearchMultiBean(8));
+            adList.add(new SearchMultiBean(8));
         } else {
-            arrayList.addAll(data);
+            adList.addAll(data);
         }
-        return arrayList;
+        return adList;
     }
 
     /*-------------------------- history manager --------------------------*/

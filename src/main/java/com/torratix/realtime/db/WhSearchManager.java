@@ -44,18 +44,18 @@ public class WhSearchManager extends BaseManager {
    * null. saveType is taken from curType when the map is built, not when it is saved.
    */
   private HashMap<String, String> buildHistoryMap(String content, String info, int type) {
-    HashMap<String, String> hashMap = new HashMap<>();
-    hashMap.put("type", String.valueOf(type));
-    hashMap.put("content", content);
+    HashMap<String, String> historyMap = new HashMap<>();
+    historyMap.put("type", String.valueOf(type));
+    historyMap.put("content", content);
     if (!TextUtils.isEmpty(info)) {
-      hashMap.put("info", info);
+      historyMap.put("info", info);
     }
-    hashMap.put("saveType", String.valueOf(getCurType()));
-    return hashMap;
+    historyMap.put("saveType", String.valueOf(getCurType()));
+    return historyMap;
   }
 
   private ArrayList<SearchMultiBean> buildHistoryList(@NonNull HistoryInfo historyInfo) {
-    ArrayList<SearchMultiBean> arrayList = new ArrayList<>();
+    ArrayList<SearchMultiBean> history = new ArrayList<>();
     if (historyInfo != null
         && historyInfo.getItems() != null
         && !historyInfo.getItems().isEmpty()) {
@@ -72,7 +72,7 @@ public class WhSearchManager extends BaseManager {
                 // from Gson on malformed JSON ends the calling Observable with an error.
                 RouteBean lineItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getLineItem();
                 if (lineItem != null) {
-                  arrayList.add(new SearchMultiBean(lineItem, 15).setHistoryItem(itemsBean));
+                  history.add(new SearchMultiBean(lineItem, 15).setHistoryItem(itemsBean));
                 }
               }
               break;
@@ -80,7 +80,7 @@ public class WhSearchManager extends BaseManager {
               if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                 SearchStopInfo.ItemsBean stationItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getStationItem();
                 if (stationItem != null) {
-                  arrayList.add(new SearchMultiBean(stationItem, 16).setHistoryItem(itemsBean));
+                  history.add(new SearchMultiBean(stationItem, 16).setHistoryItem(itemsBean));
                 }
               }
               break;
@@ -88,7 +88,7 @@ public class WhSearchManager extends BaseManager {
               if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                 PoiItem poiItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getPoiItem();
                 if (poiItem != null) {
-                  arrayList.add(new SearchMultiBean(poiItem, 17).setHistoryItem(itemsBean));
+                  history.add(new SearchMultiBean(poiItem, 17).setHistoryItem(itemsBean));
                 }
               }
               break;
@@ -98,18 +98,18 @@ public class WhSearchManager extends BaseManager {
     }
     // Dividers are set before the header and footer rows are inserted. So the first history row
     // has none, and the two added rows keep their defaults.
-    for (int i = 0; i < arrayList.size(); i++) {
-      arrayList.get(i).setShowDivider(i != 0);
+    for (int i = 0; i < history.size(); i++) {
+      history.get(i).setShowDivider(i != 0);
     }
     // A non-empty result becomes header (12) + rows + clear row (10). For example, 3 entries give
     // 5 items. An empty result becomes a single type-11 row.
-    if (!arrayList.isEmpty()) {
-      arrayList.add(0, new SearchMultiBean("历史记录", 12));
-      arrayList.add(new SearchMultiBean("清空搜索记录", 10));
+    if (!history.isEmpty()) {
+      history.add(0, new SearchMultiBean("历史记录", 12));
+      history.add(new SearchMultiBean("清空搜索记录", 10));
     } else {
-      arrayList.add(new SearchMultiBean(11));
+      history.add(new SearchMultiBean(11));
     }
-    return arrayList;
+    return history;
   }
 
   private SearchMultiBean createAdItem(int type) {
@@ -123,22 +123,22 @@ public class WhSearchManager extends BaseManager {
     return new SearchMultiBean(iflyAdInfo, type);
   }
 
-  private SearchMultiBean resolveAdItem(int type, AdvertItemInfo it) throws Exception {
+  private SearchMultiBean resolveAdItem(int type, AdvertItemInfo advertItem) throws Exception {
     // This ad type yields a type-19 row with ad type "4" and leaves adInfo unchanged. Click and
     // exposure calls then still act on any earlier ad.
-    if (it.isGdtBoolean()) {
+    if (advertItem.isGdtBoolean()) {
       return new SearchMultiBean(new IflyAdInfoBean().setAdType("4"), 19);
     }
-    adInfo = it;
+    adInfo = advertItem;
     return createAdItem(type);
   }
 
   /**
    * The row is kept so later buildAdList calls prepend it too.
    */
-  private ArrayList attachAdEntry(ArrayList arrayList, SearchMultiBean it) throws Exception {
-    adEntry = it;
-    return buildAdList(arrayList);
+  private ArrayList attachAdEntry(ArrayList data, SearchMultiBean entry) throws Exception {
+    adEntry = entry;
+    return buildAdList(data);
   }
 
   public void addHistory(Map<String, String> map) {
@@ -229,17 +229,17 @@ public class WhSearchManager extends BaseManager {
    * Returns the ad row (if any) followed by the given rows, or by one type-8 row when the list is
    * empty. For example, ad + empty list gives 2 items. The input list is not modified.
    */
-  public ArrayList<SearchMultiBean> buildAdList(ArrayList<SearchMultiBean> arrayList) {
-    ArrayList<SearchMultiBean> arrayList2 = new ArrayList<>();
+  public ArrayList<SearchMultiBean> buildAdList(ArrayList<SearchMultiBean> data) {
+    ArrayList<SearchMultiBean> adList = new ArrayList<>();
     if (adEntry != null) {
-      arrayList2.add(adEntry);
+      adList.add(adEntry);
     }
-    if (arrayList.isEmpty()) {
-      arrayList2.add(new SearchMultiBean(8));
+    if (data.isEmpty()) {
+      adList.add(new SearchMultiBean(8));
     } else {
-      arrayList2.addAll(arrayList);
+      adList.addAll(data);
     }
-    return arrayList2;
+    return adList;
   }
 
   /**
