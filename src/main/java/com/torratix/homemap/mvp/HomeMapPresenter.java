@@ -191,12 +191,12 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
     /**
      * 获取丁搭设备，并转换成地图上的点位
      */
-    public void getDingDaDevices(ArrayMap<String, String> hashMap) {
+    public void getDingDaDevices(ArrayMap<String, String> params) {
         // Disposes any previous device request still in flight under this tag, so an older
         // response cannot overwrite the newer one. onSubscribe registers the new one under the
         // same tag.
         RxChainManager.get().cancel("getDingDaDevices");
-        RetrofitHelper.getInstance().create(HomeMapService.class).getDingDaDevices(hashMap)
+        RetrofitHelper.getInstance().create(HomeMapService.class).getDingDaDevices(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindUntilEventFagment(view, FragmentEvent.DESTROY))
@@ -329,16 +329,16 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
      * 用自己的接口请求附近站台数据
      */
     @Override
-    public void positionSearchHasBoundBySelf(String searchText, int cityCode, LatLonPoint center, int searchRadius) {
+    public void positionSearchHasBoundBySelf(String searchText, int stopCount, LatLonPoint center, int searchRadius) {
         // Same cancel-then-register by tag as the other searches, so only the latest request can
         // deliver.
         RxChainManager.get().cancel("positionSearchHasBoundBySelf");
-        ArrayMap<String, String> hashMap = new ArrayMap<>();
-        hashMap.put("lat", "" + center.getLatitude());
-        hashMap.put("lng", "" + center.getLongitude());
-        hashMap.put("radius", searchRadius + "");
-        hashMap.put("stopCount", cityCode + "");
-        RetrofitHelper.getInstance().create(HomeMapService.class).getBusPoi(hashMap)
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("lat", "" + center.getLatitude());
+        params.put("lng", "" + center.getLongitude());
+        params.put("radius", searchRadius + "");
+        params.put("stopCount", stopCount + "");
+        RetrofitHelper.getInstance().create(HomeMapService.class).getBusPoi(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindUntilEventFagment(view, FragmentEvent.DESTROY))
@@ -370,9 +370,9 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                             // Flattens items → stopRoutes → stop into one list. A stop repeated
                             // under several items is kept once, by StopBean.equals.
                             List<MapPoiInfo.ItemsBean.StopRoutesBean.StopBean> poiItemsBeans = new ArrayList<>();
-                            List<MapPoiInfo.ItemsBean> stopBeans = content.getItems();
-                            for (int i = 0; i < stopBeans.size(); i++) {
-                                List<MapPoiInfo.ItemsBean.StopRoutesBean> stopRoutes = stopBeans.get(i).getStopRoutes();
+                            List<MapPoiInfo.ItemsBean> items = content.getItems();
+                            for (int i = 0; i < items.size(); i++) {
+                                List<MapPoiInfo.ItemsBean.StopRoutesBean> stopRoutes = items.get(i).getStopRoutes();
                                 if (stopRoutes != null && stopRoutes.size() != 0) {
                                     for (int j = 0; j < stopRoutes.size(); j++) {
                                         MapPoiInfo.ItemsBean.StopRoutesBean.StopBean stopBean = stopRoutes.get(j).getStop();
@@ -389,7 +389,7 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                                         }
                                         // The favourite flag comes from the enclosing item, so the
                                         // last item listing a duplicate stop decides it.
-                                        stopBean.setStopCollect(stopBeans.get(i).isFavorite());
+                                        stopBean.setStopCollect(items.get(i).isFavorite());
                                         if (!poiItemsBeans.contains(stopBean)) {
                                             poiItemsBeans.add(stopBean);
                                         }
@@ -397,7 +397,7 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                                 }
                             }
                             ArrayList<MyPoiItem> myPoiItems = new ArrayList<>();
-                            ArrayList<String> integers = new ArrayList<>(); // 已加入uniqueStops的站名，用于按站名去重
+                            ArrayList<String> addedStopNames = new ArrayList<>(); // 已加入uniqueStops的站名，用于按站名去重
                             uniqueStops.clear();
                             for (int i = 0; i < poiItemsBeans.size(); i++) {
                                 MapPoiInfo.ItemsBean.StopRoutesBean.StopBean stopBean = poiItemsBeans.get(i);
@@ -406,18 +406,18 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                                 // the map entirely.
                                 if (!TextUtils.isEmpty(snippet)) { // 跳过没有线路名称的站台
                                     LatLonPoint lonPoint = new LatLonPoint(stopBean.getLat(), stopBean.getLng());
-                                    String string = "";
+                                    String platformSuffix = "";
                                     if (!TextUtils.isEmpty(stopBean.getSuffix())) {
                                         // A suffix "A" makes the displayed title e.g. "文三路(A站台)".
                                         // realName stays the bare stop name so name matching still
                                         // works.
-                                        string = "(" + stopBean.getSuffix() + "站台)";
+                                        platformSuffix = "(" + stopBean.getSuffix() + "站台)";
                                     }
                                     String amapId = "";
                                     if (stopBean.getAmapId() != null) {
                                         amapId = stopBean.getAmapId();
                                     }
-                                    MyPoiItem poiItem = new MyPoiItem(amapId, lonPoint, stopBean.getStopName() + string, stopBean.getSnippet());
+                                    MyPoiItem poiItem = new MyPoiItem(amapId, lonPoint, stopBean.getStopName() + platformSuffix, stopBean.getSnippet());
                                     poiItem.setStopId(stopBean.getStopId());
                                     poiItem.setRealName(stopBean.getStopName());
                                     poiItem.setCityCode(stopBean.getCityCode());
@@ -426,8 +426,8 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
                                     // Deduplication is by stop name, checked before sorting, so
                                     // the first stop in response order wins. myPoiItems keeps
                                     // every stop.
-                                    if (!integers.contains(stopBean.getStopName())) {
-                                        integers.add(stopBean.getStopName());
+                                    if (!addedStopNames.contains(stopBean.getStopName())) {
+                                        addedStopNames.add(stopBean.getStopName());
                                         uniqueStops.add(poiItem);
                                     }
                                     myPoiItems.add(poiItem);
