@@ -276,12 +276,12 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
                 forwardRoute = routes.get(0);
                 oppositeRoute = routes.get(1);
             }
-            CommitErrorRouteInfo info1 = new CommitErrorRouteInfo();
-            info1.setAction("com.midanor.publictransport.STATION_LINE_TO_ERROR");
-            info1.setStationName(stopName);
-            info1.setRoutesBean(forwardRoute);
-            info1.setOpRoutesBean(oppositeRoute);
-            LocalDataSource.getInstance().saveCommitErrorRoute(info1);
+            CommitErrorRouteInfo errorRouteInfo = new CommitErrorRouteInfo();
+            errorRouteInfo.setAction("com.midanor.publictransport.STATION_LINE_TO_ERROR");
+            errorRouteInfo.setStationName(stopName);
+            errorRouteInfo.setRoutesBean(forwardRoute);
+            errorRouteInfo.setOpRoutesBean(oppositeRoute);
+            LocalDataSource.getInstance().saveCommitErrorRoute(errorRouteInfo);
             RouterManager.launchCommitError();
         }
     }
