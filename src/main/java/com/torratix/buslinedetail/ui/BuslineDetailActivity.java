@@ -2080,16 +2080,16 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                 return;
             }
 
-            int firstCompletelyVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+            int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             int lastItemPosition = layoutManager.findLastVisibleItemPosition();
-            if (firstCompletelyVisibleItemPosition < 0) {
+            if (firstVisibleItemPosition < 0) {
                 return;
             }
 
             boolean hasResult = false;
             // 未记录最近车辆时取可见范围内最后一个有车的站点
             int carIndex = 0;
-            int firstVisibleCardItem = firstCompletelyVisibleItemPosition;
+            int firstVisibleCardItem = firstVisibleItemPosition;
             searchLoop:
             for (; firstVisibleCardItem <= lastItemPosition; firstVisibleCardItem++) {
 
@@ -2137,7 +2137,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                 try {
                     // Layout children are indexed from the first visible item. With first visible
                     // 4 and carIndex 6, child 2 is used.
-                    View view = layoutManager.getChildAt(carIndex - firstCompletelyVisibleItemPosition);
+                    View view = layoutManager.getChildAt(carIndex - firstVisibleItemPosition);
                     if (view != null) {
                         View iv_car_mid = view.findViewById(R.id.iv_car_mid);
                         View iv_car_arrive = view.findViewById(R.id.iv_car_arrive);
