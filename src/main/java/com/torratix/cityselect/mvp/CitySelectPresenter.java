@@ -254,14 +254,14 @@ public class CitySelectPresenter extends CitySelectContract.AbstractPresenter {
      * throws. Before cities load, or when nothing matches, the result is a single
      * SEARCH_CITY_EMPTY row.
      */
-    private ArrayList<CityMultiEntity> filterCities(String str, Object o) throws Exception {
+    private ArrayList<CityMultiEntity> filterCities(String keyWord, Object o) throws Exception {
         CityMultiEntity cityMultiEntity;
         ArrayList<CityMultiEntity> cityMultiEntities = new ArrayList<>();
         if (null != item) {
             List<CitiesInfo.ItemBean.SupportCitiesBean> supportCitiesBeans = item.getSupportCities();
             if (supportCitiesBeans != null) {
                 for (CitiesInfo.ItemBean.SupportCitiesBean supportBean : supportCitiesBeans) {
-                    if (supportBean.getName().contains(str)) {
+                    if (supportBean.getName().contains(keyWord)) {
                         cityMultiEntity = new CityMultiEntity(CityMultiEntity.SEARCH_CITY, supportBean);
                         cityMultiEntities.add(cityMultiEntity);
                     }

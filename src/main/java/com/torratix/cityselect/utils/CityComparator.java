@@ -13,8 +13,8 @@ public class CityComparator implements Comparator<CitiesInfo.ItemBean.SupportCit
     @Override
     public int compare(CitiesInfo.ItemBean.SupportCitiesBean lhs, CitiesInfo.ItemBean.SupportCitiesBean rhs) {
 
-        String str1 = PinYinUtils.getPingYin(lhs.getName());
-        String str2 = PinYinUtils.getPingYin(rhs.getName());
-        return str1.compareTo(str2);
+        String lhsPinyin = PinYinUtils.getPingYin(lhs.getName());
+        String rhsPinyin = PinYinUtils.getPingYin(rhs.getName());
+        return lhsPinyin.compareTo(rhsPinyin);
     }
 }
