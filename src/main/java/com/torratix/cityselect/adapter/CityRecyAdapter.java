@@ -87,7 +87,7 @@ public class CityRecyAdapter extends BaseMultiItemQuickAdapter<CityMultiEntity, 
     }
 
     //城市列表点击分发
-    private void dispatchItemClick(BaseHolder baseHolder, BaseQuickAdapter adapter2, View view, int position) {
+    private void dispatchItemClick(BaseHolder baseHolder, BaseQuickAdapter adapter, View view, int position) {
         // With no listener set, taps inside the grids are ignored.
         if (null == itemClickListener) {
             return;

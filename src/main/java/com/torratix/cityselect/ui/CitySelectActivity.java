@@ -141,11 +141,11 @@ public class CitySelectActivity extends BaseMvpActivity<CitySelectPresenter>
         }
         String[] citys = new String[supportCities.size()];
         for (int i = 0; i < supportCities.size(); i++) {
-            CitiesInfo.ItemBean.SupportCitiesBean item1 = supportCities.get(i);
-            if (item1 == null) {
+            CitiesInfo.ItemBean.SupportCitiesBean supportCity = supportCities.get(i);
+            if (supportCity == null) {
                 continue;
             }
-            citys[i] = item1.getName();
+            citys[i] = supportCity.getName();
         }
         if (sc != null) {
             // User-real-location is true only when the chosen city's name equals the current
