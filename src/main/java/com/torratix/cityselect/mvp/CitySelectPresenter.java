@@ -153,8 +153,7 @@ public class CitySelectPresenter extends CitySelectContract.AbstractPresenter {
         recyEntities.add(multiEntity);
 
         //6.索引
-        ArrayMap<String, ArrayList<CitiesInfo.ItemBean.SupportCitiesBean>> stringArrayListArrayMap = cityGroups;
-        Set<String> strings = stringArrayListArrayMap.keySet();
+        Set<String> strings = cityGroups.keySet();
         for (String s : strings) {
             indexNames.add(s);
         }
