@@ -97,13 +97,13 @@ public class CitySelectActivity extends BaseMvpActivity<CitySelectPresenter>
         switch (cityMultiEntity.getItemType()) {
             // Types 7 and 9 carry a single city in getContent(). Type 5 carries a row of cities in
             // getContentList(), chosen by position2. Other types ignore the click.
-            case 7:
-            case 9: {
+            case CityMultiEntity.CITY_CONTENT:
+            case CityMultiEntity.SEARCH_CITY: {
                 LogUtils.d("CitySelectActivity", "content--->" + cityMultiEntity.getContent().getName());
                 selectCityAndFinish(cityMultiEntity.getContent());
                 break;
             }
-            case 5: {
+            case CityMultiEntity.HOT_CITY_CONTENT: {
                 final ArrayList<CitiesInfo.ItemBean.SupportCitiesBean> contentList = cityMultiEntity.getContentList();
                 if (contentList == null || position2 >= contentList.size()) {
                     return;
