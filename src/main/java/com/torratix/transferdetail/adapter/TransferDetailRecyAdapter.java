@@ -37,26 +37,26 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
     public TransferDetailRecyAdapter(ArrayList<TransferDetailMultiBean> data, boolean withinStation) {
         super(data);
         this.withinStation = withinStation;
-        addItemType(0, R.layout.item_transfer_start);
-        addItemType(5, R.layout.item_transfer_end);
-        addItemType(1, R.layout.item_transfer_walk);
-        addItemType(2, R.layout.item_transfer_bus);
-        addItemType(3, R.layout.item_transfer_walk);
-        addItemType(4, R.layout.item_transfer_walk);
-        addItemType(6, R.layout.item_transfer_bus);
+        addItemType(TransferDetailMultiBean.TYPE_START, R.layout.item_transfer_start);
+        addItemType(TransferDetailMultiBean.TYPE_END, R.layout.item_transfer_end);
+        addItemType(TransferDetailMultiBean.TYPE_WALK, R.layout.item_transfer_walk);
+        addItemType(TransferDetailMultiBean.TYPE_BUS, R.layout.item_transfer_bus);
+        addItemType(TransferDetailMultiBean.TYPE_WALK_ARRIVE, R.layout.item_transfer_walk);
+        addItemType(TransferDetailMultiBean.TYPE_SAME_STATION_WALK, R.layout.item_transfer_walk);
+        addItemType(TransferDetailMultiBean.TYPE_NORMAL, R.layout.item_transfer_bus);
     }
 
     @Override
     protected void convert(BaseHolder holder, TransferDetailMultiBean item) {
         switch (item.getItemType()) {
-            case 0:
+            case TransferDetailMultiBean.TYPE_START:
                 // An empty position text falls back to the default start label.
                 holder.setText(R.id.tv_title, TextUtils.isEmpty(item.getPositionContent()) ? "我的位置" : item.getPositionContent());
                 break;
-            case 5:
+            case TransferDetailMultiBean.TYPE_END:
                 holder.setText(R.id.tv_title, TextUtils.isEmpty(item.getPositionContent()) ? "到达终点" : item.getPositionContent());
                 break;
-            case 1:
+            case TransferDetailMultiBean.TYPE_WALK:
                 //步行
                 BusStep busStep = item.getSchemeBusStep();
                 // Walk rows recycle the same layout as types 3 and 4, so every visibility this row
@@ -70,7 +70,7 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
                 holder.getView(R.id.btn_walk_navi).setVisibility(View.VISIBLE);//下面部分步行导航
                 holder.addOnClickListener(R.id.btn_walk_navi);
                 break;
-            case 2:
+            case TransferDetailMultiBean.TYPE_BUS:
                 //公交
                 SchemeBusStep schemeBusStep = item.getSchemeBusStep();
                 int curBusLine = schemeBusStep.getCurBusLine();
@@ -153,7 +153,7 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
                 holder.addOnClickListener(R.id.view_triangle);
                 holder.addOnClickListener(R.id.view_triangle1);
                 break;
-            case 3:
+            case TransferDetailMultiBean.TYPE_WALK_ARRIVE:
                 //到达
                 holder.setVisible(R.id.tv_distance, true)
                         .setVisible(R.id.tv_time, false);
@@ -161,7 +161,7 @@ public class TransferDetailRecyAdapter extends BaseMultiItemQuickAdapter<Transfe
                 holder.getView(R.id.btn_walk_navi).setVisibility(View.VISIBLE);
                 holder.addOnClickListener(R.id.btn_walk_navi);
                 break;
-            case 4:
+            case TransferDetailMultiBean.TYPE_SAME_STATION_WALK:
                 //同站换乘
                 holder.setVisible(R.id.tv_distance, true)
                         .setVisible(R.id.ifv_walk, !withinStation)

@@ -459,7 +459,7 @@ public class TransferLineDetailActivity extends BaseMvpActivity<TransferLineDeta
         int busNum = 0;
         ArrayList<TransferDetailMultiBean> tempList = new ArrayList<>();
         for (TransferDetailMultiBean item : list) {
-            if (item.getItemType() == 2) {
+            if (item.getItemType() == TransferDetailMultiBean.TYPE_BUS) {
                 SchemeBusStep bus = item.getSchemeBusStep();
                 curBusLine = bus.getCurBusLine();
                 stopNum += bus.getBusLines().get(curBusLine).getPassStationNum() + 1;
