@@ -31,15 +31,15 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
     public CheckMoreRecyAdapter(@Nullable List<SearchMultiBean> data) {
         super(data);
         // 2: line, 3: station, 4: poi
-        addItemType(2, R.layout.home_search_item_poi);
-        addItemType(3, R.layout.home_search_item_station);
-        addItemType(4, R.layout.home_search_item_poi);
+        addItemType(SearchMultiBean.TYPE_LINE, R.layout.home_search_item_poi);
+        addItemType(SearchMultiBean.TYPE_STATION, R.layout.home_search_item_station);
+        addItemType(SearchMultiBean.TYPE_POI, R.layout.home_search_item_poi);
     }
 
     @Override
     protected void convert(BaseHolder helper, SearchMultiBean searchMultiBean) {
         switch (searchMultiBean.getItemType()) {
-            case 2:
+            case SearchMultiBean.TYPE_LINE:
                 RouteBean lineItem = searchMultiBean.getLineItem();
                 if (lineItem != null) {
                     StringBuilder stringBuilder = new StringBuilder();
@@ -58,10 +58,10 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
                     helper.setVisible(R.id.dtdivider, searchMultiBean.isShowDivider());
                 }
                 break;
-            case 3:
+            case SearchMultiBean.TYPE_STATION:
                 bindStation(helper, searchMultiBean);
                 break;
-            case 4:
+            case SearchMultiBean.TYPE_POI:
                 PoiItem poiItem = searchMultiBean.getPoiItem();
                 if (poiItem != null) {
                     helper.setText(R.id.tv_station, poiItem.getTitle()).setText(R.id.ifv_station, R.string.iconfont_search_pos);

@@ -141,7 +141,7 @@ public class CheckMorePresenter extends CheckMoreContract.AbstractPresenter {
                 if (item != null) {
                     // Types 2, 3 and 4 match the route, stop and POI rows that HomeSearchPresenter
                     // builds.
-                    SearchMultiBean searchMultiBean = new SearchMultiBean(item, 2);
+                    SearchMultiBean searchMultiBean = new SearchMultiBean(item, SearchMultiBean.TYPE_LINE);
                     searchMultiBean.setShowDivider(i != 0);
                     list.add(searchMultiBean);
                 }
@@ -159,7 +159,7 @@ public class CheckMorePresenter extends CheckMoreContract.AbstractPresenter {
             PoiItem poiItem;
             for (int i = 0; i < items.size(); i++) {
                 poiItem = items.get(i);
-                SearchMultiBean searchMultiBean = new SearchMultiBean(poiItem, 4);
+                SearchMultiBean searchMultiBean = new SearchMultiBean(poiItem, SearchMultiBean.TYPE_POI);
                 searchMultiBean.setShowDivider(i != 0);
                 list.add(searchMultiBean);
             }
@@ -176,7 +176,7 @@ public class CheckMorePresenter extends CheckMoreContract.AbstractPresenter {
             SearchStopInfo.ItemsBean item;
             for (int i = 0; i < items.size(); i++) {
                 item = items.get(i);
-                SearchMultiBean searchMultiBean = new SearchMultiBean(item, 3);
+                SearchMultiBean searchMultiBean = new SearchMultiBean(item, SearchMultiBean.TYPE_STATION);
                 searchMultiBean.setShowDivider(i != 0);
                 list.add(searchMultiBean);
             }

@@ -246,7 +246,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
      */
     private void addLineResults() {
         if (!busLines.isEmpty()) {
-            resultList.add(new SearchMultiBean("线路", 1));
+            resultList.add(new SearchMultiBean("线路", SearchMultiBean.TITLE));
         }
         int i = 0;
         for (int index = 0; index < busLines.size(); index++) {
@@ -257,10 +257,10 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                     if (routeBean != null) {
                         // at most four routes, then a "more lines" entry if a fifth exists
                         if (i > 3) {
-                            resultList.add(new SearchMultiBean("查看更多线路", 5));
+                            resultList.add(new SearchMultiBean("查看更多线路", SearchMultiBean.MORE_LINE));
                             return;
                         }
-                        SearchMultiBean searchMultiBean = new SearchMultiBean(routeBean, 2);
+                        SearchMultiBean searchMultiBean = new SearchMultiBean(routeBean, SearchMultiBean.TYPE_LINE);
                         searchMultiBean.setShowDivider(i != 0);
                         resultList.add(searchMultiBean);
                         i++;
@@ -277,15 +277,15 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
      */
     private void addStopResults() {
         if (!stopItems.isEmpty()) {
-            resultList.add(new SearchMultiBean("车站", 1));
+            resultList.add(new SearchMultiBean("车站", SearchMultiBean.TITLE));
         }
         for (int i = 0; i < stopItems.size(); i++) {
             if (i > 3) {
-                resultList.add(new SearchMultiBean("查看更多车站", 6));
+                resultList.add(new SearchMultiBean("查看更多车站", SearchMultiBean.MORE_STATION));
                 break;
             }
             SearchStopInfo.ItemsBean item = stopItems.get(i);
-            SearchMultiBean searchMultiBean = new SearchMultiBean(item, 3);
+            SearchMultiBean searchMultiBean = new SearchMultiBean(item, SearchMultiBean.TYPE_STATION);
             searchMultiBean.setShowDivider(i != 0);
             resultList.add(searchMultiBean);
         }
@@ -301,17 +301,17 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         addLineResults();
         addStopResults();
         if (!poiItems.isEmpty()) {
-            resultList.add(new SearchMultiBean(fromMap ? "地点" : "位置", 1));
+            resultList.add(new SearchMultiBean(fromMap ? "地点" : "位置", SearchMultiBean.TITLE));
         }
         // POIs follow the same at-most-four rule as stops. The count includes items removed by the
         // title filter, so a filtered item still uses a slot and fewer than four may be shown.
         for (int i = 0; i < poiItems.size(); i++) {
             if (i > 3) {
-                resultList.add(new SearchMultiBean("查看更多地点", 7));
+                resultList.add(new SearchMultiBean("查看更多地点", SearchMultiBean.MORE_POI));
                 break;
             }
             PoiItem item = poiItems.get(i);
-            SearchMultiBean searchMultiBean = new SearchMultiBean(item, 4);
+            SearchMultiBean searchMultiBean = new SearchMultiBean(item, SearchMultiBean.TYPE_POI);
             searchMultiBean.setShowDivider(i != 0);
             // bus stop POIs are left out, stops are listed separately
             if (!item.getTitle().contains("公交站")) {
@@ -320,7 +320,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         }
         // The type 8 row appears only when all three sections are empty.
         if (resultList.isEmpty()) {
-            resultList.add(new SearchMultiBean(8));
+            resultList.add(new SearchMultiBean(SearchMultiBean.SEARCH_EMPTY));
         }
         return new ArrayList<>(resultList);
     }

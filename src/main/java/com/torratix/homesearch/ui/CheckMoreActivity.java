@@ -173,13 +173,13 @@ public class CheckMoreActivity extends BaseMvpActivity<CheckMorePresenter>
         // ignored.
         int itemType = info.getItemType();
         switch (itemType) {
-            case 4:
+            case SearchMultiBean.TYPE_POI:
                 onPoiSelected(info.getPoiItem());
                 break;
-            case 2:
+            case SearchMultiBean.TYPE_LINE:
                 onRouteSelected(info.getLineItem());
                 break;
-            case 3:
+            case SearchMultiBean.TYPE_STATION:
                 onStationSelected(info.getStationItem());
                 break;
             default:

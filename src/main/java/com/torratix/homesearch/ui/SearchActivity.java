@@ -435,54 +435,54 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
         switch (bean.getItemType()) {
 
             // 线路
-            case 2:
-            case 15:
+            case SearchMultiBean.TYPE_LINE:
+            case SearchMultiBean.TYPE_HISTORY_LINE:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchLine");
                 handleRouteClick(bean.getLineItem());
                 break;
             // 站点
-            case 3:
-            case 16:
+            case SearchMultiBean.TYPE_STATION:
+            case SearchMultiBean.TYPE_HISTORY_STATION:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchBusStation");
                 handleStationClick(bean.getStationItem());
                 break;
             // 地点
-            case 4:
-            case 17:
+            case SearchMultiBean.TYPE_POI:
+            case SearchMultiBean.TYPE_HISTORY_POI:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchGoHere");
                 handlePoiClick(bean.getPoiItem());
                 break;
 
-            case 5:
+            case SearchMultiBean.MORE_LINE:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchLineMore");
                 mPresenter.checkMoreLine();
                 break;
-            case 6:
+            case SearchMultiBean.MORE_STATION:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchBusStationMore");
                 mPresenter.checkMoreStation();
                 break;
-            case 7:
+            case SearchMultiBean.MORE_POI:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchGoHereMore");
                 mPresenter.checkMorePoi();
                 break;
-            case 9:
+            case SearchMultiBean.TYPE_HISTORY:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchHistoryClick");
                 handleHistoryItem(bean.getHistoryItem());
                 break;
-            case 10:
+            case SearchMultiBean.TYPE_CLEAR_ALL:
                 Tools.commitToMobCustomEvent
                         ("HomeSearchHistoryClear");
                 confirmClearHistory();
                 break;
 
-            case 13:
+            case SearchMultiBean.IFLY_HOME_AD:
                 Tools.commitToMobCustomEvent("AdvertHomeSearchHistoryAd");
                 mPresenter.iflyAdClick(view);
                 break;
@@ -605,10 +605,10 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
         // Deletion is offered only for these four item types. Other long presses just hide the
         // keyboard.
         switch (bean.getItemType()) {
-            case 9:
-            case 15:
-            case 16:
-            case 17:
+            case SearchMultiBean.TYPE_HISTORY:
+            case SearchMultiBean.TYPE_HISTORY_LINE:
+            case SearchMultiBean.TYPE_HISTORY_STATION:
+            case SearchMultiBean.TYPE_HISTORY_POI:
                 PromptDialog dialog = new PromptDialog(this, -1,
                         getString(R.string.prompt), getString(R.string.is_delete), new
                         PromptDialogOnClick() {
