@@ -72,7 +72,7 @@ public class WhSearchManager extends BaseManager {
                 // from Gson on malformed JSON ends the calling Observable with an error.
                 RouteBean lineItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getLineItem();
                 if (lineItem != null) {
-                  history.add(new SearchMultiBean(lineItem, 15).setHistoryItem(itemsBean));
+                  history.add(new SearchMultiBean(lineItem, SearchMultiBean.TYPE_HISTORY_LINE).setHistoryItem(itemsBean));
                 }
               }
               break;
@@ -80,7 +80,7 @@ public class WhSearchManager extends BaseManager {
               if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                 SearchStopInfo.ItemsBean stationItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getStationItem();
                 if (stationItem != null) {
-                  history.add(new SearchMultiBean(stationItem, 16).setHistoryItem(itemsBean));
+                  history.add(new SearchMultiBean(stationItem, SearchMultiBean.TYPE_HISTORY_STATION).setHistoryItem(itemsBean));
                 }
               }
               break;
@@ -88,7 +88,7 @@ public class WhSearchManager extends BaseManager {
               if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                 PoiItem poiItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getPoiItem();
                 if (poiItem != null) {
-                  history.add(new SearchMultiBean(poiItem, 17).setHistoryItem(itemsBean));
+                  history.add(new SearchMultiBean(poiItem, SearchMultiBean.TYPE_HISTORY_POI).setHistoryItem(itemsBean));
                 }
               }
               break;
@@ -104,10 +104,10 @@ public class WhSearchManager extends BaseManager {
     // A non-empty result becomes header (12) + rows + clear row (10). For example, 3 entries give
     // 5 items. An empty result becomes a single type-11 row.
     if (!history.isEmpty()) {
-      history.add(0, new SearchMultiBean("历史记录", 12));
-      history.add(new SearchMultiBean("清空搜索记录", 10));
+      history.add(0, new SearchMultiBean("历史记录", SearchMultiBean.HISTORY_TITLE));
+      history.add(new SearchMultiBean("清空搜索记录", SearchMultiBean.TYPE_CLEAR_ALL));
     } else {
-      history.add(new SearchMultiBean(11));
+      history.add(new SearchMultiBean(SearchMultiBean.SEARCH_TIP));
     }
     return history;
   }
@@ -127,7 +127,7 @@ public class WhSearchManager extends BaseManager {
     // This ad type yields a type-19 row with ad type "4" and leaves adInfo unchanged. Click and
     // exposure calls then still act on any earlier ad.
     if (advertItem.isGdtBoolean()) {
-      return new SearchMultiBean(new IflyAdInfoBean().setAdType("4"), 19);
+      return new SearchMultiBean(new IflyAdInfoBean().setAdType("4"), SearchMultiBean.TYPE_GDT_AD);
     }
     adInfo = advertItem;
     return createAdItem(type);
@@ -235,7 +235,7 @@ public class WhSearchManager extends BaseManager {
       adList.add(adEntry);
     }
     if (data.isEmpty()) {
-      adList.add(new SearchMultiBean(8));
+      adList.add(new SearchMultiBean(SearchMultiBean.SEARCH_EMPTY));
     } else {
       adList.addAll(data);
     }

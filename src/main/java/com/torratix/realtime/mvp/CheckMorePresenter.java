@@ -55,7 +55,7 @@ public class CheckMorePresenter extends CheckMoreContract.AbstractPresenter {
     for (int i = 0; i < lineResult.size(); i++) {
       RouteBean bean = lineResult.get(i);
       if (bean != null) {
-        SearchMultiBean item = new SearchMultiBean(bean, 2);
+        SearchMultiBean item = new SearchMultiBean(bean, SearchMultiBean.TYPE_LINE);
         item.setShowDivider(i != 0);
         result.add(item);
       }
@@ -72,7 +72,7 @@ public class CheckMorePresenter extends CheckMoreContract.AbstractPresenter {
     }
     for (int i = 0; i < poiResult.size(); i++) {
       PoiItem poiItem = poiResult.get(i);
-      SearchMultiBean item = new SearchMultiBean(poiItem, 4);
+      SearchMultiBean item = new SearchMultiBean(poiItem, SearchMultiBean.TYPE_POI);
       item.setShowDivider(i != 0);
       result.add(item);
 
@@ -89,7 +89,7 @@ public class CheckMorePresenter extends CheckMoreContract.AbstractPresenter {
     }
     for (int i = 0; i < stationResult.size(); i++) {
       SearchStopInfo.ItemsBean bean = stationResult.get(i);
-      SearchMultiBean item = new SearchMultiBean(bean, 3);
+      SearchMultiBean item = new SearchMultiBean(bean, SearchMultiBean.TYPE_STATION);
       item.setShowDivider(i != 0);
       result.add(item);
     }

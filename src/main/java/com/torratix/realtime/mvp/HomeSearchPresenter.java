@@ -179,7 +179,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
 
     private void addBusLineItems() {
         if (!busLines.isEmpty()) {
-            multiItems.add(new SearchMultiBean("线路", 1));
+            multiItems.add(new SearchMultiBean("线路", SearchMultiBean.TITLE));
         }
 
         int index = 0;
@@ -198,10 +198,10 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
                             // routes each give four route rows and then the footer; the remaining
                             // routes are reached through checkMoreLine.
                             if (index > 3) {
-                                multiItems.add(new SearchMultiBean("查看更多线路", 5));
+                                multiItems.add(new SearchMultiBean("查看更多线路", SearchMultiBean.MORE_LINE));
                                 return;
                             }
-                            SearchMultiBean busLineEntity = new SearchMultiBean(routeBean, 2);
+                            SearchMultiBean busLineEntity = new SearchMultiBean(routeBean, SearchMultiBean.TYPE_LINE);
                             // Only the first row of a section has no divider.
                             busLineEntity.setShowDivider(index == 0 ? false : true);
                             multiItems.add(busLineEntity);
@@ -215,18 +215,18 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
 
     private void addStopItems() {
         if (!stops.isEmpty()) {
-            multiItems.add(new SearchMultiBean("车站", 1));
+            multiItems.add(new SearchMultiBean("车站", SearchMultiBean.TITLE));
         }
 
         for (int stopIndex = 0; stopIndex < stops.size(); stopIndex++) {
             // Rows are added for indices 0 to 3, and the type 6 footer appears only when a fifth
             // stop exists. For example, six stops give four stop rows followed by the footer.
             if (stopIndex > 3) {
-                multiItems.add(new SearchMultiBean("查看更多车站", 6));
+                multiItems.add(new SearchMultiBean("查看更多车站", SearchMultiBean.MORE_STATION));
                 break;
             }
             SearchStopInfo.ItemsBean stopBean = stops.get(stopIndex);
-            SearchMultiBean stopEntity = new SearchMultiBean(stopBean, 3);
+            SearchMultiBean stopEntity = new SearchMultiBean(stopBean, SearchMultiBean.TYPE_STATION);
             stopEntity.setShowDivider(stopIndex == 0 ? false : true);
             multiItems.add(stopEntity);
         }
@@ -249,18 +249,18 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         if (!poiItems.isEmpty()) {
             // The POI header text depends on fromMap, so setFromMap must be called before the
             // results are built.
-            multiItems.add(new SearchMultiBean(fromMap ? "地点" : "位置", 1));
+            multiItems.add(new SearchMultiBean(fromMap ? "地点" : "位置", SearchMultiBean.TITLE));
         }
 
         for (int poiIndex = 0; poiIndex < poiItems.size(); poiIndex++) {
             // POIs follow the same rule: at most four rows, then the type 7 footer, but only when
             // a fifth POI exists.
             if (poiIndex > 3) {
-                multiItems.add(new SearchMultiBean("查看更多地点", 7));
+                multiItems.add(new SearchMultiBean("查看更多地点", SearchMultiBean.MORE_POI));
                 break;
             }
             PoiItem poiItem = poiItems.get(poiIndex);
-            SearchMultiBean poiEntity = new SearchMultiBean(poiItem, 4);
+            SearchMultiBean poiEntity = new SearchMultiBean(poiItem, SearchMultiBean.TYPE_POI);
             poiEntity.setShowDivider(poiIndex == 0 ? false : true);
             multiItems.add(poiEntity);
         }
@@ -268,7 +268,7 @@ public class HomeSearchPresenter extends HomeSearchContract.AbstractPresenter {
         // When there are no lines, stops or POIs, the list holds a single type 8 row instead of
         // being empty.
         if(multiItems.isEmpty()){
-            multiItems.add(new SearchMultiBean(8));
+            multiItems.add(new SearchMultiBean(SearchMultiBean.SEARCH_EMPTY));
         }
         return new ArrayList<>(multiItems);
     }

@@ -393,15 +393,15 @@ public class CheckMoreActivity extends BaseMvpActivity<CheckMorePresenter>
         // Types 2, 3 and 4 map to route, station and place items; any other type is ignored.
         switch (item.getItemType()) {
 
-            case 2:
+            case SearchMultiBean.TYPE_LINE:
                 handleRouteSelected(item.getLineItem());
                 break;
 
-            case 3:
+            case SearchMultiBean.TYPE_STATION:
                 handleStationSelected(item.getStationItem());
                 break;
 
-            case 4:
+            case SearchMultiBean.TYPE_POI:
                 handlePoiSelected(item.getPoiItem());
                 break;
 

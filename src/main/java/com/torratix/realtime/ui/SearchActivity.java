@@ -375,38 +375,38 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
         // Types 2 and 15 open a line, 3 and 16 a station, and 4 and 17 a place. 5, 6 and 7 load
         // more of each kind. Any type not listed is ignored.
         switch (multiBean.getItemType()) {
-            case 2:
-            case 15:
+            case SearchMultiBean.TYPE_LINE:
+            case SearchMultiBean.TYPE_HISTORY_LINE:
                 Tools.commitToMobCustomEvent("HomeSearchLine");
                 openLineDetail(multiBean.getLineItem());
                 break;
-            case 3:
-            case 16:
+            case SearchMultiBean.TYPE_STATION:
+            case SearchMultiBean.TYPE_HISTORY_STATION:
                 Tools.commitToMobCustomEvent("HomeSearchBusStation");
                 openStationDetail(multiBean.getStationItem());
                 break;
-            case 4:
-            case 17:
+            case SearchMultiBean.TYPE_POI:
+            case SearchMultiBean.TYPE_HISTORY_POI:
                 Tools.commitToMobCustomEvent("HomeSearchGoHere");
                 navigateToPoi(multiBean.getPoiItem());
                 break;
-            case 5://更多线路
+            case SearchMultiBean.MORE_LINE://更多线路
                 Tools.commitToMobCustomEvent("HomeSearchLineMore");
                 mPresenter.checkMoreLine();
                 break;
-            case 6:
+            case SearchMultiBean.MORE_STATION:
                 Tools.commitToMobCustomEvent("HomeSearchBusStationMore");
                 mPresenter.checkMoreStation();
                 break;
-            case 7:
+            case SearchMultiBean.MORE_POI:
                 Tools.commitToMobCustomEvent("HomeSearchGoHereMore");
                 mPresenter.checkMorePoi();
                 break;
-            case 10:
+            case SearchMultiBean.TYPE_CLEAR_ALL:
                 Tools.commitToMobCustomEvent("HomeSearchHistoryClear");
                 confirmClearHistory();
                 break;
-            case 13:
+            case SearchMultiBean.IFLY_HOME_AD:
                 Tools.commitToMobCustomEvent("AdvertHomeSearchHistoryAd");
                 mPresenter.iflyAdClick(view);
                 break;
@@ -429,10 +429,10 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
         // Only item types 9, 15, 16 and 17 offer deletion. Every other long press is still
         // reported as handled.
         switch (multiBean.getItemType()) {
-            case 9:
-            case 15:
-            case 16:
-            case 17:
+            case SearchMultiBean.TYPE_HISTORY:
+            case SearchMultiBean.TYPE_HISTORY_LINE:
+            case SearchMultiBean.TYPE_HISTORY_STATION:
+            case SearchMultiBean.TYPE_HISTORY_POI:
                 break;
             default:
                 return true;
