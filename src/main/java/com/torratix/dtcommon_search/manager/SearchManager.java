@@ -61,7 +61,7 @@ public class SearchManager extends BaseManager {
     private SearchMultiBean createHomeAdBean(int type, AdvertItemInfo advertItem) throws Exception {
         // For this kind of ad, returns a placeholder bean with ad type "4" and view type 19.
         // advertItem is not stored and keeps any earlier value.
-        if (advertItem.isGdtBoolean()) return new SearchMultiBean(new IflyAdInfoBean().setAdType("4"), 19);
+        if (advertItem.isGdtBoolean()) return new SearchMultiBean(new IflyAdInfoBean().setAdType("4"), SearchMultiBean.TYPE_GDT_AD);
         // Must be set before createAdBean, which reads the field rather than a parameter.
         this.advertItem = advertItem;
         return createAdBean(type);
@@ -88,7 +88,7 @@ public class SearchManager extends BaseManager {
     /* 组绑定 广告头部 */
     private SearchMultiBean createTransferAdBean(int type, AdvertItemInfo advertItem) throws Exception {
         // Same placeholder as the home path, but with ad type "5".
-        if (advertItem.isGdtBoolean()) return new SearchMultiBean(new IflyAdInfoBean().setAdType("5"), 19);
+        if (advertItem.isGdtBoolean()) return new SearchMultiBean(new IflyAdInfoBean().setAdType("5"), SearchMultiBean.TYPE_GDT_AD);
         this.advertItem = advertItem;
         return createAdBean(type);
     }
@@ -127,7 +127,7 @@ public class SearchManager extends BaseManager {
         ArrayList<SearchMultiBean> adList = new ArrayList<>();
         if (this.headerBean != null) adList.add(this.headerBean);
         if (data.isEmpty()) {
-            adList.add(new SearchMultiBean(8));
+            adList.add(new SearchMultiBean(SearchMultiBean.SEARCH_EMPTY));
         } else {
             adList.addAll(data);
         }
@@ -184,27 +184,27 @@ public class SearchManager extends BaseManager {
                 if (itemsBean == null) continue;
                 switch (itemsBean.getType()) {
                     case 1:
-                        history.add(new SearchMultiBean(itemsBean, 9));
+                        history.add(new SearchMultiBean(itemsBean, SearchMultiBean.TYPE_HISTORY));
                         break;
                     case 1001: // 线路
                         if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                             HistoryExtraBean extraBean = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class);
                             RouteBean lineItem = extraBean.getLineItem();
-                            if (lineItem != null) history.add(new SearchMultiBean(lineItem, 15).setHistoryItem(itemsBean));
+                            if (lineItem != null) history.add(new SearchMultiBean(lineItem, SearchMultiBean.TYPE_HISTORY_LINE).setHistoryItem(itemsBean));
                         }
                         break;
                     case 1002: // 站点
                         if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                             HistoryExtraBean extraBean = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class);
                             SearchStopInfo.ItemsBean stationItem = extraBean.getStationItem();
-                            if (stationItem != null) history.add(new SearchMultiBean(stationItem, 16).setHistoryItem(itemsBean));
+                            if (stationItem != null) history.add(new SearchMultiBean(stationItem, SearchMultiBean.TYPE_HISTORY_STATION).setHistoryItem(itemsBean));
                         }
                         break;
                     case 1003: // 地址
                         if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                             HistoryExtraBean extraBean = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class);
                             PoiItem poiItem = extraBean.getPoiItem();
-                            if (poiItem != null) history.add(new SearchMultiBean(poiItem, 17).setHistoryItem(itemsBean));
+                            if (poiItem != null) history.add(new SearchMultiBean(poiItem, SearchMultiBean.TYPE_HISTORY_POI).setHistoryItem(itemsBean));
                         }
                         break;
                 }
@@ -218,10 +218,10 @@ public class SearchManager extends BaseManager {
         if (!history.isEmpty()) {
             // A non-empty result is n+2 long: the header, the records, then the clear row (type
             // 10). An empty result is the single type-11 bean.
-            history.add(0, new SearchMultiBean("历史记录", 12));
-            history.add(new SearchMultiBean("清空搜索记录", 10));
+            history.add(0, new SearchMultiBean("历史记录", SearchMultiBean.HISTORY_TITLE));
+            history.add(new SearchMultiBean("清空搜索记录", SearchMultiBean.TYPE_CLEAR_ALL));
         } else {
-            history.add(new SearchMultiBean(11));
+            history.add(new SearchMultiBean(SearchMultiBean.SEARCH_TIP));
         }
         return history;
     }

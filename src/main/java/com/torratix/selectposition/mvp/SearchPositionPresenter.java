@@ -61,17 +61,17 @@ public class SearchPositionPresenter extends SearchPositionContract.AbstractPres
     private ArrayList<SearchMultiBean> buildSearchItems() {
         ArrayList<SearchMultiBean> items = new ArrayList<>();
         if (!poiItems.isEmpty()) {
-            items.add(new SearchMultiBean("\u641c\u7d22\u7ed3\u679c", 1));
+            items.add(new SearchMultiBean("\u641c\u7d22\u7ed3\u679c", SearchMultiBean.TITLE));
         }
         SearchMultiBean item;
         for (int index = 0; index < poiItems.size(); index++) {
             PoiItem data = poiItems.get(index);
-            item = new SearchMultiBean(data, 18);
+            item = new SearchMultiBean(data, SearchMultiBean.TYPE_POSITION_POI);
             item.setShowDivider(index != 0);
             items.add(item);
         }
         if (items.isEmpty()) {
-            items.add(new SearchMultiBean(8));
+            items.add(new SearchMultiBean(SearchMultiBean.SEARCH_EMPTY));
         }
         return items;
     }
