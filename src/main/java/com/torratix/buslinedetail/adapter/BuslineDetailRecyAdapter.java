@@ -514,9 +514,9 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
         // forwards a click.
         busArriveRl.setTag(R.id.tag_buslinedetail_canclick, busCount > 0);
 
-        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-        params2.topMargin = Tools.dip2px(showBigIcon ? 4 : 0);
-        imageView.setLayoutParams(params2);
+        RelativeLayout.LayoutParams imageParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
+        imageParams.topMargin = Tools.dip2px(showBigIcon ? 4 : 0);
+        imageView.setLayoutParams(imageParams);
 
         // For two or more buses, setdebus takes the signed flag. For exactly one bus it is always
         // true, and for none it is false.
@@ -643,18 +643,18 @@ public class BuslineDetailRecyAdapter extends RecyclerView.Adapter<RecyclerView.
             simpleStopList.add(simpleStopBean);
         }
 
-        List<SimpleStopBean> simpleStopList1 = new ArrayList<>();
+        List<SimpleStopBean> getOffStops = new ArrayList<>();
         // For example, with 10 stops and position 3, the result is stops 3 to 9 with no bus at the
         // stop and stops 4 to 9 with one. It is empty if the start index reaches the end. The
         // returned list is a subList view of the list built above.
         if (!hasCar) {
             if (position < simpleStopList.size())
-                simpleStopList1 = simpleStopList.subList(position, simpleStopList.size());
+                getOffStops = simpleStopList.subList(position, simpleStopList.size());
         } else {
             if ((position + 1) < simpleStopList.size())
-                simpleStopList1 = simpleStopList.subList(position + 1, simpleStopList.size());
+                getOffStops = simpleStopList.subList(position + 1, simpleStopList.size());
         }
-        return simpleStopList1;
+        return getOffStops;
     }
 
     // 路况状态：1 畅通，2 拥堵，3 严重拥堵

@@ -742,15 +742,15 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
                                     }
                                     list.add(bean);
 
-                                    BuslineRealTimeInfo b2 = new BuslineRealTimeInfo();
-                                    b2.setType(HAVE_ONE_BUS);
-                                    b2.setStopCount(Tools.getString(R.string.arrive));
-                                    list.add(b2);
+                                    BuslineRealTimeInfo arriveBean = new BuslineRealTimeInfo();
+                                    arriveBean.setType(HAVE_ONE_BUS);
+                                    arriveBean.setStopCount(Tools.getString(R.string.arrive));
+                                    list.add(arriveBean);
 
-                                    BuslineRealTimeInfo b3 = new BuslineRealTimeInfo();
-                                    b3.setType(HAVE_ONE_BUS);
-                                    b3.setStopCount(TextUtils.isEmpty(nextBusesBean.getStopName()) ? "暂无" : nextBusesBean.getStopName());
-                                    list.add(b3);
+                                    BuslineRealTimeInfo stopNameBean = new BuslineRealTimeInfo();
+                                    stopNameBean.setType(HAVE_ONE_BUS);
+                                    stopNameBean.setStopCount(TextUtils.isEmpty(nextBusesBean.getStopName()) ? "暂无" : nextBusesBean.getStopName());
+                                    list.add(stopNameBean);
                                     break;
                                 case HAVE_TWO_BUS:
                                     BusesBean curSiteBus = buses.get(0);

@@ -2128,12 +2128,12 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
             }
 
             if (hasResult) {
-                StopsBean stopsBean1 = stops.get(carIndex);
+                StopsBean carStop = stops.get(carIndex);
                 // Locks the tip onto the first bus at the chosen stop. Later passes follow that
                 // vehicle until nearestBusNo is cleared by a transfer or by the idle scroll after
                 // auto adjust.
-                nearestBusNo = stopsBean1.getBuses().get(0).getBusNo();
-                LogUtils.d(CarRemindOffView.class.getSimpleName(), "carIndex:" + carIndex + ",name:" + stopsBean1.getRouteStop().getStopName() + ",nearstBusNo:" + nearestBusNo);
+                nearestBusNo = carStop.getBuses().get(0).getBusNo();
+                LogUtils.d(CarRemindOffView.class.getSimpleName(), "carIndex:" + carIndex + ",name:" + carStop.getRouteStop().getStopName() + ",nearstBusNo:" + nearestBusNo);
                 try {
                     // Layout children are indexed from the first visible item. With first visible
                     // 4 and carIndex 6, child 2 is used.

@@ -93,9 +93,9 @@ public class BuslineRealTimeGroup extends LinearLayout {
     /**
      * 设置实时车辆数据
      */
-    public void setData(ArrayList<BuslineRealTimeInfo> arrayList) {
+    public void setData(ArrayList<BuslineRealTimeInfo> list) {
         // The list goes straight to the inner view, and the group keeps no copy.
-        this.mBuslineRealTimeView.setData(arrayList);
+        this.mBuslineRealTimeView.setData(list);
     }
 
     /**
