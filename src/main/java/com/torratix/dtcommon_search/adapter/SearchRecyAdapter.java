@@ -274,11 +274,11 @@ public class SearchRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiBean
         bindPoiItem(holder, item);
         if (poiItem != null) {
             if (poiItem.getLatLonPoint() != null) {
-                LatLng latlng1 =
+                LatLng nowLatLng =
                         new LatLng(CityManager.getInstance().getNowLat(), CityManager.getInstance().getNowLng());
                 // Straight-line distance in metres between the CityManager position and the POI;
                 // abs keeps the float non-negative.
-                float results = Math.abs(AMapUtils.calculateLineDistance(latlng1, AMapUtil.convertToLatLng(poiItem.getLatLonPoint())));
+                float results = Math.abs(AMapUtils.calculateLineDistance(nowLatLng, AMapUtil.convertToLatLng(poiItem.getLatLonPoint())));
                 StringBuilder range = new StringBuilder();
                 // From 1000 m up, the value is shown in kilometres with one decimal: 1534 becomes
                 // 1.534, which formats as "1.5" with the kilometre unit. Below 1000 the fraction
@@ -305,8 +305,8 @@ public class SearchRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiBean
     private List<String> sortedRouteNames(Set<String> routeNames) {
         Comparator<String> comparator = new Comparator<String>() {
             @Override
-            public int compare(String str1, String str2) {
-                return str1.compareTo(str2);
+            public int compare(String name1, String name2) {
+                return name1.compareTo(name2);
             }
         };
         Set<String> sortedNames = new TreeSet<>(comparator);
