@@ -110,13 +110,13 @@ public class HistoryTransAdapter extends BaseMultiItemQuickAdapter<TransferHisto
                         .setText(R.id.tv_name, TextUtils.isEmpty(t.getContent()) ? "" : t.getContent());
                 break;
             case 7:
-                TransFragmentItem transFragmentItem1 = item.getTransfragmentItem();
+                TransFragmentItem workItem = item.getTransfragmentItem();
                 helper.setText(R.id.ifv_poi, R.string.iconfont_transfer_work)
                         .setText(R.id.tv_pre_name, R.string.gowork)
-                        .setText(R.id.tv_name, TextUtils.isEmpty(transFragmentItem1.getContent()) ? "" : transFragmentItem1.getContent())
-                        .setVisible(R.id.divider, transFragmentItem1.isShowDivider())
-                        .setVisible(R.id.iv_more, (!UserManager.getInstance().isTourist()) && (!TextUtils.isEmpty(transFragmentItem1.getContent())))
-                        .setVisible(R.id.view_empty, transFragmentItem1.isShowEmptyView())
+                        .setText(R.id.tv_name, TextUtils.isEmpty(workItem.getContent()) ? "" : workItem.getContent())
+                        .setVisible(R.id.divider, workItem.isShowDivider())
+                        .setVisible(R.id.iv_more, (!UserManager.getInstance().isTourist()) && (!TextUtils.isEmpty(workItem.getContent())))
+                        .setVisible(R.id.view_empty, workItem.isShowEmptyView())
                         .addOnClickListener(R.id.iv_more);
                 ((TextView) helper.getView(R.id.tv_name)).setHint(R.string.settingWork);
                 break;
