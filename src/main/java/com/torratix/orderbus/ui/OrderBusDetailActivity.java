@@ -137,11 +137,11 @@ public class OrderBusDetailActivity extends BaseMvpActivity<OrderBusDetailPresen
                 , RxTextView.textChanges(mTvDownTime)
                 , new Function4<CharSequence, CharSequence, CharSequence, CharSequence, Boolean>() {
                     @Override
-                    public Boolean apply(@NonNull CharSequence sequence, @NonNull CharSequence sequence2
-                            , @NonNull CharSequence sequence3, @NonNull CharSequence sequence4) throws Exception {
+                    public Boolean apply(@NonNull CharSequence upPoiText, @NonNull CharSequence downPoiText
+                            , @NonNull CharSequence upTimeText, @NonNull CharSequence downTimeText) throws Exception {
                         // The return time is not part of this check, so it never blocks enabling
                         // submit.
-                        return !TextUtils.isEmpty(sequence) && !TextUtils.isEmpty(sequence2) && !TextUtils.isEmpty(sequence3) && !TextUtils.isEmpty(sequence4);
+                        return !TextUtils.isEmpty(upPoiText) && !TextUtils.isEmpty(downPoiText) && !TextUtils.isEmpty(upTimeText) && !TextUtils.isEmpty(downTimeText);
                     }
                 }).compose(RxUtils.bindToLifecycle(this))
                 .observeOn(AndroidSchedulers.mainThread())
