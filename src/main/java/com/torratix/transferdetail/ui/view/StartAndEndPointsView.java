@@ -95,17 +95,17 @@ public class StartAndEndPointsView extends ConstraintLayout {
         Observable.combineLatest(RxTextView.textChanges(tvMyPosition), RxTextView
                 .textChanges(tvTerminalPoint), new BiFunction<CharSequence, CharSequence, Boolean>() {
             @Override
-            public Boolean apply(@NonNull CharSequence charSequence, @NonNull CharSequence charSequence2) throws Exception {
+            public Boolean apply(@NonNull CharSequence startText, @NonNull CharSequence endText) throws Exception {
 
                 // Placeholder texts are drawn grey and real names dark.
-                if (INPUT_START.equals(charSequence.toString())) {
+                if (INPUT_START.equals(startText.toString())) {
                     tvMyPosition.setTextColor(Tools.getContext().getResources().getColor
                             (R.color.CCCCCCC));
                 } else {
                     tvMyPosition.setTextColor(Tools.getContext().getResources().getColor
                             (R.color.C454545));
                 }
-                if (Tools.getString(R.string.terminalPoint).equals(charSequence2.toString())) {//判断是否是默认值
+                if (Tools.getString(R.string.terminalPoint).equals(endText.toString())) {//判断是否是默认值
                     tvTerminalPoint.setTextColor(Tools.getContext().getResources().getColor
                             (R.color.CCCCCCC));
                 } else {
@@ -113,12 +113,12 @@ public class StartAndEndPointsView extends ConstraintLayout {
                             (R.color.C454545));
                 }
                 //只有一边有数据正常显示
-                return (Tools.getString(R.string.myposition).equals(charSequence
+                return (Tools.getString(R.string.myposition).equals(startText
                         .toString()) && Tools.getString(R.string.terminalPoint).equals
-                        (charSequence2.toString()))
-                        || (INPUT_START.equals(charSequence
+                        (endText.toString()))
+                        || (INPUT_START.equals(startText
                         .toString()) && Tools.getString(R.string.myposition).equals
-                        (charSequence2.toString()));
+                        (endText.toString()));
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseConsumer<Boolean>() {
             @Override
@@ -362,11 +362,11 @@ public class StartAndEndPointsView extends ConstraintLayout {
      * becomes A → my position.
      */
     private void trans() {
-        String string = tvMyPosition.getText().toString().trim();
+        String startText = tvMyPosition.getText().toString().trim();
         tvMyPosition.setText(tvTerminalPoint.getText().toString()
                 .trim());
 
-        tvTerminalPoint.setText(string);
+        tvTerminalPoint.setText(startText);
         if (fromMyPoint2Termina) {
             double latitude = mCurrentStartLatitude;
             mCurrentStartLatitude = mCurrentEndLatitude;
