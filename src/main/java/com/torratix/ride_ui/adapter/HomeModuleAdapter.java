@@ -67,8 +67,8 @@ public class HomeModuleAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself, so identity comparison is enough.
-        return arg0 == arg1;
+        return view == object;
     }
 }
