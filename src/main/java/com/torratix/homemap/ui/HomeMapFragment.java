@@ -418,7 +418,7 @@ public class HomeMapFragment extends BaseMvpFragment<HomeMapPresenter> implement
     }
 
     @Override
-    public View getInfoContents(Marker arg0) {
+    public View getInfoContents(Marker marker) {
         return null;
     }
 
