@@ -162,9 +162,9 @@ public class TransferFragment extends BaseMvpFragment<TransferFragmentPresenter>
             // The title is expected as "start|&|end", the same form addTransferHistory stores. For
             // example, "A|&|B" splits into ["A", "B"]. With fewer than two parts, the names are
             // left unchanged.
-            String[] strings = title.split("\\|&\\|");
-            if (strings.length > 1) {
-                startAndEndPointsView.initTransferData(strings[0], strings[1]);
+            String[] titles = title.split("\\|&\\|");
+            if (titles.length > 1) {
+                startAndEndPointsView.initTransferData(titles[0], titles[1]);
             }
         }
 
