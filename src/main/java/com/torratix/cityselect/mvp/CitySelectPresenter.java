@@ -153,8 +153,8 @@ public class CitySelectPresenter extends CitySelectContract.AbstractPresenter {
         recyEntities.add(multiEntity);
 
         //6.索引
-        Set<String> strings = cityGroups.keySet();
-        for (String s : strings) {
+        Set<String> initials = cityGroups.keySet();
+        for (String s : initials) {
             indexNames.add(s);
         }
     }
