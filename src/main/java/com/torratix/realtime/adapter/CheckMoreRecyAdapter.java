@@ -35,17 +35,17 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
         super(data);
 
         // 2: 线路, 3: 站点, 4: POI
-        addItemType(2,R.layout.home_search_item_poi);
+        addItemType(SearchMultiBean.TYPE_LINE,R.layout.home_search_item_poi);
         // Type 2 above shares the POI layout with type 4, so both branches of convert() must keep
         // using the same view ids.
-        addItemType(3, R.layout.home_search_item_station);
-        addItemType(4, R.layout.home_search_item_poi);
+        addItemType(SearchMultiBean.TYPE_STATION, R.layout.home_search_item_station);
+        addItemType(SearchMultiBean.TYPE_POI, R.layout.home_search_item_poi);
     }
 
     @Override
     protected void convert(BaseHolder holder, SearchMultiBean item) {
         switch (item.getItemType()) {
-            case 2:
+            case SearchMultiBean.TYPE_LINE:
 
                 RouteBean lineBean = item.getLineItem();
                 if (lineBean !=null){
@@ -66,12 +66,12 @@ public class CheckMoreRecyAdapter extends BaseMultiItemQuickAdapter<SearchMultiB
                 }
 
                 break;
-            case 3:
+            case SearchMultiBean.TYPE_STATION:
 
                 convertStation(holder,item);
 
                 break;
-            case 4:
+            case SearchMultiBean.TYPE_POI:
 
                 PoiItem poiItem = item.getPoiItem();
                 if (poiItem != null) {
