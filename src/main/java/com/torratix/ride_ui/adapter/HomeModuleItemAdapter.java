@@ -37,14 +37,14 @@ public class HomeModuleItemAdapter extends BaseMultiItemQuickAdapter<HomeModuleM
     public HomeModuleItemAdapter(List<HomeModuleMultipleItem> data) {
         super(data);
         int layoutId = R.layout.item_ride_home_module;
-        addItemType(0, layoutId);
-        addItemType(1, layoutId);
-        addItemType(2, layoutId);
-        addItemType(3, layoutId);
-        addItemType(4, layoutId);
-        addItemType(5, layoutId);
-        addItemType(6, layoutId);
-        addItemType(7, layoutId);
+        addItemType(HomeModuleMultipleItem.H5_TYPE, layoutId);
+        addItemType(HomeModuleMultipleItem.NEARBY_TYPE, layoutId);
+        addItemType(HomeModuleMultipleItem.REAL_TIME_TYPE, layoutId);
+        addItemType(HomeModuleMultipleItem.COLLECTION_TYPE, layoutId);
+        addItemType(HomeModuleMultipleItem.NEWS_TYPE, layoutId);
+        addItemType(HomeModuleMultipleItem.FEEDBACK_TYPE, layoutId);
+        addItemType(HomeModuleMultipleItem.LOST_AND_FOUND_TYPE, layoutId);
+        addItemType(HomeModuleMultipleItem.WEI_XIN_TYPE, layoutId);
     }
 
     @Override
@@ -60,14 +60,14 @@ public class HomeModuleItemAdapter extends BaseMultiItemQuickAdapter<HomeModuleM
         // Types 0–7 all bind the same way. What differs between them is the click target, chosen
         // in bindModuleItem.
         switch (helper.getItemViewType()) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case HomeModuleMultipleItem.H5_TYPE:
+            case HomeModuleMultipleItem.NEARBY_TYPE:
+            case HomeModuleMultipleItem.REAL_TIME_TYPE:
+            case HomeModuleMultipleItem.COLLECTION_TYPE:
+            case HomeModuleMultipleItem.NEWS_TYPE:
+            case HomeModuleMultipleItem.FEEDBACK_TYPE:
+            case HomeModuleMultipleItem.LOST_AND_FOUND_TYPE:
+            case HomeModuleMultipleItem.WEI_XIN_TYPE:
                 helper.setText(R.id.module_text, title);
                 bindModuleItem(helper, homeModule);
                 break;
@@ -91,12 +91,12 @@ public class HomeModuleItemAdapter extends BaseMultiItemQuickAdapter<HomeModuleM
             public void onClick(View view) {
                 // The click dispatches on the item's own type field, not on the view type.
                 switch (item.getType()) {
-                    case 0:
+                    case HomeModuleMultipleItem.H5_TYPE:
                         // An empty URL makes the tap do nothing.
                         if (!TextUtils.isEmpty(item.getUrl()))
                             RouterManager.launchBridge(item.getUrl(), true);
                         break;
-                    case 1:
+                    case HomeModuleMultipleItem.NEARBY_TYPE:
                         RxCheckPermission.checkLocationPermission()
                                 .map(new Function<RxResultInfo, PermissionStatus>() {
                                     @Override
@@ -122,22 +122,22 @@ public class HomeModuleItemAdapter extends BaseMultiItemQuickAdapter<HomeModuleM
                                     }
                                 });
                         break;
-                    case 2:
+                    case HomeModuleMultipleItem.REAL_TIME_TYPE:
                         RouterManager.launchRealTimeSearch(false);
                         break;
-                    case 3:
+                    case HomeModuleMultipleItem.COLLECTION_TYPE:
                         RouterManager.launchFavourit();
                         break;
-                    case 4:
+                    case HomeModuleMultipleItem.NEWS_TYPE:
                         RouterManager.launchMessageCenter(1);
                         break;
-                    case 5:
+                    case HomeModuleMultipleItem.FEEDBACK_TYPE:
                         RouterManager.launchHelpAndFeedback();
                         break;
-                    case 6:
+                    case HomeModuleMultipleItem.LOST_AND_FOUND_TYPE:
                         RouterManager.launchLostAndFoundList();
                         break;
-                    case 7:
+                    case HomeModuleMultipleItem.WEI_XIN_TYPE:
                         // The mini program opens only when WeChat is installed; otherwise a toast
                         // is shown.
                         if (Tools.isWeixinAvilible(Tools.getCurActivity())) {
