@@ -721,8 +721,7 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
                             // stop name is empty. Two buses give up to two rows. Three or more
                             // buses give rows for the first three only. Null entries add no row in
                             // the two- and three-bus cases.
-                            int i = buses.size();
-                            switch (i) {
+                            switch (buses.size()) {
                                 case HAVE_ONE_BUS:
                                     BusesBean busesBean = buses.get(0);
                                     BuslineRealTimeInfo bean = new BuslineRealTimeInfo();
