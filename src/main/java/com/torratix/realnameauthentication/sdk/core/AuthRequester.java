@@ -59,7 +59,7 @@ class AuthRequester {
         // Every call gets a fresh id from generateRequestId, which is passed to newRequest.
         final String requestId = String.valueOf(CommonUtils2.generateRequestId());
         AuthRequest authRequest = new AuthRequest();
-        AesCipher cipher = AesCipher.getInstance();
+        AesCipher.getInstance();
         // Only front OCR encrypts its image: it is Base64-encoded and then AES-encrypted with the
         // cipher's key. The result is stored for face compare before the request is sent, so it
         // stays set even if this call fails.
@@ -93,7 +93,7 @@ class AuthRequester {
                             json.put("order_id", idCardInfo.orderId);
                             json.put("request_id", idCardInfo.requestId);
                             json.put("id_name", idCardInfo.idName);
-                            AesCipher cipher = AesCipher.getInstance();
+                            AesCipher.getInstance();
                             // id_number comes back encrypted and is decrypted with the same cipher
                             // key used for the upload. The other fields are copied as parsed.
                             json.put("id_number", AesCipher.decrypt(idCardInfo.idNumber,
