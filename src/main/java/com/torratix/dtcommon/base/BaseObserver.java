@@ -2,6 +2,7 @@ package com.torratix.dtcommon.base;
 
 import android.text.TextUtils;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.R;
 import com.torratix.dtcommon.manager.NetLogPushManager;
 import com.torratix.dtcommon.manager.UserManager;
@@ -34,7 +35,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
         if (e instanceof ApiException) {
             ApiException exception = (ApiException) e;
             // -108 opens the login dialog, except for tourist users.
-            if (exception.getResultCode() == -108) {
+            if (exception.getResultCode() == GlobalConstant.RESULT_LOGIN_CODE) {
                 if(!UserManager.getInstance().isTourist()){
                     DialogHelper.getInstance().showLoginDialog();
                 }

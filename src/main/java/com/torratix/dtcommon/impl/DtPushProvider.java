@@ -2,6 +2,7 @@ package com.torratix.dtcommon.impl;
 
 import android.text.TextUtils;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
 import com.torratix.dtcommon.bean.PayBusCodeBean;
@@ -42,7 +43,7 @@ public class DtPushProvider implements IPushProvider {
         // The login dialog appears only for result code -108 when the payload's old token equals
         // the stored user_token. A notice about any other token is ignored. The "" default keeps
         // equals() from throwing when no token is stored.
-        if (userDropInfo != null && userDropInfo.getResult() == -108 && oldToken.equals(userDropInfo.getOldToken())){
+        if (userDropInfo != null && userDropInfo.getResult() == GlobalConstant.RESULT_LOGIN_CODE && oldToken.equals(userDropInfo.getOldToken())){
             DialogHelper.getInstance().showLoginDialog();
         }
 

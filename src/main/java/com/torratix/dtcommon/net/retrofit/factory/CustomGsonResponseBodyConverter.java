@@ -1,5 +1,6 @@
 package com.torratix.dtcommon.net.retrofit.factory;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.bean.CommonResult;
 import com.torratix.dtcommon.net.retrofit.ApiException;
 import com.torratix.dtcommon.utils.ErrorUtils;
@@ -47,7 +48,7 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
     }
 
     switch (result.getResult()) {
-      case 0:
+      case GlobalConstant.RESULT_SUCCESS_CODE:
         MediaType mediaType = value.contentType();
         Charset charset =
             null != mediaType ? mediaType.charset(Charsets.UTF_8) : Charsets.UTF_8;
