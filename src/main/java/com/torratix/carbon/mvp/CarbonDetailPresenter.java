@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.base.NoHandleLoginObserver;
@@ -117,7 +118,7 @@ public class CarbonDetailPresenter extends CarbonDetailContract.AbstractPresente
                         if (getView() != null) {
                             // Only a result of 0 with an item present updates the coin count. Any
                             // other reply is ignored silently.
-                            if (userCarbonCoinInfo.getResult() == 0
+                            if (userCarbonCoinInfo.getResult() == GlobalConstant.RESULT_SUCCESS_CODE
                                     && null != userCarbonCoinInfo.getItem()) {
                                 view.getUserUserCarbonCoinInfo(
                                         userCarbonCoinInfo.getItem().getUserCarbonCoinCountCur());

@@ -2,6 +2,7 @@ package com.torratix.carbon.mvp;
 
 import android.text.TextUtils;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.base.NoHandleLoginObserver;
 import com.torratix.dtcommon.bean.CarbonTaskCompleteInfo;
@@ -81,7 +82,7 @@ public class CarbonTaskPresenter extends CarbonTaskContract.AbstractPresenter {
                     @Override
                     public void onNext(@NonNull CommonResult commonResult) {
                         if (getView() != null) {
-                            if (commonResult.getResult() == 0) {
+                            if (commonResult.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                                 view.refresh();
                             }
                         }

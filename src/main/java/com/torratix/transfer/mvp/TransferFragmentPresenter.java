@@ -8,6 +8,7 @@ import androidx.collection.ArrayMap;
 
 import com.torratix.advert.data.AdvertItemInfo;
 import com.torratix.advert.manager.AdvertManager;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.bean.AddHistoryInfo;
@@ -246,7 +247,7 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
                 public ObservableSource<CommonPositionInfo> apply(@NonNull CommonResult result) throws Exception {
                     // A result of 0 counts as success. Any other code ends the chain with an
                     // ApiException carrying the server code and message.
-                    if (result.getResult() == 0) {
+                    if (result.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                         return RetrofitHelper.getInstance().create(UserService.class).getCommonLocation();
                     }
                     return Observable.error(new ApiException(result.getResult(), result.getMessage()));
@@ -368,7 +369,7 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
             .flatMap(new Function<CommonResult, ObservableSource<CommonPositionInfo>>() {
                 @Override
                 public ObservableSource<CommonPositionInfo> apply(@NonNull CommonResult result) throws Exception {
-                    if (result.getResult() == 0) {
+                    if (result.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                         return RetrofitHelper.getInstance().create(UserService.class).getCommonLocation();
                     }
                     return Observable.error(new ApiException(result.getResult(), result.getMessage()));

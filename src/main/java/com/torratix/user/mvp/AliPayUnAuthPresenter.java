@@ -1,5 +1,6 @@
 package com.torratix.user.mvp;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.bean.CommonResult;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -34,7 +35,7 @@ public class AliPayUnAuthPresenter extends AliPayUnAuthContract.AbstractPresente
                     public void onNext(CommonResult commonResult) {
                         // Only result 0 counts as success; any other code hands the server message
                         // to unauthFail.
-                        if (commonResult.getResult() == 0) {
+                        if (commonResult.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                             view.unauthSuccess();
                         }else {
                             view.unauthFail(commonResult.getMessage());
@@ -61,7 +62,7 @@ public class AliPayUnAuthPresenter extends AliPayUnAuthContract.AbstractPresente
                 .subscribe(new BaseObserver<CommonResult>() {
                     @Override
                     public void onNext(CommonResult commonResult) {
-                        if (commonResult.getResult() == 0) {
+                        if (commonResult.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                             view.unauthSuccess();
                         }else {
                             view.unauthFail(commonResult.getMessage());

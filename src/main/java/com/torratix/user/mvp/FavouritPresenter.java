@@ -1,5 +1,6 @@
 package com.torratix.user.mvp;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.bean.FavoriteMultiBean;
@@ -140,7 +141,7 @@ public class FavouritPresenter extends FavouritContract.AbstractPresenter {
 					// Result 0 means the cancel succeeded, and only then is the list fetched
 					// again. Any other result becomes an ApiException carrying the server's code
 					// and message.
-					if (0 == response.getResult()) {
+					if (GlobalConstant.RESULT_SUCCESS_CODE == response.getResult()) {
 						return RetrofitHelper.getInstance().create(BusinessService.class).getFavourit(fType, true);
 					}
 					return Observable.error(new ApiException(response.getResult(), response.getMessage()));

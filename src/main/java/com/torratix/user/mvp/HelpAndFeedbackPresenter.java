@@ -1,5 +1,6 @@
 package com.torratix.user.mvp;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.bean.BusCommonProblemInfo;
 import com.torratix.dtcommon.bean.HelpAndFeedbackSection;
@@ -108,7 +109,7 @@ public class HelpAndFeedbackPresenter extends HelpAndFeedbackContract.AbstractPr
                         boolean unread = false;
                         // A missing response, a non-zero result or null items all count as nothing
                         // unread.
-                        boolean isDataExist = unReadFeedbackInfo!=null&&unReadFeedbackInfo.getResult()==0&&unReadFeedbackInfo.getItems()!=null;
+                        boolean isDataExist = unReadFeedbackInfo!=null&&unReadFeedbackInfo.getResult()==GlobalConstant.RESULT_SUCCESS_CODE&&unReadFeedbackInfo.getItems()!=null;
                         if(isDataExist){
                             List<UnReadFeedbackInfo.ItemsBean> itemsBeans = unReadFeedbackInfo.getItems();
                             for (UnReadFeedbackInfo.ItemsBean itemsBean : itemsBeans) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
 import com.torratix.dtcommon.bean.CommonResult;
@@ -88,7 +89,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
                     public ObservableSource<CommonPositionInfo> apply(@NonNull CommonResult commonResult) throws Exception {
                         // Same rule as the avatar upload: only result 0 goes on to reload the
                         // list, and anything else ends in onError with an ApiException.
-                        if (commonResult.getResult() == 0) {
+                        if (commonResult.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                             return RetrofitHelper.getInstance().create(UserService.class)
                                     .getCommonLocation();
                         }
@@ -145,7 +146,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
                 .doOnNext(new Consumer<CommonResult>() {
                     @Override
                     public void accept(@NonNull CommonResult commonResult) throws Exception {
-                        if (commonResult.getResult() != 0) {
+                        if (commonResult.getResult() != GlobalConstant.RESULT_SUCCESS_CODE) {
                             throw new ApiException(commonResult.getResult(), commonResult.getMessage());
                         }
                         if (getView() != null) {
@@ -206,7 +207,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
                     // refreshed from server data.
                     @Override
                     public ObservableSource<PersonInfo> apply(@NonNull CommonResult commonResult) throws Exception {
-                        if (commonResult.getResult() == 0) {
+                        if (commonResult.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                             return RetrofitHelper.getInstance().create(UserService.class)
                                     .getUserInfo();
                         }
@@ -322,7 +323,7 @@ public class PersonalInformationPresenter extends PersonalInformationContract.Ab
                         // A result of 0 counts as success. Any other value becomes an ApiException
                         // with the server code and message, so the profile fetch is skipped and
                         // the subscriber gets onError.
-                        if (commonResult.getResult() == 0) {
+                        if (commonResult.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                             return RetrofitHelper.getInstance().create(UserService.class)
                                     .getUserInfo();
                         }

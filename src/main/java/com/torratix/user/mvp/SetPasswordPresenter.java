@@ -1,5 +1,6 @@
 package com.torratix.user.mvp;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.bean.CommonResult;
 import com.torratix.dtcommon.bean.PersonInfo;
@@ -42,7 +43,7 @@ public class SetPasswordPresenter extends SetPasswordContract.AbstractPresenter 
                     // Result 0 moves on to login. Any other result becomes an ApiException with
                     // the server's code and message, so login is skipped and onError runs. Both
                     // requests run on the io scheduler because observeOn comes later.
-                    if (commonResult.getResult() == 0) {
+                    if (commonResult.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
                         return RetrofitHelper.getInstance().create(UserService.class).login( account, Tools.SHA512(password));
                     } else {
                         return Observable.error(new ApiException(commonResult.getResult(), commonResult.getMessage()));

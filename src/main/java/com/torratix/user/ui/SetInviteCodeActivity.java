@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.InviteUseBean;
@@ -158,7 +159,7 @@ public class SetInviteCodeActivity extends BaseMvpActivity<SetInviteCodePresente
     public void setInviteCodeSuccess(UserBindCodeResultInfo sms) {
         // A result of 0 means bound. A null reply or any other result keeps the screen open with a
         // retry toast.
-        if (null != sms && sms.getResult() == 0) {
+        if (null != sms && sms.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
             Tools.showToast("绑定成功");
             setResult(RESULT_OK);
             finish();

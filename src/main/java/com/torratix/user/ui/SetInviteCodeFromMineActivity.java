@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.UserBindCodeResultInfo;
@@ -204,7 +205,7 @@ public class SetInviteCodeFromMineActivity extends BaseMvpActivity<SetInviteCode
     @Override
     public void setInviteCodeSuccess(UserBindCodeResultInfo resultInfo) {
         // Only result 0 counts as bound; a null or other result keeps the page open for a retry.
-        if (resultInfo != null && resultInfo.getResult() == 0) {
+        if (resultInfo != null && resultInfo.getResult() == GlobalConstant.RESULT_SUCCESS_CODE) {
             Tools.showToast("绑定成功");
             setResult(Activity.RESULT_OK);
             finish();
