@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.bean.HistoryExtraBean;
 import com.torratix.dtcommon.bean.HistoryInfo;
 import com.torratix.dtcommon.db.helper.HistoryDBHelper;
@@ -67,17 +68,17 @@ public class HistoryDB {
             }
             // Type 1001 matches on route number and direction, 1002 on stop id, and 1003 on
             // content and type alone.
-            if (bean.getType() == 1001) {
+            if (bean.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE) {
                 if (oldBean.getRouteNo() == newBean.getRouteNo() && oldBean.getDirection() == newBean.getDirection()) {
                     iterator.remove();
                     flag = true;
                 }
-            } else if (bean.getType() == 1002) {
+            } else if (bean.getType() == GlobalConstant.HISTORY_TYPE_STATION) {
                 if (oldBean.getStopId().equals(newBean.getStopId())) {
                     iterator.remove();
                     flag = true;
                 }
-            } else if (bean.getType() == 1003) {
+            } else if (bean.getType() == GlobalConstant.HISTORY_TYPE_POS) {
                 iterator.remove();
                 flag = true;
             }
@@ -115,13 +116,13 @@ public class HistoryDB {
             HistoryInfo.ItemsBean bean = iterator.next();
             // Type 3 entries equal to date are removed so date is not stored twice. They never
             // count toward the cap.
-            if (bean.getType() == 3) {
+            if (bean.getType() == GlobalConstant.HISTORY_TYPE_TRANS) {
                 if (bean.equals(date)) {
                     iterator.remove();
                 }
                 continue;
             }
-            if (bean.getType() == 1 || bean.getType() == 1001 || bean.getType() == 1002 || bean.getType() == 1003) {
+            if (bean.getType() == 1 || bean.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE || bean.getType() == GlobalConstant.HISTORY_TYPE_STATION || bean.getType() == GlobalConstant.HISTORY_TYPE_POS) {
                 // Keeps the first 29 counted entries and removes the rest. For example, with 35
                 // stored, 6 are removed and the new entry makes 30.
                 if (size >= 29) {

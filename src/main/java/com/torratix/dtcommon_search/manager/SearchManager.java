@@ -7,6 +7,7 @@ import android.view.View;
 import com.amap.api.services.core.PoiItem;
 import com.torratix.advert.data.AdvertItemInfo;
 import com.torratix.advert.manager.AdvertManager;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseManager;
 import com.torratix.dtcommon.bean.AddHistoryInfo;
 import com.torratix.dtcommon.bean.HistoryExtraBean;
@@ -186,21 +187,21 @@ public class SearchManager extends BaseManager {
                     case 1:
                         history.add(new SearchMultiBean(itemsBean, SearchMultiBean.TYPE_HISTORY));
                         break;
-                    case 1001: // 线路
+                    case GlobalConstant.HISTORY_TYPE_NEW_LINE: // 线路
                         if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                             HistoryExtraBean extraBean = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class);
                             RouteBean lineItem = extraBean.getLineItem();
                             if (lineItem != null) history.add(new SearchMultiBean(lineItem, SearchMultiBean.TYPE_HISTORY_LINE).setHistoryItem(itemsBean));
                         }
                         break;
-                    case 1002: // 站点
+                    case GlobalConstant.HISTORY_TYPE_STATION: // 站点
                         if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                             HistoryExtraBean extraBean = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class);
                             SearchStopInfo.ItemsBean stationItem = extraBean.getStationItem();
                             if (stationItem != null) history.add(new SearchMultiBean(stationItem, SearchMultiBean.TYPE_HISTORY_STATION).setHistoryItem(itemsBean));
                         }
                         break;
-                    case 1003: // 地址
+                    case GlobalConstant.HISTORY_TYPE_POS: // 地址
                         if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                             HistoryExtraBean extraBean = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class);
                             PoiItem poiItem = extraBean.getPoiItem();
@@ -259,7 +260,7 @@ public class SearchManager extends BaseManager {
         HistoryExtraBean extraBean = new HistoryExtraBean();
         extraBean.setRouteId(routeid);
         extraBean.setOppositeId(oppositeid);
-        extraBean.setType(1001); // 线路
+        extraBean.setType(GlobalConstant.HISTORY_TYPE_NEW_LINE); // 线路
         extraBean.setRouteName(routename);
         extraBean.setRouteNo(routenum);
         extraBean.setLineItem(lineItem);
@@ -267,7 +268,7 @@ public class SearchManager extends BaseManager {
 
         // The route name is the visible content; the whole line goes into info so buildHistoryList
         // can rebuild it from getLineItem.
-        return buildHistoryMap(routename, new Gson().toJson(extraBean), 1001);
+        return buildHistoryMap(routename, new Gson().toJson(extraBean), GlobalConstant.HISTORY_TYPE_NEW_LINE);
     }
 
     public HashMap<String, String> addPoiHistory(PoiItem itemsBean, double latitude, double longitude, String keyword) {
@@ -279,10 +280,10 @@ public class SearchManager extends BaseManager {
         HistoryExtraBean extraBean = new HistoryExtraBean();
         extraBean.setLatitude(latitude);
         extraBean.setLongitude(longitude);
-        extraBean.setType(1003); // 地址
+        extraBean.setType(GlobalConstant.HISTORY_TYPE_POS); // 地址
         extraBean.setPoiItem(itemsBean);
 
-        return buildHistoryMap(keyword, new Gson().toJson(extraBean), 1003);
+        return buildHistoryMap(keyword, new Gson().toJson(extraBean), GlobalConstant.HISTORY_TYPE_POS);
     }
 
     public HashMap<String, String> addStationHistory(SearchStopInfo.ItemsBean itemsBean, String keyword) {
@@ -299,12 +300,12 @@ public class SearchManager extends BaseManager {
 
         HistoryExtraBean extraBean = new HistoryExtraBean();
         extraBean.setStopId(keyword);
-        extraBean.setType(1002); // 站点
+        extraBean.setType(GlobalConstant.HISTORY_TYPE_STATION); // 站点
         extraBean.setLatitude(latitude);
         extraBean.setLongitude(longitude);
         extraBean.setStationItem(itemsBean);
 
-        return buildHistoryMap(stopInfoItem.getStopName(), new Gson().toJson(extraBean), 1002);
+        return buildHistoryMap(stopInfoItem.getStopName(), new Gson().toJson(extraBean), GlobalConstant.HISTORY_TYPE_STATION);
     }
 
     private HashMap<String, String> buildHistoryMap(String content, String info, int type) {

@@ -16,6 +16,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.route.RouteSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
@@ -203,7 +204,7 @@ public class CheckMoreActivity extends BaseMvpActivity<CheckMorePresenter>
     private void saveTransferHistory(double departureLat, double departureLng,
             double destinationLat, double destinationLng) {
         HistoryInfo.ItemsBean info = new HistoryInfo.ItemsBean();
-        info.setType(3);
+        info.setType(GlobalConstant.HISTORY_TYPE_TRANS);
         info.setContent(Tools.getString(R.string.myposition) + "|&|" + targetName);
         info.setDepartureLatitude(departureLat);
         info.setDepartureLongitude(departureLng);

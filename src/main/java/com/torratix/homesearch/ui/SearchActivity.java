@@ -14,6 +14,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.route.RouteSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
@@ -125,7 +126,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
      */
     private void saveTransferHistory(double fromLatitude, double fromLongitude, double toLatitude, double toLongitude) {
         HistoryInfo.ItemsBean bean = new HistoryInfo.ItemsBean();
-        bean.setType(3);
+        bean.setType(GlobalConstant.HISTORY_TYPE_TRANS);
         // The transfer record's content is the "my position" string, then "|&|", then
         // destinationName. launchTransfer in planTransfer builds the same string, so change both
         // together. With destinationName "Central Park", the content is <myposition

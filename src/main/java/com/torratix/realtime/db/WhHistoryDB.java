@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.bean.HistoryExtraBean;
 import com.torratix.dtcommon.bean.HistoryInfo;
 import com.google.gson.Gson;
@@ -65,20 +66,20 @@ class WhHistoryDB {
                 HistoryExtraBean hfJsonSave = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class);
                 if (hfJsonRead == null || hfJsonSave == null) {
 
-                } else if (next.getType() == 1001) {
+                } else if (next.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE) {
                     if (hfJsonRead.getRouteNo() == hfJsonSave.getRouteNo()
                             && hfJsonRead.getDirection() == hfJsonSave.getDirection()) {
                         //历史数据和线路数据一致，删除老历史
                     it.remove();
                     dedup = true;
                     }
-                } else if (next.getType() == 1002){
+                } else if (next.getType() == GlobalConstant.HISTORY_TYPE_STATION){
                     if (hfJsonRead.getStopId().equals(hfJsonSave.getStopId())){
                         //历史数据和站点数据一致，删除老历史
                         it.remove();
                         dedup = true;
                     }
-                } else if (next.getType() == 1003){
+                } else if (next.getType() == GlobalConstant.HISTORY_TYPE_POS){
                     //直接删除老的
                     it.remove();
                     dedup = true;
@@ -197,10 +198,10 @@ class WhHistoryDB {
         int typeSaveHistoryJudge = 0;
         while (iterator.hasNext()) {
             HistoryInfo.ItemsBean next = iterator.next();
-            if (next.getType() == 3 && next.equals(itemsBean)) {
+            if (next.getType() == GlobalConstant.HISTORY_TYPE_TRANS && next.equals(itemsBean)) {
                 // 通过equals判断 记录不重复
                 iterator.remove();
-            } else if (next.getType() == 1 || next.getType() == 1001 || next.getType() == 1002 || next.getType() == 1003) {
+            } else if (next.getType() == 1 || next.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE || next.getType() == GlobalConstant.HISTORY_TYPE_STATION || next.getType() == GlobalConstant.HISTORY_TYPE_POS) {
                 // 历史记录不能超过29条
                 if (typeSaveHistoryJudge >= 29) {
                     iterator.remove();

@@ -7,6 +7,7 @@ import android.view.View;
 import com.amap.api.services.core.PoiItem;
 import com.torratix.advert.data.AdvertItemInfo;
 import com.torratix.advert.manager.AdvertManager;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseManager;
 import com.torratix.dtcommon.bean.AddHistoryInfo;
 import com.torratix.dtcommon.bean.HistoryExtraBean;
@@ -65,7 +66,7 @@ public class WhSearchManager extends BaseManager {
         // fall through the switch and are dropped.
         if (itemsBean != null && itemsBean.getSaveType() == getCurType()) {
           switch (itemsBean.getType()) {
-            case 1001:
+            case GlobalConstant.HISTORY_TYPE_NEW_LINE:
               if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                 // The stored JSON is parsed back into HistoryExtraBean, and only the payload that
                 // matches the type is kept. A null payload skips the entry. A JsonSyntaxException
@@ -76,7 +77,7 @@ public class WhSearchManager extends BaseManager {
                 }
               }
               break;
-            case 1002:
+            case GlobalConstant.HISTORY_TYPE_STATION:
               if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                 SearchStopInfo.ItemsBean stationItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getStationItem();
                 if (stationItem != null) {
@@ -84,7 +85,7 @@ public class WhSearchManager extends BaseManager {
                 }
               }
               break;
-            case 1003:
+            case GlobalConstant.HISTORY_TYPE_POS:
               if (!TextUtils.isEmpty(itemsBean.getInfo())) {
                 PoiItem poiItem = new Gson().fromJson(itemsBean.getInfo(), HistoryExtraBean.class).getPoiItem();
                 if (poiItem != null) {
@@ -175,12 +176,12 @@ public class WhSearchManager extends BaseManager {
     HistoryExtraBean historyExtraBean = new HistoryExtraBean();
     historyExtraBean.setRouteId(routeId);
     historyExtraBean.setOppositeId(oppositeId);
-    historyExtraBean.setType(1001);
+    historyExtraBean.setType(GlobalConstant.HISTORY_TYPE_NEW_LINE);
     historyExtraBean.setRouteName(routeName);
     historyExtraBean.setRouteNo(routeNo);
     historyExtraBean.setLineItem(routeBean);
     historyExtraBean.setDirection(routeBean.getDirection());
-    return buildHistoryMap(routeName, new Gson().toJson(historyExtraBean), 1001);
+    return buildHistoryMap(routeName, new Gson().toJson(historyExtraBean), GlobalConstant.HISTORY_TYPE_NEW_LINE);
   }
 
   public HashMap<String, String> addPoiHistory(PoiItem poiItem, double departureLatitude, double departureLongitude, String content) {
@@ -194,9 +195,9 @@ public class WhSearchManager extends BaseManager {
     HistoryExtraBean historyExtraBean = new HistoryExtraBean();
     historyExtraBean.setLatitude(departureLatitude);
     historyExtraBean.setLongitude(departureLongitude);
-    historyExtraBean.setType(1003);
+    historyExtraBean.setType(GlobalConstant.HISTORY_TYPE_POS);
     historyExtraBean.setPoiItem(poiItem);
-    return buildHistoryMap(content, new Gson().toJson(historyExtraBean), 1003);
+    return buildHistoryMap(content, new Gson().toJson(historyExtraBean), GlobalConstant.HISTORY_TYPE_POS);
   }
 
   /**
@@ -218,11 +219,11 @@ public class WhSearchManager extends BaseManager {
     StopBean stopBean = stationDetails.getStops().get(0);
     HistoryExtraBean historyExtraBean = new HistoryExtraBean();
     historyExtraBean.setStopId(nearByStopNameStr);
-    historyExtraBean.setType(1002);
+    historyExtraBean.setType(GlobalConstant.HISTORY_TYPE_STATION);
     historyExtraBean.setLatitude(stopBean.getLat());
     historyExtraBean.setLongitude(stopBean.getLng());
     historyExtraBean.setStationItem(stationDetails);
-    return buildHistoryMap(stopBean.getStopName(), new Gson().toJson(historyExtraBean), 1002);
+    return buildHistoryMap(stopBean.getStopName(), new Gson().toJson(historyExtraBean), GlobalConstant.HISTORY_TYPE_STATION);
   }
 
   /**

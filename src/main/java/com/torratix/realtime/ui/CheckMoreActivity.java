@@ -16,6 +16,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.route.RouteSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
@@ -115,7 +116,7 @@ public class CheckMoreActivity extends BaseMvpActivity<CheckMorePresenter>
      */
     private void recordTransferHistory(double departureLatitude, double departureLongitude, double destinationLatitude, double destinationLongitude) {
         HistoryInfo.ItemsBean item = new HistoryInfo.ItemsBean();
-        item.setType(3);
+        item.setType(GlobalConstant.HISTORY_TYPE_TRANS);
         // Label and place name are joined with the "|&|" separator; launchTransferRoute builds the
         // same string as the transfer title, so keep the two in step.
         item.setContent(Tools.getString(R.string.myposition) + "|&|" + placeName);

@@ -15,6 +15,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.route.RouteSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.BuslineDetailRouterInfo;
@@ -611,7 +612,7 @@ public class SearchActivity extends BaseMvpActivity<HomeSearchPresenter> impleme
     private void saveTransferHistory(double departureLatitude, double departureLongitude, double destinationLatitude, double
             destinationLongitude) {
         HistoryInfo.ItemsBean history = new HistoryInfo.ItemsBean();
-        history.setType(3);
+        history.setType(GlobalConstant.HISTORY_TYPE_TRANS);
         history.setContent(Tools.getString(R.string.myposition) + "|&|" + destName);
         history.setDepartureLatitude(departureLatitude);
         history.setDepartureLongitude(departureLongitude);

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.services.core.PoiItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
@@ -496,7 +497,7 @@ public class SearchPositionActivity extends BaseMvpActivity<SearchPositionPresen
                 historyExtraBean.getLatitude(),
                 historyExtraBean.getLongitude());
 
-        } else if (historyExtraBean.getType() == 1001) {  // 线路
+        } else if (historyExtraBean.getType() == GlobalConstant.HISTORY_TYPE_NEW_LINE) {  // 线路
             RouteBean lineItem = historyExtraBean.getLineItem();
             if (lineItem != null) {
                 mPresenter.addLineHistory(lineItem);
@@ -504,7 +505,7 @@ public class SearchPositionActivity extends BaseMvpActivity<SearchPositionPresen
             dtSearchBar.setSearchText(itemsBean.getContent());
             return;
 
-        } else if (historyExtraBean.getType() == 1002) {  // 站点
+        } else if (historyExtraBean.getType() == GlobalConstant.HISTORY_TYPE_STATION) {  // 站点
             SearchStopInfo.ItemsBean stationItem = historyExtraBean.getStationItem();
             if (stationItem != null) {
                 mPresenter.addStationHistory(stationItem);
@@ -512,7 +513,7 @@ public class SearchPositionActivity extends BaseMvpActivity<SearchPositionPresen
             dtSearchBar.setSearchText(itemsBean.getContent());
             return;
 
-        } else if (historyExtraBean.getType() == 1003) {  // 地址
+        } else if (historyExtraBean.getType() == GlobalConstant.HISTORY_TYPE_POS) {  // 地址
             PoiItem poiItem = historyExtraBean.getPoiItem();
             if (poiItem != null) {
                 // Unlike type 3, this type also records its PoiItem in history before finishing.

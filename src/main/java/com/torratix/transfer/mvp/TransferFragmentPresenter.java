@@ -172,7 +172,7 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
                 // is kept. "A|&|" splits to ["A"] because Java drops trailing empty parts, and
                 // "|&|B" splits to ["", "B"], so both of those are dropped. The unsplit content is
                 // what gets stored.
-                if (item != null && item.getType() == 3) {
+                if (item != null && item.getType() == GlobalConstant.HISTORY_TYPE_TRANS) {
                     if (item.getContent() != null && item.getContent().contains("|&|")) {
                         String[] contentArray = item.getContent().split("\\|&\\|");
                         if (contentArray.length > 1 && !TextUtils.isEmpty(contentArray[0]) && !TextUtils.isEmpty(contentArray[1])) {

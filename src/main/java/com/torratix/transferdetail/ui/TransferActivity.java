@@ -28,6 +28,7 @@ import com.amap.api.services.route.BusStep;
 import com.amap.api.services.route.RouteBusLineItem;
 import com.amap.api.services.route.RouteSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.CaoCaoBean;
@@ -149,7 +150,7 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
     public void addTransferHistory(String startPoint, String endPoint, double startLat, double startLng, double endLat, double endLng) {
         HistoryInfo.ItemsBean itemsBean = new HistoryInfo.ItemsBean();
         // Content uses the "|&|" separator so it reads back the same way as title.
-        itemsBean.setType(3);
+        itemsBean.setType(GlobalConstant.HISTORY_TYPE_TRANS);
         itemsBean.setContent(startPoint + "|&|" + endPoint);
         itemsBean.setDepartureLatitude(startLat);
         itemsBean.setDepartureLongitude(startLng);
