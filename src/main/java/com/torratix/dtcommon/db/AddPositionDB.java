@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
 import com.torratix.dtcommon.db.helper.AddPositionDBHelper;
 import com.google.gson.Gson;
@@ -123,13 +124,13 @@ public class AddPositionDB {
         while (iterator.hasNext()) {
             CommonPositionInfo.ItemsBean item = (CommonPositionInfo.ItemsBean) iterator.next();
             int type = position.getType();
-            if (type == 1) {
-                if (item.getType() == 1) {
+            if (type == GlobalConstant.COMMON_HOME) {
+                if (item.getType() == GlobalConstant.COMMON_HOME) {
                     iterator.remove();
                 }
             }
-            if (type == 2) {
-                if (item.getType() == 2) {
+            if (type == GlobalConstant.COMMON_COMPANY) {
+                if (item.getType() == GlobalConstant.COMMON_COMPANY) {
                     iterator.remove();
                 }
             }

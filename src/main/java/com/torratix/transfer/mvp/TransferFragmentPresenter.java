@@ -125,7 +125,7 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
             // Type 3 entries each become their own row, in source order. Type 1 fills home and
             // type 2 fills company; a later duplicate overwrites the earlier one. Any other type
             // is ignored.
-            if (item.getType() == 3) {
+            if (item.getType() == GlobalConstant.COMMON_OTHER) {
                 TransFragmentItem commonItem = new TransFragmentItem();
                 commonItem.setShowDivider(true);
                 commonItem.setShowEmptyView(false);
@@ -134,12 +134,12 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
                 commonItem.setDestinationLatitude(item.getLat());
                 commonItem.setDestinationLongitude(item.getLng());
                 commonItems.add(new TransferHistoryMultipleItem(5, commonItem));
-            } else if (item.getType() == 1) {
+            } else if (item.getType() == GlobalConstant.COMMON_HOME) {
                 homeItem.setContent(item.getName());
                 homeItem.setId(item.getId());
                 homeItem.setDestinationLatitude(item.getLat());
                 homeItem.setDestinationLongitude(item.getLng());
-            } else if (item.getType() == 2) {
+            } else if (item.getType() == GlobalConstant.COMMON_COMPANY) {
                 companyItem.setContent(item.getName());
                 companyItem.setId(item.getId());
                 companyItem.setDestinationLatitude(item.getLat());

@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.amap.api.services.route.RouteSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpFragment;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
@@ -707,15 +708,15 @@ public class TransferFragment extends BaseMvpFragment<TransferFragmentPresenter>
     private void saveSelectedPosition(int requestCode, CommonPositionInfo.ItemsBean itemsBean) {
         Tools.commitToMobCustomEvent("TransAddPlace");
         if (requestCode == REQUEST_ADD_POSITION) {
-            saveCommonLocation(itemsBean, 3);
+            saveCommonLocation(itemsBean, GlobalConstant.COMMON_OTHER);
 
         } else if (requestCode == SETWORK_REQUEST) {
             //保存单位通用位置
-            saveCommonLocation(itemsBean, 2);
+            saveCommonLocation(itemsBean, GlobalConstant.COMMON_COMPANY);
 
         } else if (requestCode == SETFAMILY_REQUEST) {
             //保存家庭通用位置
-            saveCommonLocation(itemsBean, 1);
+            saveCommonLocation(itemsBean, GlobalConstant.COMMON_HOME);
         }
     }
 

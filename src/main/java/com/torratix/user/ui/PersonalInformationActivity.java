@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.CommonPositionInfo;
@@ -492,9 +493,9 @@ public class PersonalInformationActivity extends BaseMvpActivity<PersonalInforma
 			return;
 		}
 		for (CommonPositionInfo.ItemsBean item : result) {
-			if (item.getType() == 1) {
+			if (item.getType() == GlobalConstant.COMMON_HOME) {
 				mPevHome.setRightDes(item.getName());
-			} else if (item.getType() == 2) {
+			} else if (item.getType() == GlobalConstant.COMMON_COMPANY) {
 				mPevWork.setRightDes(item.getName());
 			}
 		}
@@ -536,9 +537,9 @@ public class PersonalInformationActivity extends BaseMvpActivity<PersonalInforma
 						// Maps the request code to the stored type that getCommonLocationSuccess
 						// reads back.
 						if (type == workType) {
-							itemsBean.setType(2);
+							itemsBean.setType(GlobalConstant.COMMON_COMPANY);
 						} else if (type == homeType) {
-							itemsBean.setType(1);
+							itemsBean.setType(GlobalConstant.COMMON_HOME);
 						}
 						mPresenter.addCommonLocation(itemsBean);
 					}
