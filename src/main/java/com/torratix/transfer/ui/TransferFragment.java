@@ -382,7 +382,7 @@ public class TransferFragment extends BaseMvpFragment<TransferFragmentPresenter>
     public void addTransferHistory(String departure, String destinationName, double departureLatitude, double departureLongitude, double destinationLatitude, double destinationLongitude) {
         // Content joins both names with "|&|" so that showRoute can split them back apart.
         HistoryInfo.ItemsBean historyLocation = new HistoryInfo.ItemsBean();
-        historyLocation.setType(3);//添加换乘查询类型
+        historyLocation.setType(GlobalConstant.HISTORY_TYPE_TRANS);//添加换乘查询类型
         historyLocation.setContent(departure + "|&|" + destinationName);
         historyLocation.setDepartureLatitude(departureLatitude);
         historyLocation.setDepartureLongitude(departureLongitude);
