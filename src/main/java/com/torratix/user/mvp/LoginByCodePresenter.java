@@ -133,7 +133,7 @@ public class LoginByCodePresenter extends LoginByCodeContract.AbstractPresenter 
                                     if(!TextUtils.isEmpty(personInfo.getItem().getToken())){
                                         UserManager.getInstance().saveUserInfo(personInfo);
                                     }
-                                    view.thirdPartyLoginSuccess(personInfo,2);
+                                    view.thirdPartyLoginSuccess(personInfo,SettingPresenter.THIRD_PART_WECHAT);
                                 }
                             }
 
@@ -275,7 +275,7 @@ public class LoginByCodePresenter extends LoginByCodeContract.AbstractPresenter 
                     public void onNext(@NonNull PersonInfo personInfo) {
                         if(getView()!=null){
                             // The second argument 1 marks the Alipay path.
-                            view.thirdPartyLoginSuccess(personInfo,1);
+                            view.thirdPartyLoginSuccess(personInfo,SettingPresenter.THIRD_PART_ALIPAY);
                         }
                     }
 

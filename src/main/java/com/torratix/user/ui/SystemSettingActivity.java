@@ -296,7 +296,7 @@ public class SystemSettingActivity extends BaseMvpActivity<SettingPresenter>
                 @Override
                 public void onNext(Boolean value) {
                     //第三方登录成功后，派发已保存的碳任务完成事件
-                    if (type == 1) {
+                    if (type == SettingPresenter.THIRD_PART_ALIPAY) {
                         // A saved carbon-task event is re-posted only for type 1 and only when its
                         // task id is 10.
                         CarbonTaskDoneEvent event = (CarbonTaskDoneEvent) ActivityBundleData.getInstance().getData("carbontask_data");
