@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.FeedbackType;
@@ -142,7 +143,7 @@ public class AddFeedbackActivity extends BaseMvpActivity<AddFeedbackPresenter> i
         //提交反馈成功
         Tools.showToast(getString(R.string.addFeedback_suggest));
         // The launching screen receives result code 12.
-        setResult(12);
+        setResult(GlobalConstant.onAddFeedbackSuccess);
         hideInput(mTextAndPictureEditorView.getEtText());
         finish();
     }

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.FeedbackInfo;
@@ -118,7 +119,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         if (requestCode == REQUEST_FEEDBACK_DETAIL) {
             // Result code 12 from the detail screen resets to the top. Any other result reloads
             // enough rows to keep the user's place.
-            if (resultCode == 12) {
+            if (resultCode == GlobalConstant.onAddFeedbackSuccess) {
                 resetAndReload();
             } else {
                 reloadAfterDetail();
