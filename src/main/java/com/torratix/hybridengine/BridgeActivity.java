@@ -210,7 +210,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter>
         mWebView = new BridgeWebView((Context) new WeakReference(this).get());
         flWebview.addView(mWebView);
         checkToken();
-        mDstvRetry = (DtShapeTextView) mStateView.getView(1).findViewById(R.id.dstv_retry);
+        mDstvRetry = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
         mWebView.setTag(R.id.key_tvTitle, mTvHeaderTitle);
         mWebView.setTag(R.id.key_ptrframe, mPtrFrame);
         mWebView.setTag(R.id.key_ivRight, mIvRight);
@@ -381,7 +381,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter>
             refreshWebView();
         }
         mTvHeaderTitle.setText(TextUtils.isEmpty(mWebView.getTitle()) ? "" : (mWebView.getTitle().startsWith("http") ? "" : mWebView.getTitle()));
-        mStateView.setViewState(mNoError ? 0 : 1);
+        mStateView.setViewState(mNoError ? MultiStateView.VIEW_STATE_CONTENT : MultiStateView.VIEW_STATE_ERROR);
         isShowClose();
         mPb.setVisibility(View.GONE);
         EventBus.getDefault().cancelEventDelivery(mEvent);

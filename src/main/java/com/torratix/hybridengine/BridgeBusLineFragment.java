@@ -149,7 +149,7 @@ public class BridgeBusLineFragment extends BaseMvpFragment<BridgePresenter> impl
         mFlWebview.addView(mWebView);
         checkToken();
         // 1 为错误页
-        mDstvRetry = (DtShapeTextView) mStateView.getView(1).findViewById(R.id.dstv_retry);
+        mDstvRetry = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
         mWebView.setTag(R.id.key_ptrframe, mPtrFrame);
         getWhiteUrls();
         initWebViewSetting();
@@ -342,7 +342,7 @@ public class BridgeBusLineFragment extends BaseMvpFragment<BridgePresenter> impl
             }
         }
         // 1 为错误页，0 为内容页
-        mStateView.setViewState(!mNoError ? 1 : 0);
+        mStateView.setViewState(!mNoError ? MultiStateView.VIEW_STATE_ERROR : MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Subscribe

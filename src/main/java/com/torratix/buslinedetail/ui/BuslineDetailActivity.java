@@ -342,8 +342,8 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         // The retry buttons live inside MultiStateView's state views. Index 1 is the state onError
         // shows and index 4 the one shown when location permission is refused. These lookups must
         // run before initOnClick attaches the listeners.
-        retryButton = (DtShapeTextView) mStateView.getView(1).findViewById(R.id.dstv_retry);
-        locationRetryButton = (DtShapeTextView) mStateView.getView(4).findViewById(R.id.dstv_location_retry);
+        retryButton = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
+        locationRetryButton = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR2).findViewById(R.id.dstv_location_retry);
 
         mRecyclerView.setVerticalScrollBarEnabled(false);
         layoutManager = new ScrollSpeedLinearLayoutManger(this);
@@ -452,7 +452,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         }
         mTvHeaderTitle.setText(String.format("%s%s", Tools.getSimpleBusLineName(buslineName), getResources().getString(R.string.detail)));
         mIfvRight.setText(R.string.iconfont_busline_detail_more);
-        mStateView.setViewState(3);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
 
         bindTitleClicks();
 
@@ -501,7 +501,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                     LogUtils.d(BuslineDetailActivity.class.getSimpleName(), "取消定位权限");
                     // State 4 is the view that holds dstv_location_retry. Tapping that button runs
                     // this permission check again.
-                    mStateView.setViewState(4);
+                    mStateView.setViewState(MultiStateView.VIEW_STATE_ERROR2);
                 }
             }
         });
@@ -699,7 +699,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         } else {
             // An empty result shows state 2 and stops polling, so no more requests are sent until
             // a retry.
-            mStateView.setViewState(2);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             cancelRefreshTimer();
         }
         // Any route response, even an empty one, switches to per-stop mode. The loadRealTimeData
@@ -1187,15 +1187,15 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
         // Before any stops arrive, the full loading state (3) is used; afterwards content stays
         // visible while loading.
         if (stops.isEmpty()) {
-            mStateView.setViewState(3);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         } else {
-            mStateView.setViewState(0);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         }
     }
 
     @Override
     public void onError() {
-        mStateView.setViewState(1);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         // Errors stop polling; the retry button on state 1 starts it again.
         cancelRefreshTimer();
     }
@@ -2006,7 +2006,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
 
     private void onRouteLoaded() {
         updateRightButtonVisibility();
-        mStateView.setViewState(0);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         routeLoaded = true;
         infoView.initData(currentRoutes);
         updateRouteInfo();

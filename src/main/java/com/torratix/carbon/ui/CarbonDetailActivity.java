@@ -250,13 +250,13 @@ public class CarbonDetailActivity extends BaseMvpActivity<CarbonDetailPresenter>
             // the view holding emptyPtrFrame.
             items.clear();
             if (valid) {
-                mStateView.setViewState(0);
+                mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                 items.addAll(info.getItems());
                 // The next page comes from how many items arrived. For example, with pageSize 10,
                 // 10 items gives page 2, and 7 items gives page 1.
                 page = items.size() / pageSize + 1;
             } else {
-                mStateView.setViewState(2);
+                mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             }
             detailAdapter.notifyDataSetChanged();
         }
@@ -294,7 +294,7 @@ public class CarbonDetailActivity extends BaseMvpActivity<CarbonDetailPresenter>
         mTvHeaderTitle.setText(R.string.carbon_detail);
         // The state-2 view is fetched so that its pull-to-refresh frame can use this activity as
         // handler too.
-        View errInflate = mStateView.getView(2);
+        View errInflate = mStateView.getView(MultiStateView.VIEW_STATE_EMPTY);
         emptyPtrFrame = (PtrClassicFrameLayout) errInflate.findViewById(R.id.empty_frame);
         mRecyDetail.setLayoutManager(new LinearLayoutManager(this));
         mRecyDetail.setHasFixedSize(true);

@@ -245,7 +245,7 @@ public class CarbonWithdrawActivity extends BaseMvpActivity<CarbonWithdrawPresen
     @Override
     public void withdrawDetailError() {
         dismissDialog();
-        mStateView.setViewState(2);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         // Without a detail there is no activityId or cost, so the confirm button is hidden.
         mTvWithDrawConfirm.setVisibility(View.INVISIBLE);
     }

@@ -85,7 +85,7 @@ public class CarbonWithdrawDetailActivity extends BaseMvpActivity<CarbonWithdraw
     public void initView() {
         mTvHeaderTitle.setText(R.string.carbon_withdraw_detail);
         // 2: 空数据状态的视图
-        View emptyView = mStateView.getView(2);
+        View emptyView = mStateView.getView(MultiStateView.VIEW_STATE_EMPTY);
         emptyFrame = emptyView.findViewById(R.id.empty_frame);
         mRecyDetail.setLayoutManager(new LinearLayoutManager(this));
         mRecyDetail.setHasFixedSize(true);
@@ -176,15 +176,15 @@ public class CarbonWithdrawDetailActivity extends BaseMvpActivity<CarbonWithdraw
         items.clear();
         if (isSuccess) {
             if (withdrawDetailInfo.getItem().size() > 0) {
-                mStateView.setViewState(0);
+                mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                 for (CarbonWithdrawDetailInfo.ItemBean item : withdrawDetailInfo.getItem()) {
                     items.add(item);
                 }
             } else {
-                mStateView.setViewState(2);
+                mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             }
         } else {
-            mStateView.setViewState(2);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         }
         adapter.notifyDataSetChanged();
     }

@@ -85,11 +85,11 @@ public class PayBusEquityDetailsActivity extends BaseMvpActivity<PayBusEquityPre
         mTvHeaderTitle.setText("");
         // State 1 is the state busEquityError shows, so the retry button is looked up in that
         // state's view.
-        retryButton = mStateView.getView(1).findViewById(R.id.dstv_retry);
+        retryButton = mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
         mPresenter.getBusEquity(equityId);
         // Loading state; busEquitySuccess replaces it with 0 and busEquityError with 1.
         // reloadDetails repeats the same request-then-state pair.
-        mStateView.setViewState(3);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         // The WebView is added in code rather than the layout, so busEquitySuccess checks it for
         // null before loading.
         webView = new BridgeWebView(new WeakReference<Context>(this).get());
@@ -163,12 +163,12 @@ public class PayBusEquityDetailsActivity extends BaseMvpActivity<PayBusEquityPre
                 }
             }
         }
-        mStateView.setViewState(0);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
     }
 
     @Override
     public void busEquityError() {
-        mStateView.setViewState(1);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
     }
 
     /**
@@ -176,7 +176,7 @@ public class PayBusEquityDetailsActivity extends BaseMvpActivity<PayBusEquityPre
      */
     private void reloadDetails() {
         mPresenter.getBusEquity(equityId);
-        mStateView.setViewState(3);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     /**

@@ -21,6 +21,7 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.rx.rxpage.RxResultInfo;
 import com.torratix.dtcommon.ui.view.DtSearchBar;
 import com.torratix.dtcommon.ui.view.MoveImageView;
+import com.torratix.dtcommon.ui.view.MultiStateView;
 import com.torratix.dtcommon.utils.BitmapUtil;
 import com.torratix.dtcommon.utils.LogUtils;
 import com.torratix.dtcommon.utils.Tools;
@@ -268,9 +269,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         // cleared and everything is reloaded.
         if (mHomeContentLayout != null) {
             if (!hasContent()) {
-                mHomeContentLayout.setViewState(1);
+                mHomeContentLayout.setViewState(MultiStateView.VIEW_STATE_ERROR);
             } else {
-                mHomeContentLayout.setViewState(0);
+                mHomeContentLayout.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                 mHomeContentLayout.clearAdapterData();
                 loadHomeData();
             }
@@ -299,9 +300,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         // Same state switch as onRetry, but without the reload. refreshHome calls loadHomeData
         // right after this.
         if (!hasContent()) {
-            mHomeContentLayout.setViewState(1);
+            mHomeContentLayout.setViewState(MultiStateView.VIEW_STATE_ERROR);
         } else {
-            mHomeContentLayout.setViewState(0);
+            mHomeContentLayout.setViewState(MultiStateView.VIEW_STATE_CONTENT);
             mHomeContentLayout.clearAdapterData();
         }
     }

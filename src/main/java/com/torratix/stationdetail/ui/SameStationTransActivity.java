@@ -367,7 +367,7 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
         boolean resultState = (routes != null && !routes.isEmpty());
         // View state 0 shows the list, and 2 shows the empty state and stops polling.
         if (resultState) {
-            mStateView.setViewState(0);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
             // The adapter is created once and then updated in place, so scroll position survives
             // polls.
             if (adapter == null) {
@@ -379,7 +379,7 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
                 adapter.setCurrentStopName(stopBean.getStopName());
             }
         } else {
-            mStateView.setViewState(2);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             stopTimer();
         }
     }
@@ -409,8 +409,8 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
         RouterManager.inject(this);
         // State 1 holds the retry button and state 4 the location retry button; both must exist
         // before initOnClick.
-        retryButton = (DtShapeTextView) mStateView.getView(1).findViewById(R.id.dstv_retry);
-        locationRetryButton = (DtShapeTextView) mStateView.getView(4).findViewById(R.id.dstv_location_retry);
+        retryButton = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
+        locationRetryButton = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR2).findViewById(R.id.dstv_location_retry);
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);
 
         mRecyclerView.setLayoutManager(mLinearLayoutManager);
@@ -594,9 +594,9 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
         // The loading state appears only while no routes have been shown; otherwise the current
         // list stays visible.
         if (routes.isEmpty()) {
-            mStateView.setViewState(3);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         } else {
-            mStateView.setViewState(0);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         }
     }
 
@@ -605,7 +605,7 @@ public class SameStationTransActivity extends BaseMvpActivity<SameStationDetailP
         // An error replaces the page and stops polling only when there is nothing to show.
         // Otherwise the last data stays.
         if (routes.isEmpty()) {
-            mStateView.setViewState(1);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
             stopTimer();
         }
     }

@@ -135,8 +135,8 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
         RouterManager.inject(this);
         // Retry buttons live inside the state views at index 1 and 4, so they are looked up there
         // rather than bound.
-        retryButton = mStateView.getView(1).findViewById(R.id.dstv_retry);
-        locationRetryButton = mStateView.getView(4).findViewById(R.id.dstv_location_retry);
+        retryButton = mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
+        locationRetryButton = mStateView.getView(MultiStateView.VIEW_STATE_ERROR2).findViewById(R.id.dstv_location_retry);
 
         mTvHeaderTitle.setText("站点列表");
 
@@ -233,9 +233,9 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
         // Before any data the full loading state (3) shows; afterwards state 0 keeps the list
         // visible during refresh.
         if (routes.isEmpty()) {
-            mStateView.setViewState(3);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         } else {
-            mStateView.setViewState(0);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         }
     }
 
@@ -253,7 +253,7 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
         // Once routes are shown, a failed refresh is ignored and polling keeps going; only a
         // first-load failure shows state 1 and stops the timer.
         if (routes.isEmpty()) {
-            mStateView.setViewState(1);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
             stopRefreshTimer();
         }
     }
@@ -376,7 +376,7 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
         List<ScanDetailInfos.NamedStopDetail> items = info.getItems();
         if (!(items.size() > 0 && null != items.get(0) && items.get(0).getStops().size() > 0 && null != info.getItems().get(0))) {
             // No items or no stops: empty state 2, and polling stops because nothing would change.
-            mStateView.setViewState(2);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             stopRefreshTimer();
             return;
         }
@@ -393,7 +393,7 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
             requestStopActivity();
             // RoutesBean must be Comparable for this sort; the adapter receives the sorted order.
             Collections.sort(routes);
-            mStateView.setViewState(0);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
             headerView.setTitle(stop.getStopName()).setDistance(stop.getUserDistance()).setDistanceVisibility(false).setNumber(routeCount).setLat(stop.getLat()).setLng(stop.getLng());
             if (null == adapter) {
                 adapter = new ScanDetailAdapter(routes);
@@ -405,7 +405,7 @@ public class ScanDetailActivity extends BaseMvpActivity<ScanDetailPresenter> imp
             }
 
         } else {
-            mStateView.setViewState(2);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             stopRefreshTimer();
         }
 

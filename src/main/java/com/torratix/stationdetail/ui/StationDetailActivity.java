@@ -321,7 +321,7 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
         }
         boolean isNull = infoList == null || infoList.isEmpty();
         if (!isNull) {
-            mStateView.setViewState(0);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
             stationList.clear();
             stationList.addAll(infoList);
             // Sized from the first non-empty result only. The adapter keeps this array, so it is
@@ -340,7 +340,7 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
             }
         } else {
             // An empty result shows state 2 and stops polling; state 0 shows the list.
-            mStateView.setViewState(2);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             stopRefreshTimer();
         }
     }
@@ -360,9 +360,9 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
         // Must run before routeInfo and isSameStation are read below, since it fills them from the
         // intent.
         RouterManager.inject(this);
-        retryButton = (DtShapeTextView) mStateView.getView(1)
+        retryButton = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR)
                 .findViewById(R.id.dstv_retry);
-        locationRetryButton = (DtShapeTextView) mStateView.getView(4)
+        locationRetryButton = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR2)
                 .findViewById(R.id.dstv_location_retry);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -409,7 +409,7 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
         // If a list is already shown, it stays visible and polling continues. Only with no data
         // does the screen switch to the retry state and stop polling.
         if (stationList.isEmpty()) {
-            mStateView.setViewState(1);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
             stopRefreshTimer();
         }
     }
@@ -446,9 +446,9 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
         // The full loading state appears only on the first load. Later loads keep the list
         // visible.
         if (stationList.isEmpty()) {
-            mStateView.setViewState(3);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         } else {
-            mStateView.setViewState(0);
+            mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         }
     }
 

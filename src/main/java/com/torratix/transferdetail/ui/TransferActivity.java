@@ -276,7 +276,7 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
         }
         // State 0 shows the list; 1 is the error view holding the retry button, 2 the empty view
         // holding the call-car controls.
-        mStateView.setViewState(0);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         replaceItems(multipleItems);
         getDistanceInfo(multipleItems);
         mPresenter.iflyAdExposured(mRecyTrans);
@@ -298,9 +298,9 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
         EventBus.getDefault().register(this);
         // These controls sit inside the error and empty state views, not the main layout, so they
         // are looked up there.
-        retryButton = (DtShapeTextView) mStateView.getView(1).findViewById(R.id.dstv_retry);
-        callCarButton = (TextView) mStateView.getView(2).findViewById(R.id.tv_call_car);
-        callCarTipView = (TextView) mStateView.getView(2).findViewById(R.id.tv_cc_call_tip);
+        retryButton = (DtShapeTextView) mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
+        callCarButton = (TextView) mStateView.getView(MultiStateView.VIEW_STATE_EMPTY).findViewById(R.id.tv_call_car);
+        callCarTipView = (TextView) mStateView.getView(MultiStateView.VIEW_STATE_EMPTY).findViewById(R.id.tv_cc_call_tip);
         startAndEndPointsView.setNeedJump(false);
         startAndEndPointsView.setStartAndEndPointsListener(this);
         initTransferHeader();
@@ -385,7 +385,7 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
 
     @Override
     public void onEmpty(boolean visibility, String url) {
-        mStateView.setViewState(2);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
         callCarTipView.setVisibility(visibility ? View.VISIBLE : View.GONE);
         callCarButton.setVisibility(visibility ? View.VISIBLE : View.GONE);
         callCarUrl = url;
@@ -393,7 +393,7 @@ public class TransferActivity extends BaseMvpActivity<TransferLinePresenter> imp
 
     @Override
     public void onError() {
-        mStateView.setViewState(1);
+        mStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
     }
 
     @Override

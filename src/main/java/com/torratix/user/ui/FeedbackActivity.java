@@ -103,7 +103,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
     @Override
     public void initView() {
         // View state 2 is the one getFeedback shows when no items arrive.
-        emptyFrame = mStateView.getView(2).findViewById(R.id.empty_frame);
+        emptyFrame = mStateView.getView(MultiStateView.VIEW_STATE_EMPTY).findViewById(R.id.empty_frame);
         mTvHeaderTitle.setText(getResources().getString(R.string.my_feedback));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FeedbackRecyAdapter(items);
@@ -243,7 +243,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         } else {
             total = hasEffectData ? info.getTotal() : total;
             if (hasItems) {
-                mStateView.setViewState(0);
+                mStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                 items.clear();
                 items.addAll(info.getItems());
                 adapter.notifyDataSetChanged();
@@ -251,7 +251,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
                 // so load-more fetches rows 31–60.
                 page = items.size() / pageSize + 1;
             }else{
-                 mStateView.setViewState(2);
+                 mStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
             }
         }
     }

@@ -82,7 +82,7 @@ public class HomeContentLayout extends LinearLayout implements View.OnClickListe
         homeAdapter.addHeaderView(mHomeHeaderLayout);
         mRecyclerView.setAdapter(homeAdapter);
         // The retry button is looked up inside the child that MultiStateView returns for index 1.
-        mDstvRetry = mStateView.getView(1).findViewById(R.id.dstv_retry);
+        mDstvRetry = mStateView.getView(MultiStateView.VIEW_STATE_ERROR).findViewById(R.id.dstv_retry);
         // Runs last because it needs both mDstvRetry and homeAdapter to be set.
         initOnClick();
     }
