@@ -119,7 +119,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
      * 3 代表碳生活
      * 4 代表我的
      */
-    private       int               currentTab             = 0;
+    private       int               currentTab             = MyFragmentManager.HOME_FRAGMENT;
     private       boolean           firstStart             = true;
     private       Handler           handler                = new Handler();
     @Autowired(name = "main_index")
@@ -200,7 +200,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         super.onPause();
         // Only the ride tab runs the home timer, so only it needs pausing here. Other tabs already
         // posted false when they were selected.
-        if (currentTab == 0) {
+        if (currentTab == MyFragmentManager.HOME_FRAGMENT) {
             EventBus.getDefault().post(new HomeTimerEvent(false));
         }
         // Location updates stop on every pause.
@@ -352,10 +352,10 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
      */
     private void selectRideTab() {
         mViewPager.setCurrentItem(0, false);
-        if (currentTab == 0) {
+        if (currentTab == MyFragmentManager.HOME_FRAGMENT) {
             return;
         }
-        currentTab = 0;
+        currentTab = MyFragmentManager.HOME_FRAGMENT;
         int lastId = SharedPreferencesUtil.getInt("bus_equity", 0);
         if (payTipVisible && payTipId != lastId) {
             mPayTipView.setVisibility(View.VISIBLE);
@@ -369,17 +369,17 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
      */
     private void selectCarbonTab() {
         mViewPager.setCurrentItem(2, false);
-        currentTab = 3;
+        currentTab = MyFragmentManager.CARBON_FRAGMENT;
         mPayTipView.setVisibility(View.GONE);
     }
 
     private void selectTransTab() {
         mViewPager.setCurrentItem(1, false);
 
-        if (currentTab == 1) {
+        if (currentTab == MyFragmentManager.TRANSFER_FRAGMENT) {
             return;
         }
-        currentTab = 1;
+        currentTab = MyFragmentManager.TRANSFER_FRAGMENT;
         mPayTipView.setVisibility(View.GONE);
     }
 
@@ -413,7 +413,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 break;
             case 4:
                 mViewPager.setCurrentItem(3, false);
-                currentTab = 4;
+                currentTab = MyFragmentManager.MORE_FRAGMENT;
                 mPayTipView.setVisibility(View.GONE);
                 break;
         }
@@ -436,7 +436,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     private void postHomeTimerEvent() {
         // The timer runs only while the ride tab is current.
-        if (currentTab == 0) {
+        if (currentTab == MyFragmentManager.HOME_FRAGMENT) {
             EventBus.getDefault().post(new HomeTimerEvent(true));
         } else {
             EventBus.getDefault().post(new HomeTimerEvent(false));
@@ -605,7 +605,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             manager = new PandaInteractionManager(this);
         }
         // Interaction ads appear only on the ride tab.
-        if (currentTab == 0) {
+        if (currentTab == MyFragmentManager.HOME_FRAGMENT) {
             manager.showInteractionAd(this);
         }
     }
@@ -626,7 +626,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             if (mPayTipView != null) {
                 mPayTipView.setText(remDisplayInfo.getItem().getHomeTitle());
                 payTipVisible = true;
-                if (currentTab == 0) {
+                if (currentTab == MyFragmentManager.HOME_FRAGMENT) {
                     mPayTipView.setVisibility(View.VISIBLE);
                 } else {
                     mPayTipView.setVisibility(View.GONE);
