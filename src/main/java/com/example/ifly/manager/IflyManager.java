@@ -11,6 +11,7 @@ package com.example.ifly.manager;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.torratix.common_advert.data.BaseAdvertConstant;
 import com.torratix.common_advert.manager.BaseAdvertManager;
 import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.net.retrofit.IflyException;
@@ -59,7 +60,7 @@ public class IflyManager implements BaseAdvertManager {
             return buildAdObservable(adInfo);
         }
         if (adInfo.getItem() == null) {
-            return errorObservable("无数据", 0);
+            return errorObservable("无数据", BaseAdvertConstant.NO_DATA);
         }
         return requestIflyAd(type, activity);
     }
@@ -115,7 +116,7 @@ public class IflyManager implements BaseAdvertManager {
     }
 
     private Observable<IflyAdItemInfo> programErrorObservable() {
-        return errorObservable("程序异常", 1);
+        return errorObservable("程序异常", BaseAdvertConstant.CODE_ERROR);
     }
 
     /**

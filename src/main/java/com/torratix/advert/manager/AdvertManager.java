@@ -8,6 +8,7 @@ import android.view.View;
 import com.torratix.advert.data.AdvertInfo;
 import com.torratix.advert.data.AdvertItemInfo;
 import com.torratix.advert.service.AdvertService;
+import com.torratix.common_advert.data.BaseAdvertConstant;
 import com.torratix.common_advert.data.BeseAdvertInfo;
 import com.torratix.common_advert.manager.BaseAdvertManager;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
@@ -46,7 +47,7 @@ public class AdvertManager implements BaseAdvertManager<AdvertItemInfo> {
     }
 
     private Observable<AdvertItemInfo> programErrorAdInfo() {
-        return errorAdInfo("程序异常", 1);
+        return errorAdInfo("程序异常", BaseAdvertConstant.CODE_ERROR);
     }
 
     /**
@@ -67,7 +68,7 @@ public class AdvertManager implements BaseAdvertManager<AdvertItemInfo> {
             return programErrorAdInfo();
         }
         if (advertInfo.getItem() == null) {
-            return errorAdInfo("无数据", 0);
+            return errorAdInfo("无数据", BaseAdvertConstant.NO_DATA);
         }
         // Slot "3" always goes to Ifly, whatever item type the server sent. This check comes after
         // the null-item check, so a missing item still ends as a "no data" error.
@@ -80,7 +81,7 @@ public class AdvertManager implements BaseAdvertManager<AdvertItemInfo> {
             case TYPE_GDT:
                 return getGdtAdInfo(adType, activity);
             case TYPE_NO_DATA:
-                return errorAdInfo("无数据", 0);
+                return errorAdInfo("无数据", BaseAdvertConstant.NO_DATA);
             default:
                 return getIflyAdInfo(adType, activity);
         }

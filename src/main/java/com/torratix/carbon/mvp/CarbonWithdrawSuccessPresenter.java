@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.torratix.advert.data.AdvertItemInfo;
 import com.torratix.advert.manager.AdvertManager;
+import com.torratix.common_advert.data.BaseAdvertConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.bean.IflyAdInfoBean;
 import com.torratix.dtcommon.bean.TransFragmentItem;
@@ -45,7 +46,7 @@ public class CarbonWithdrawSuccessPresenter extends CarbonWithdrawSuccessContrac
                         // leaves the view unchanged.
                         if (e instanceof IflyException) {
                             int code = ((IflyException) e).getCode();
-                            if (code == 0) {
+                            if (code == BaseAdvertConstant.NO_DATA) {
                                 view.removeIflyAd();
                             }
                         }

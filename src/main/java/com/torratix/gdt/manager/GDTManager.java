@@ -3,6 +3,7 @@ package com.torratix.gdt.manager;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.torratix.common_advert.data.BaseAdvertConstant;
 import com.torratix.common_advert.data.BeseAdvertInfo;
 import com.torratix.common_advert.manager.BaseAdvertManager;
 import com.torratix.dtcommon.manager.AppManager;
@@ -129,7 +130,7 @@ public class GDTManager implements BaseAdvertManager {
     }
 
     private Observable<GDTAdItemInfo> programError() {
-        return errorObservable("程序异常", 1);
+        return errorObservable("程序异常", BaseAdvertConstant.CODE_ERROR);
     }
 
     @Override

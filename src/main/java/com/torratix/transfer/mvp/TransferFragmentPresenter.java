@@ -8,6 +8,7 @@ import androidx.collection.ArrayMap;
 
 import com.torratix.advert.data.AdvertItemInfo;
 import com.torratix.advert.manager.AdvertManager;
+import com.torratix.common_advert.data.BaseAdvertConstant;
 import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseObserver;
@@ -521,7 +522,7 @@ public class TransferFragmentPresenter extends TransferFragmentContract.Abstract
                     // Only an IflyException with code 0 removes the ad slot. Any other error
                     // leaves the current row as it is.
                     if (e instanceof IflyException) {
-                        if (((IflyException) e).getCode() == 0) {
+                        if (((IflyException) e).getCode() == BaseAdvertConstant.NO_DATA) {
                             view.removeIflyAd();
                         }
                     }
