@@ -56,7 +56,7 @@ public class IflyManager implements BaseAdvertManager {
         }
         // Type "3" and a null record both go straight to buildAdObservable; every other type needs
         // a record with an item before requestIflyAd is called.
-        if (type.equals("3") || adInfo == null) {
+        if (type.equals(PAYMENT_TYPE) || adInfo == null) {
             return buildAdObservable(adInfo);
         }
         if (adInfo.getItem() == null) {

@@ -72,7 +72,7 @@ public class AdvertManager implements BaseAdvertManager<AdvertItemInfo> {
         }
         // Slot "3" always goes to Ifly, whatever item type the server sent. This check comes after
         // the null-item check, so a missing item still ends as a "no data" error.
-        if ("3".equals(adType)) {
+        if (PAYMENT_TYPE.equals(adType)) {
             return getIflyAdInfo(adType, activity);
         }
         // Server item type 6 gives a GDT marker item, type 5 gives a "no data" error, and any
