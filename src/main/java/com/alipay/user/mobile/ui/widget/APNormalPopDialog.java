@@ -247,7 +247,7 @@ public class APNormalPopDialog extends Dialog {
 
     private void setBackground(View view, Drawable drawable) {
         // View.setBackground exists from API 16. Older versions need setBackgroundDrawable.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackground(drawable);
         } else {
             view.setBackgroundDrawable(drawable);
