@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.collection.ArrayMap;
 
 import com.alipay.sdk.app.AuthTask;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.base.ParseEmptyObserver;
 import com.torratix.dtcommon.base.ParseObserver;
@@ -326,7 +327,7 @@ public class SettingPresenter extends SettingContract.AbstractPresenter {
                             AppSettingInfo.ItemBean bean = new AppSettingInfo.ItemBean();
                             bean.setValue(String.valueOf(integer));
                             info.setItem(bean);
-                            info.setResult(0);
+                            info.setResult(GlobalConstant.RESULT_SUCCESS_CODE);
                             return Observable.just(info);
                         }
                     }
