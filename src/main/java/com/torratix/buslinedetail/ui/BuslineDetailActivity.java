@@ -61,6 +61,7 @@ import com.torratix.buslinedetail.ui.view.DtHeaderTabIndicator;
 import com.torratix.buslinedetail.ui.view.RemindBottomSheetDialog;
 import com.torratix.buslinedetail.ui.view.RemindPicker;
 import com.torratix.buslinedetail.ui.view.SlideDetailsLayout;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.AddFavouritInfo;
@@ -1653,7 +1654,7 @@ public class BuslineDetailActivity extends BaseMvpActivity<BuslineDetailPresente
                             if (currentRoutes.getRoute() == null) {
                                 return;
                             }
-                            mPresenter.addFavourit(1, currentRoutes.getRoute().getRouteName(), currentRoutes.getRoute().getRouteId());
+                            mPresenter.addFavourit(GlobalConstant.TYPE_FAVOURIT_BUSLINE, currentRoutes.getRoute().getRouteName(), currentRoutes.getRoute().getRouteId());
                         }
                     }
                 });

@@ -9,6 +9,7 @@ import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseObserver;
 import com.torratix.dtcommon.bean.FavouritInfo;
 import com.torratix.dtcommon.controller.AppGlobalConfigController;
@@ -68,7 +69,7 @@ public class HomeMapPresenter extends HomeMapContract.AbstractPresenter {
     private void markFavourites(ArrayList<MyPoiItem> poiItems) {
         // Marks each nearby stop whose name matches a favourite's content. The view gets the list
         // even on error or with no favourites, so loading is always cleared.
-        RetrofitHelper.getInstance().create(BusinessService.class).getFavourit(2, true)
+        RetrofitHelper.getInstance().create(BusinessService.class).getFavourit(GlobalConstant.TYPE_FAVOURIT_STATION, true)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindUntilEventFagment(view, FragmentEvent.DESTROY))

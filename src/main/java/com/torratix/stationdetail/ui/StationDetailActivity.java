@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.AddFavouritInfo;
@@ -194,7 +195,7 @@ public class StationDetailActivity extends BaseMvpActivity<StationDetailPresente
                 if (isFavourit) {
                     mPresenter.cancelFavourit(favouritId);
                 } else {
-                    mPresenter.addFavourit(2, stationName);
+                    mPresenter.addFavourit(GlobalConstant.TYPE_FAVOURIT_STATION, stationName);
                 }
             }
         });

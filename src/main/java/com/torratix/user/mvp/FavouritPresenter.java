@@ -133,7 +133,7 @@ public class FavouritPresenter extends FavouritContract.AbstractPresenter {
 	 */
 	@Override
 	public void deleteFavourit(String tid, int fType) {
-		boolean isLine = fType == 1;
+		boolean isLine = fType == GlobalConstant.TYPE_FAVOURIT_BUSLINE;
 		RetrofitHelper.getInstance().create(BusinessService.class)
 				.cancelFavourit(tid, true)
 				.subscribeOn(Schedulers.io())

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseMvpActivity;
 import com.torratix.dtcommon.bean.FavoriteMultiBean;
 import com.torratix.dtcommon.event.FavouritAdapterDeleteEvent;
@@ -254,7 +255,7 @@ public class MyFavouriteActivity extends BaseMvpActivity<FavouritPresenter> impl
      * 根据当前模式刷新收藏列表。
      */
     private void getData() {
-        mPresenter.getFavourit(stationMode ? 2 : 1);
+        mPresenter.getFavourit(stationMode ? GlobalConstant.TYPE_FAVOURIT_STATION : GlobalConstant.TYPE_FAVOURIT_BUSLINE);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.torratix.dtcommon.net.retrofit.service;
 
 import android.text.TextUtils;
 
+import com.torratix.dtcommon.GlobalConstant;
 import com.torratix.dtcommon.base.BaseConsumer;
 import com.torratix.dtcommon.bean.AddFavouritInfo;
 import com.torratix.dtcommon.bean.BusBean;
@@ -36,7 +37,7 @@ public class BusDataSource {
             // The server add is fire-and-forget. The local save below runs at once, whether or not
             // this request succeeds.
             RetrofitHelper.getInstance().create(BusinessService.class)
-                    .addFavourit(1, busBean.getRouteName(), busBean.getRouteId() + "")
+                    .addFavourit(GlobalConstant.TYPE_FAVOURIT_BUSLINE, busBean.getRouteName(), busBean.getRouteId() + "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseConsumer<AddFavouritInfo>() {
