@@ -155,10 +155,10 @@ public interface BuslineDetailContract {
 
 
         /**
-         * @param routeId  添加收藏
-         * @param stopId
+         * @param routeName  添加收藏
+         * @param routeId
          */
-        abstract void addFavourit(int type,String routeId, String stopId);
+        abstract void addFavourit(int type,String routeName, String routeId);
 
 
         abstract void cancelFavourit(int favouritId);

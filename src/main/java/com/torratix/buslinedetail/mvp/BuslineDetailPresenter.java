@@ -560,9 +560,9 @@ public class BuslineDetailPresenter extends BuslineDetailContract.AbstractPresen
     }
 
     @Override
-    public void addFavourit(int id, String lineId, String lineName) {
+    public void addFavourit(int type, String routeName, String routeId) {
         RetrofitHelper.getInstance().create(BusinessService.class)
-                .addFavourit(id, lineId, lineName)
+                .addFavourit(type, routeName, routeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(view))

@@ -41,7 +41,7 @@ public interface StationDetailContract {
 
         abstract void getBusPositionByRouteId(Map<String, String> params);
 
-        abstract void addFavourit(int stationId, String lineId);
+        abstract void addFavourit(int type, String stationName);
 
         abstract void cancelFavourit(int stationId);
 

@@ -286,8 +286,8 @@ public class StationDetailPresenter extends StationDetailContract.AbstractPresen
      * nothing unless the call succeeds.
      */
     @Override
-    public void addFavourit(int stationId, String stationName) {
-        RetrofitHelper.getInstance().create(BusinessService.class).addFavourit(stationId, stationName)
+    public void addFavourit(int type, String stationName) {
+        RetrofitHelper.getInstance().create(BusinessService.class).addFavourit(type, stationName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.<AddFavouritInfo>bindToLifecycle(view))
