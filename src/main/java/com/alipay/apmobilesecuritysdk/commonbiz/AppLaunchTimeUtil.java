@@ -29,7 +29,7 @@ public class AppLaunchTimeUtil {
             for (int i = 0; i < length; i++) {
                 JSONObject entry = (JSONObject) history.get(i);
                 // Only the first key of each entry is read.
-                String key = (String) entry.keys().next();
+                String key = entry.keys().next();
                 result.put(key, entry.get(key));
             }
         } catch (Exception e) {

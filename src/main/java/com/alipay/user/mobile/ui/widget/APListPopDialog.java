@@ -243,7 +243,7 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
             } else {
                 viewHolder = (ViewHolder) view.getTag();
             }
-            PopMenuItem popMenuItem = (PopMenuItem) APListPopDialog.this.mItemList.get(i);
+            PopMenuItem popMenuItem = APListPopDialog.this.mItemList.get(i);
             // A null entry returns the row unchanged, so a recycled row keeps its previous
             // content.
             if (popMenuItem == null) {
