@@ -42,37 +42,37 @@ public class APNoticePopDialog extends Dialog {
     /**
      * A Spanned message keeps its styling when set on the text view.
      */
-    public APNoticePopDialog(Context context, CharSequence charSequence, Spanned spanned, String str, String str2) {
-        this(context, charSequence, spanned, str, str2, false);
+    public APNoticePopDialog(Context context, CharSequence title, Spanned msg, String positiveString, String negativeString) {
+        this(context, title, msg, positiveString, negativeString, false);
     }
 
     /**
-     * z decides whether a touch outside the dialog closes it.
+     * isAutoCancel decides whether a touch outside the dialog closes it.
      */
-    public APNoticePopDialog(Context context, CharSequence charSequence, Spanned spanned, String str, String str2, boolean z) {
+    public APNoticePopDialog(Context context, CharSequence title, Spanned msg, String positiveString, String negativeString, boolean isAutoCancel) {
         super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
         this.mIsAutoCancel = false;
-        init(context, charSequence, spanned, str, str2, z);
+        init(context, title, msg, positiveString, negativeString, isAutoCancel);
     }
 
-    public APNoticePopDialog(Context context, String str, String str2, String str3, String str4) {
-        this(context, str, str2, str3, str4, false);
+    public APNoticePopDialog(Context context, String title, String msg, String positiveString, String negativeString) {
+        this(context, title, msg, positiveString, negativeString, false);
     }
 
-    public APNoticePopDialog(Context context, String str, String str2, String str3, String str4, boolean z) {
+    public APNoticePopDialog(Context context, String title, String msg, String positiveString, String negativeString, boolean isAutoCancel) {
         super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
         this.mIsAutoCancel = false;
-        init(context, str, str2, str3, str4, z);
+        init(context, title, msg, positiveString, negativeString, isAutoCancel);
     }
 
-    private void init(Context context, CharSequence charSequence, CharSequence charSequence2, String str, String str2, boolean z) {
+    private void init(Context context, CharSequence title, CharSequence msg, String positiveString, String negativeString, boolean isAutoCancel) {
         this.mContext = context;
-        this.sTitle = charSequence;
-        this.sMsg = charSequence2;
-        this.mPositiveString = str;
-        this.mNegativeString = str2;
+        this.sTitle = title;
+        this.sMsg = msg;
+        this.mPositiveString = positiveString;
+        this.mNegativeString = negativeString;
         this.inflater = LayoutInflater.from(context);
-        this.mIsAutoCancel = z;
+        this.mIsAutoCancel = isAutoCancel;
     }
 
     @Override // android.app.Dialog
@@ -113,13 +113,13 @@ public class APNoticePopDialog extends Dialog {
         button.setTextColor(colorStateList);
     }
 
-    private void setTextView(APTextView aPTextView, CharSequence charSequence) {
-        if (TextUtils.isEmpty(charSequence)) {
-            aPTextView.setVisibility(View.GONE);
+    private void setTextView(APTextView textView, CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            textView.setVisibility(View.GONE);
             return;
         }
-        aPTextView.setVisibility(View.VISIBLE);
-        aPTextView.setText(charSequence);
+        textView.setVisibility(View.VISIBLE);
+        textView.setText(text);
     }
 
     private void initBtn() {
