@@ -189,20 +189,20 @@ public class APNormalPopDialog extends Dialog {
         this.colorStateList = colorStateList;
     }
 
-    public void setTitleColor(int i) {
-        this.titleColor = i;
+    public void setTitleColor(int titleColor) {
+        this.titleColor = titleColor;
     }
 
-    public void setTitle(String str) {
-        this.sTitle = str;
+    public void setTitle(String sTitle) {
+        this.sTitle = sTitle;
     }
 
-    public void setSubTitle(String str) {
-        this.sSubTitle = str;
+    public void setSubTitle(String sSubTitle) {
+        this.sSubTitle = sSubTitle;
     }
 
-    public void setMsg(String str) {
-        this.sMsg = str;
+    public void setMsg(String sMsg) {
+        this.sMsg = sMsg;
     }
 
     public Button getCancelBtn() {
