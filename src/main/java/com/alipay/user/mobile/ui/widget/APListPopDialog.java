@@ -44,17 +44,17 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
      * Wraps each string in a PopMenuItem. A null list leaves the empty default list, so getCount
      * returns 0 instead of failing.
      */
-    public APListPopDialog(Context context, ArrayList<String> paramList) {
+    public APListPopDialog(Context context, ArrayList<String> itemNames) {
         super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
         this.mContext = context;
         this.inflater = LayoutInflater.from(context);
         this.mMaxHeight = context.getResources().getDimensionPixelSize(R.dimen.alipay_list_dialog_max_height);
-        if (paramList == null) {
+        if (itemNames == null) {
             return;
         }
-        Iterator<String> localIterator = paramList.iterator();
-        while (localIterator.hasNext()) {
-            this.mItemList.add(new PopMenuItem(localIterator.next()));
+        Iterator<String> iterator = itemNames.iterator();
+        while (iterator.hasNext()) {
+            this.mItemList.add(new PopMenuItem(iterator.next()));
         }
     }
 
@@ -62,31 +62,31 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
      * Keeps the caller's list itself, not a copy, so later changes to it show after the next
      * adapter refresh. A null list keeps the empty default.
      */
-    public APListPopDialog(ArrayList<PopMenuItem> arrayList, Context context) {
+    public APListPopDialog(ArrayList<PopMenuItem> itemList, Context context) {
         super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
         this.mContext = context;
         this.inflater = LayoutInflater.from(context);
         this.mMaxHeight = context.getResources().getDimensionPixelSize(R.dimen.alipay_list_dialog_max_height);
-        if (arrayList == null) {
+        if (itemList == null) {
             return;
         }
-        this.mItemList = arrayList;
+        this.mItemList = itemList;
     }
 
     /**
      * Same as the list-only constructor. A non-empty title also changes the height rule in
      * getHeigtStyle and shows the title row.
      */
-    public APListPopDialog(String str, ArrayList<PopMenuItem> arrayList, Context context) {
+    public APListPopDialog(String title, ArrayList<PopMenuItem> itemList, Context context) {
         super(context, R.style.alipay_dialog_with_no_title_style_trans_bg);
-        this.title = str;
+        this.title = title;
         this.mContext = context;
         this.inflater = LayoutInflater.from(context);
         this.mMaxHeight = context.getResources().getDimensionPixelSize(R.dimen.alipay_list_dialog_max_height);
-        if (arrayList == null) {
+        if (itemList == null) {
             return;
         }
-        this.mItemList = arrayList;
+        this.mItemList = itemList;
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -129,13 +129,13 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
      * Does nothing until onCreate has built the adapter. When a different list is passed, clear()
      * empties the list currently held, which is the caller's own list when one was passed in.
      */
-    public void updateData(ArrayList<PopMenuItem> arrayList) {
+    public void updateData(ArrayList<PopMenuItem> itemList) {
         ListAdapter listAdapter = this.listAdapter;
         if (listAdapter != null) {
-            if (this.mItemList != arrayList) {
+            if (this.mItemList != itemList) {
                 this.mItemList.clear();
             }
-            this.mItemList = arrayList;
+            this.mItemList = itemList;
             listAdapter.notifyDataSetChanged();
         }
     }
@@ -183,8 +183,8 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
      * Only TYPE_IS_SELECTED shows the check image. Any other type hides it, which also clears it
      * on recycled rows.
      */
-    private void setItemState(ImageView imageView, int i) {
-        if (i != 1001) {
+    private void setItemState(ImageView imageView, int type) {
+        if (type != 1001) {
             imageView.setVisibility(View.GONE);
             return;
         }
@@ -193,25 +193,25 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Recorded before the listener runs and before the dialog closes.
         APPopClickTimeRecoder.recoder();
         OnItemClickListener onItemClickListener = this.listener;
         if (onItemClickListener != null) {
             // The dialog is dismissed whether or not a listener is set.
-            onItemClickListener.onItemClick(i);
+            onItemClickListener.onItemClick(position);
         }
         dismiss();
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
     private final class ListAdapter extends BaseAdapter {
         @Override // android.widget.Adapter
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         private ListAdapter() {
@@ -223,12 +223,12 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
         }
 
         @Override // android.widget.Adapter
-        public Object getItem(int i) {
-            return APListPopDialog.this.mItemList.get(i);
+        public Object getItem(int position) {
+            return APListPopDialog.this.mItemList.get(position);
         }
 
         @Override // android.widget.Adapter
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup parent) {
             ViewHolder viewHolder;
             // Views are looked up only on a fresh inflate. Recycled rows carry their ViewHolder in
             // the tag.
@@ -243,7 +243,7 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
             } else {
                 viewHolder = (ViewHolder) view.getTag();
             }
-            PopMenuItem popMenuItem = APListPopDialog.this.mItemList.get(i);
+            PopMenuItem popMenuItem = APListPopDialog.this.mItemList.get(position);
             // A null entry returns the row unchanged, so a recycled row keeps its previous
             // content.
             if (popMenuItem == null) {
@@ -252,7 +252,7 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
             viewHolder.nameView.setText(popMenuItem.getName());
             APListPopDialog.this.setItemIcon(viewHolder.iconView, popMenuItem);
             APListPopDialog.this.setItemState(viewHolder.stateView, popMenuItem.getType());
-            if (i == APListPopDialog.this.mItemList.size() - 1) {
+            if (position == APListPopDialog.this.mItemList.size() - 1) {
                 view.setBackgroundResource(R.drawable.alipay_list_dialog_item_bottom_bg_selector);
             }
             return view;
