@@ -98,12 +98,10 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
         super.onCreate(bundle);
         // The root view is built here but attached only in show(), after super.show() has run
         // onCreate.
-        View inflate = this.inflater.inflate(R.layout.alipay_list_dialog_pop, (ViewGroup) null);
-        this.rootView = inflate;
-        ListView listView = (ListView) inflate.findViewById(R.id.dialog_listView);
-        ListAdapter listAdapter = new ListAdapter();
-        this.listAdapter = listAdapter;
-        listView.setAdapter((android.widget.ListAdapter) listAdapter);
+        this.rootView = this.inflater.inflate(R.layout.alipay_list_dialog_pop, (ViewGroup) null);
+        ListView listView = (ListView) this.rootView.findViewById(R.id.dialog_listView);
+        this.listAdapter = new ListAdapter();
+        listView.setAdapter(this.listAdapter);
         listView.setOnItemClickListener(this);
         TextView textView = (TextView) this.rootView.findViewById(R.id.list_title);
         // With an empty title, the title view and divider keep the visibility the layout declares.
@@ -130,13 +128,12 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
      * empties the list currently held, which is the caller's own list when one was passed in.
      */
     public void updateData(ArrayList<PopMenuItem> itemList) {
-        ListAdapter listAdapter = this.listAdapter;
-        if (listAdapter != null) {
+        if (this.listAdapter != null) {
             if (this.mItemList != itemList) {
                 this.mItemList.clear();
             }
             this.mItemList = itemList;
-            listAdapter.notifyDataSetChanged();
+            this.listAdapter.notifyDataSetChanged();
         }
     }
 
@@ -196,10 +193,9 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Recorded before the listener runs and before the dialog closes.
         APPopClickTimeRecoder.recoder();
-        OnItemClickListener onItemClickListener = this.listener;
-        if (onItemClickListener != null) {
+        if (this.listener != null) {
             // The dialog is dismissed whether or not a listener is set.
-            onItemClickListener.onItemClick(position);
+            this.listener.onItemClick(position);
         }
         dismiss();
     }

@@ -57,9 +57,8 @@ public class APNormalPopDialog extends Dialog {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        View view = this.inflater.inflate(R.layout.alipay_dialog_normal_pop, null);
-        this.rootView = view;
-        this.mEnsureBtn = (Button) view.findViewById(R.id.ensure);
+        this.rootView = this.inflater.inflate(R.layout.alipay_dialog_normal_pop, null);
+        this.mEnsureBtn = (Button) this.rootView.findViewById(R.id.ensure);
         this.mCancelBtn = (Button) this.rootView.findViewById(R.id.cancel);
         this.mTitle = (TextView) this.rootView.findViewById(R.id.titleTip);
         this.mSubTitle = (TextView) this.rootView.findViewById(R.id.subTitleTip);
@@ -87,21 +86,17 @@ public class APNormalPopDialog extends Dialog {
             this.mMsg.setVisibility(View.VISIBLE);
         }
         // Backgrounds are applied only if they were set before onCreate.
-        Button button = this.mEnsureBtn;
-        if (button != null && this.mEnsureBtnDrawable != null) {
-            setBackground(button, this.mEnsureBtnDrawable);
+        if (this.mEnsureBtn != null && this.mEnsureBtnDrawable != null) {
+            setBackground(this.mEnsureBtn, this.mEnsureBtnDrawable);
         }
-        Button button2 = this.mCancelBtn;
-        if (button2 != null && this.mCancelBtnDrawable != null) {
-            setBackground(button2, this.mCancelBtnDrawable);
+        if (this.mCancelBtn != null && this.mCancelBtnDrawable != null) {
+            setBackground(this.mCancelBtn, this.mCancelBtnDrawable);
         }
-        Button button3 = this.mEnsureBtn;
-        if (button3 != null && this.colorStateList != null) {
-            button3.setTextColor(this.colorStateList);
+        if (this.mEnsureBtn != null && this.colorStateList != null) {
+            this.mEnsureBtn.setTextColor(this.colorStateList);
         }
-        int i = this.titleColor;
-        if (i != Integer.MAX_VALUE && this.mTitle != null) {
-            this.mTitle.setTextColor(i);
+        if (this.titleColor != Integer.MAX_VALUE && this.mTitle != null) {
+            this.mTitle.setTextColor(this.titleColor);
         }
         // Touching outside does not close the dialog. The back key still cancels it, since
         // cancelable is left at its default.

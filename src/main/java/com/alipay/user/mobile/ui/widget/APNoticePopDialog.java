@@ -78,9 +78,8 @@ public class APNoticePopDialog extends Dialog {
     @Override // android.app.Dialog
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = this.inflater.inflate(R.layout.alipay_notice_dialog_pop, (ViewGroup) null);
-        this.rootView = inflate;
-        this.mEnsureBtn = (Button) inflate.findViewById(R.id.ensure);
+        this.rootView = this.inflater.inflate(R.layout.alipay_notice_dialog_pop, (ViewGroup) null);
+        this.mEnsureBtn = (Button) this.rootView.findViewById(R.id.ensure);
         this.mCancelBtn = (Button) this.rootView.findViewById(R.id.cancel);
         this.mTitle = (APTextView) this.rootView.findViewById(R.id.titleTip);
         this.mMsg = (APTextView) this.rootView.findViewById(R.id.message);
@@ -98,19 +97,17 @@ public class APNoticePopDialog extends Dialog {
      * too.
      */
     public void setPositiveTextColor(ColorStateList colorStateList) {
-        Button button = this.mEnsureBtn;
-        if (button == null || colorStateList == null) {
+        if (this.mEnsureBtn == null || colorStateList == null) {
             return;
         }
-        button.setTextColor(colorStateList);
+        this.mEnsureBtn.setTextColor(colorStateList);
     }
 
     public void setNegativeTextColor(ColorStateList colorStateList) {
-        Button button = this.mCancelBtn;
-        if (button == null || colorStateList == null) {
+        if (this.mCancelBtn == null || colorStateList == null) {
             return;
         }
-        button.setTextColor(colorStateList);
+        this.mCancelBtn.setTextColor(colorStateList);
     }
 
     private void setTextView(APTextView textView, CharSequence text) {
