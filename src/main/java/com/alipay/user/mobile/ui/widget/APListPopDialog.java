@@ -152,7 +152,7 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
     }
 
     private static int getScreenWidth(Context context) {
-        // "window" is Context.WINDOW_SERVICE. The width is in pixels.
+        // The width is in pixels.
         return ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
     }
 
@@ -181,7 +181,7 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
      * on recycled rows.
      */
     private void setItemState(ImageView imageView, int type) {
-        if (type != 1001) {
+        if (type != TYPE_IS_SELECTED) {
             imageView.setVisibility(View.GONE);
             return;
         }

@@ -170,7 +170,7 @@ public class APNoticePopDialog extends Dialog {
     }
 
     private static int getScreenWidth(Context context) {
-        // "window" is Context.WINDOW_SERVICE. The width is in pixels.
+        // The width is in pixels.
         return ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
     }
 
