@@ -11,15 +11,15 @@ public class UserInfoUtil {
     private static final String sConfigSecurePhone = "Security_SecureAccount";
 
     /**显示信息-已经掩盖掉*/
-    public static String getLoginMobileForShow(UserInfo paramUserInfo) {
+    public static String getLoginMobileForShow(UserInfo userInfo) {
         // Returns "" for a null user or an empty login mobile.
-        if ((paramUserInfo == null) || (TextUtils.isEmpty(paramUserInfo.getLoginMobile())))
+        if ((userInfo == null) || (TextUtils.isEmpty(userInfo.getLoginMobile())))
             return "";
 
         // isAccountAlwaysSecured returns true, so the mobile is always masked here.
-        boolean mustHideMobile = !(!isAccountAlwaysSecured() && paramUserInfo.getLogonId()
-                .equals(paramUserInfo.getLoginMobile()));
-        return mustHideMobile ? StringUtil.hideMobileNumber(paramUserInfo.getLoginMobile()) : paramUserInfo.getLoginMobile();
+        boolean mustHideMobile = !(!isAccountAlwaysSecured() && userInfo.getLogonId()
+                .equals(userInfo.getLoginMobile()));
+        return mustHideMobile ? StringUtil.hideMobileNumber(userInfo.getLoginMobile()) : userInfo.getLoginMobile();
     }
 
     public static boolean isAccountAlwaysSecured() {
