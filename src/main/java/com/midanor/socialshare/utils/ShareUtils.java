@@ -39,10 +39,10 @@ public class ShareUtils {
     }
 
     // Decodes a thumbnail of at most 60px on its longer side, rotated by its EXIF orientation
-    public static Bitmap getThumb(String paramString) {
+    public static Bitmap getThumb(String imagePath) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(paramString, options);
+        BitmapFactory.decodeFile(imagePath, options);
         int sourceWidth = options.outWidth;
         int sourceHeight = options.outHeight;
         int destHeight = 60;
@@ -73,8 +73,8 @@ public class ShareUtils {
         options.inJustDecodeBounds = false;
         try {
             Matrix matrix = new Matrix();
-            Bitmap sourceBitmap = BitmapFactory.decodeFile(paramString, options);
-            ExifInterface exifInterface = new ExifInterface(paramString);
+            Bitmap sourceBitmap = BitmapFactory.decodeFile(imagePath, options);
+            ExifInterface exifInterface = new ExifInterface(imagePath);
             // Only the 90, 180 and 270 degree tags rotate the image; any other tag leaves the
             // identity matrix.
             switch (exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
