@@ -78,10 +78,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // 0 is success. -2 is a user cancel, shown as a cancel toast. Any other code shows a
             // parameter-error toast. Every code except 0 posts false.
             switch (resp.errCode) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     wxPayResultEvent.setResult(true);
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     Toast.makeText(WXPayEntryActivity.this, "您已取消付款!", Toast.LENGTH_SHORT).show();
                     wxPayResultEvent.setResult(false);
                     break;
