@@ -248,9 +248,9 @@ public class RxShareActivity extends AppCompatActivity implements
     public void showScan() {
         final ShareScanDialogFragment shareScanDialogFragment = new ShareScanDialogFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("copyRight", mShareFactory != null ? mShareFactory.getCopyRight() : "");
+        bundle.putString(ShareScanDialogFragment.COPY_RIGHT, mShareFactory != null ? mShareFactory.getCopyRight() : "");
         if (mShareFactory != null && mShareFactory.getScanIconId() != 0) {
-            bundle.putInt("iconId", mShareFactory.getScanIconId());
+            bundle.putInt(ShareScanDialogFragment.ICON_ID, mShareFactory.getScanIconId());
         }
         shareScanDialogFragment.setArguments(bundle);
         shareScanDialogFragment.setDialogFragmentDismissListener(this);
