@@ -5,8 +5,8 @@ package com.midanor.socialshare;
  */
 public interface ShareCallBack {
     /**
-     * @param b true 分享成功
+     * @param shareSuccess true 分享成功
      *          false 分享失败
      */
-    void shareResult(boolean b);
+    void shareResult(boolean shareSuccess);
 }
