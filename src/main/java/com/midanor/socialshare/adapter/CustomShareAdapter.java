@@ -2,7 +2,6 @@ package com.midanor.socialshare.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,16 +111,14 @@ public class CustomShareAdapter extends RecyclerView.Adapter<CustomShareHolder> 
 
 
         int color = Color.parseColor(bgColor);
-        Drawable drawable;
         GradientDrawable myGrad = new GradientDrawable();
         myGrad.setColor(color);
         myGrad.setCornerRadius(dip2px(24));
         myGrad.setShape(GradientDrawable.OVAL);
 
-        drawable = myGrad;
         viewHolder.mTvTitle.setText(textStr);
         viewHolder.mIvIcon.setImageResource(drawbleId);
-        viewHolder.mRlBg.setBackgroundDrawable(drawable);
+        viewHolder.mRlBg.setBackgroundDrawable(myGrad);
         viewHolder.mIvCarbonCount.setVisibility(showCarbonCount ? View.VISIBLE :View.GONE);
     }
 
