@@ -87,10 +87,10 @@ public class ValentineAnimation extends RelativeLayout {
         ObjectAnimator marginRight = ObjectAnimator.ofFloat(this, "marginRight", new float[]{2f, 4f, 6f, 4f, 2f, 4f, 6f, 4f, 6f, 4f, 2f});
         // Property names must match the getter and setter pairs below, or the animator cannot find
         // them.
-        ObjectAnimator rotaionX = ObjectAnimator.ofFloat(this, "balloonRotation", new float[]{-2f, -30f, -2f, -30f, -2f});
+        ObjectAnimator balloonRotation = ObjectAnimator.ofFloat(this, "balloonRotation", new float[]{-2f, -30f, -2f, -30f, -2f});
         ObjectAnimator flagRotation = ObjectAnimator.ofFloat(this, "flagRotation", new float[]{-5f, 0f, 5f, 0f, -5f});
         AnimatorSet animSet = new AnimatorSet();
-        animSet.playTogether(translationX, scaleX, alpha, marginRight, rotaionX, flagRotation);
+        animSet.playTogether(translationX, scaleX, alpha, marginRight, balloonRotation, flagRotation);
         animSet.setInterpolator(new LinearInterpolator());
         animSet.setDuration(6000);
 
