@@ -261,8 +261,8 @@ public abstract class BaseNativeAd<T> implements NativeAd {
         listener.onAdClicked(mNativeAdView);
     }
 
-    private void notifyClose(NativeEventListener l) {
-        l.onAdClose(mNativeAdView);
+    private void notifyClose(NativeEventListener listener) {
+        listener.onAdClose(mNativeAdView);
     }
 
     private void notifyFailed(@NonNull YdError error, NativeEventListener listener) {

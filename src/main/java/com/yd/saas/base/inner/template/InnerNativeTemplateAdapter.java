@@ -119,7 +119,7 @@ public abstract class InnerNativeTemplateAdapter extends AdViewTemplateAdapter i
             }
 
             @Override
-            public void onAdVideoProgress(NativeAdView nativeAdView, long l) {
+            public void onAdVideoProgress(NativeAdView nativeAdView, long progress) {
             }
 
             @Override
