@@ -44,8 +44,8 @@ public class RpcServiceForPub extends RpcService {
     }
 
     @Override
-    public void addRpcInterceptor(Class<? extends Annotation> clazz, RpcInterceptor i) {
-        mRpcFactory.addRpcInterceptor(clazz, i);
+    public void addRpcInterceptor(Class<? extends Annotation> clazz, RpcInterceptor interceptor) {
+        mRpcFactory.addRpcInterceptor(clazz, interceptor);
     }
 
     @Override
