@@ -148,7 +148,7 @@ public class APListPopDialog extends Dialog implements AdapterView.OnItemClickLi
         if (this.mItemList != null && !TextUtils.isEmpty(this.title) && this.mItemList.size() >= 5) {
             return this.mMaxHeight;
         }
-        return -2;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     private static int getScreenWidth(Context context) {

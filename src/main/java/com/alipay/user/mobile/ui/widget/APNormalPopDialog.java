@@ -152,7 +152,7 @@ public class APNormalPopDialog extends Dialog {
         if (this.mEnsureBtn == null || this.mCancelBtn == null) {
             return;
         }
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, 0, 0, 0);
         this.mCancelBtn.setLayoutParams(layoutParams);
         this.mEnsureBtn.setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public class APNormalPopDialog extends Dialog {
         if (this.mEnsureBtn == null || this.mCancelBtn == null) {
             return;
         }
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, 0, 0, 0);
         this.mEnsureBtn.setLayoutParams(layoutParams);
         this.mCancelBtn.setVisibility(View.GONE);
