@@ -126,10 +126,10 @@ public abstract class AbsIotPaymentFlow {
             } catch (Exception e){}
         }
 
-        String tag2 = params.optString("action");
-        if (!TextUtils.isEmpty(tag2)) {
+        String action = params.optString("action");
+        if (!TextUtils.isEmpty(action)) {
             // The action is appended to TAG on every call, so all later log lines carry it.
-            TAG += "|"+tag2;
+            TAG += "|"+action;
         }
         payCode = params.optString("payCode");
         outOrderNo = params.optString("outOrderNo");
@@ -222,9 +222,9 @@ public abstract class AbsIotPaymentFlow {
                 String code = "-";
                 try {
                     bundle.put("queryTimeout", queryPayResultTimeout);
-                    Bundle bundle1 = queryPayResult(bundle);
-                    code = bundle1.getString("code");
-                    updateResultByUtp(bundle1);
+                    Bundle queryResultBundle = queryPayResult(bundle);
+                    code = queryResultBundle.getString("code");
+                    updateResultByUtp(queryResultBundle);
                     setPageDataSource(PAGE_DATA_SOURCE_DEGRADE_UTP_QUERY);
                 } catch (Exception e) {
                     LoggerFactory.getExceptionLogger().addException(TAG, "DegradeQueryPayResultEx", e);
