@@ -272,8 +272,8 @@ public class AlipayTokenTrustLoginAction implements SdkAction {
             behavior.mParam2 = param;
             LoggerFactory.getBehaviorLogger().addBehavior(behavior);
             LoggerFactory.getTraceLogger().debug(TAG,"reportTrustLoginBehavior:" + code);
-        } catch (Throwable th) {
-            LoggerFactory.getTraceLogger().warn(TAG, th);
+        } catch (Throwable t) {
+            LoggerFactory.getTraceLogger().warn(TAG, t);
         }
     }
 }
