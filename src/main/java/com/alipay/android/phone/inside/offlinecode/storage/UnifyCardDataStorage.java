@@ -232,11 +232,11 @@ public class UnifyCardDataStorage {
 
     public UnifyCardData getCardData(Context context, String aimedChannelModel, String userID, String itemCode) {
         String cardData = getCardDataByCard(context, aimedChannelModel, userID, itemCode);
-        UnifyCardData cardData1 = UnifyCardData.parse(cardData);
-        if (cardData1 == null || cardData1.isIllegal()) {
-            cardData1 = null;
+        UnifyCardData unifyCardData = UnifyCardData.parse(cardData);
+        if (unifyCardData == null || unifyCardData.isIllegal()) {
+            unifyCardData = null;
         }
-        return cardData1;
+        return unifyCardData;
     }
 
 
