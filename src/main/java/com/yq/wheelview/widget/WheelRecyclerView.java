@@ -88,7 +88,7 @@ public class WheelRecyclerView extends RecyclerView {
      */
     private void setSelectedItem() {
         int firstVisiblePos = mLinearLayoutManager.findFirstVisibleItemPosition();
-        if (firstVisiblePos == -1) return;
+        if (firstVisiblePos == RecyclerView.NO_POSITION) return;
         Rect rect = new Rect();
 
         mLinearLayoutManager.findViewByPosition(firstVisiblePos).getHitRect(rect);
@@ -167,7 +167,7 @@ public class WheelRecyclerView extends RecyclerView {
             // position p+offset in the centre, and that is data index p.
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 int firstVisiblePos = mLinearLayoutManager.findFirstVisibleItemPosition();
-                if (firstVisiblePos == -1) return;
+                if (firstVisiblePos == RecyclerView.NO_POSITION) return;
                 Rect rect = new Rect();
                 mLinearLayoutManager.findViewByPosition(firstVisiblePos).getHitRect(rect);
                 boolean isVisiable = Math.abs(rect.top) > mItemHeight / 2;
