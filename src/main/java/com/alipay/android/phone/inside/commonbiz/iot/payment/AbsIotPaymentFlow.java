@@ -176,7 +176,7 @@ public abstract class AbsIotPaymentFlow {
 
     public abstract Bundle queryPayResult(JSONObject jsonObject);
 
-    protected Bundle payAndQueryResultPage(JSONObject bundle) {
+    protected Bundle payAndQueryResultPage(JSONObject params) {
         // 下单支付
         long paymentStartTime = System.currentTimeMillis();
         Bundle payResultBundle;
@@ -186,11 +186,11 @@ public abstract class AbsIotPaymentFlow {
         // This overwrites queryTimeout in the caller's params object, so pay runs with a zero
         // query timeout. The remaining budget is kept for the result-page query and the degrade
         // query, which rewrites this key at 196.
-        try { bundle.put("queryTimeout", 0); } catch (Exception e) {}
+        try { params.put("queryTimeout", 0); } catch (Exception e) {}
 
-        payResultBundle = pay(bundle);
+        payResultBundle = pay(params);
         // The pay result is merged into the shared resultBundle. Later steps read and overwrite
-        // that bundle, and this method returns it rather than payResultBundle.
+        // that params, and this method returns it rather than payResultBundle.
         updateResultByUtp(payResultBundle);
         setPageDataSource(PAGE_DATA_SOURCE_UTP_PAY);
 
@@ -221,8 +221,8 @@ public abstract class AbsIotPaymentFlow {
                 // "-" is logged when queryPayResult throws before a code is read.
                 String code = "-";
                 try {
-                    bundle.put("queryTimeout", queryPayResultTimeout);
-                    Bundle queryResultBundle = queryPayResult(bundle);
+                    params.put("queryTimeout", queryPayResultTimeout);
+                    Bundle queryResultBundle = queryPayResult(params);
                     code = queryResultBundle.getString("code");
                     updateResultByUtp(queryResultBundle);
                     setPageDataSource(PAGE_DATA_SOURCE_DEGRADE_UTP_QUERY);
