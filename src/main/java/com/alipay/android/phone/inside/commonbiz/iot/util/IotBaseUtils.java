@@ -22,8 +22,8 @@ public class IotBaseUtils {
     private static String wifiMac = NOT_INIT;
     private static String bluetoothMac = NOT_INIT;
 
-    private static boolean notInit(String str) {
-        return NOT_INIT.equals(str);
+    private static boolean notInit(String value) {
+        return NOT_INIT.equals(value);
     }
 
     public static String getDeviceId() {
