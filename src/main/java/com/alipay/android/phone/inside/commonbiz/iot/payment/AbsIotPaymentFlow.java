@@ -190,7 +190,7 @@ public abstract class AbsIotPaymentFlow {
 
         payResultBundle = pay(params);
         // The pay result is merged into the shared resultBundle. Later steps read and overwrite
-        // that params, and this method returns it rather than payResultBundle.
+        // that bundle, and this method returns it rather than payResultBundle.
         updateResultByUtp(payResultBundle);
         setPageDataSource(PAGE_DATA_SOURCE_UTP_PAY);
 
