@@ -835,7 +835,7 @@ public class BridgeActivity extends BaseMvpActivity<BridgePresenter>
 
 
     private void initWebView() {
-        mWebView.setWebChromeClient(new BridgeWebChromeClient());
+        mWebView.setWebChromeClient(new BridgeWebChromeClient(whiteUrlList));
 
         mJsManager = new JsManager(this, mWebView);
 

@@ -287,7 +287,7 @@ public class BridgeBusLineFragment extends BaseMvpFragment<BridgePresenter> impl
     }
 
     private void initWebView() {
-        mWebView.setWebChromeClient(new BridgeWebChromeClient());
+        mWebView.setWebChromeClient(new BridgeWebChromeClient(whiteUrlList));
         final JsManager mJsManager = new JsManager(new WeakReference<>(getActivity()).get(), mWebView);
         mWebView.setDefaultHandler(new DefaultHandler());
         mWebView.setWhiteUrls(whiteUrlList);

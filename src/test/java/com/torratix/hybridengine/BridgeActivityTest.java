@@ -16,6 +16,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.widget.TextView;
 
 import com.midanor.publictransport.testing.Screens;
@@ -25,6 +26,7 @@ import com.torratix.dtcommon.manager.AppManager;
 import com.torratix.dtcommon.manager.CityManager;
 import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.service.LocationService;
+import com.torratix.hybridengine.jsbridge.BridgeWebChromeClient;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
 import com.torratix.orderbus.ui.OrderBusDetailActivity;
 import com.torratix.payment.PayScreens;
@@ -40,6 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The H5 container and the calls its pages make to the app, made the way the
@@ -70,6 +75,18 @@ public class BridgeActivityTest {
     public void loadsThePage() {
         assertEquals(pageUrl, shadowOf(web).getLastLoadedUrl());
         assertEquals(pageUrl, web.getLoadUrl());
+    }
+
+    /** The white-listed site's page gets the device location when it asks; another site's does not. */
+    @Test
+    public void locationGoesOnlyToTheWhiteListedSite() {
+        WebChromeClient chrome = new BridgeWebChromeClient(new ArrayList<>(Collections.singletonList(
+                AppManager.getInstance().getAppBaseUrl() + "h5/")));
+        boolean[] granted = new boolean[2];
+        chrome.onGeolocationPermissionsShowPrompt(AppManager.getInstance().getAppBaseUrl(), (o, allow, retain) -> granted[0] = allow);
+        chrome.onGeolocationPermissionsShowPrompt("https://example.org/", (o, allow, retain) -> granted[1] = allow);
+        assertTrue(granted[0]);
+        assertFalse(granted[1]);
     }
 
     /** Controller.push opens the native screen it names. */

@@ -216,7 +216,7 @@ public class CarbonFragment extends BaseMvpFragment<BridgePresenter> implements 
     }
 
     private void initWebView() {
-        webView.setWebChromeClient(new BridgeWebChromeClient());
+        webView.setWebChromeClient(new BridgeWebChromeClient(whiteUrls));
 
         // 提供 JSBridge 事件处理能力
         WeakReference<Context> weakContext = new WeakReference<Context>(getActivity());

@@ -14,7 +14,15 @@ import com.torratix.dtcommon.utils.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+
 public class BridgeWebChromeClient extends WebChromeClient {
+
+    private final ArrayList<String> whiteUrlList;    //白名单
+
+    public BridgeWebChromeClient(ArrayList<String> whiteUrlList) {
+        this.whiteUrlList = whiteUrlList;
+    }
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
@@ -40,8 +48,18 @@ public class BridgeWebChromeClient extends WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions
             .Callback callback) {
-        callback.invoke(origin, true, false);
+        callback.invoke(origin, isWhiteHost(origin), false);
         super.onGeolocationPermissionsShowPrompt(origin, callback);
+    }
+
+    private boolean isWhiteHost(String origin) {
+        String host = Uri.parse(origin).getHost();
+        for (String url : whiteUrlList) {
+            if (host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void openFileChooser(ValueCallback<Uri> uploadMsg) {
