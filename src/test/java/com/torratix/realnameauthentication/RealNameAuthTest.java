@@ -11,7 +11,10 @@ import android.widget.TextView;
 
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.dtcommon.utils.EncryptionUtils;
+import com.torratix.realnameauthentication.sdk.api.request.BaseRequest;
 import com.torratix.realnameauthentication.sdk.core.AuthManager;
+import com.torratix.realnameauthentication.sdk.security.SignedRequestBuilder;
 import com.torratix.realnameauthentication.ui.R;
 import com.torratix.realnameauthentication.ui.ui.AuthUI;
 import com.torratix.realnameauthentication.ui.view.MultiInputLayout;
@@ -29,6 +32,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import backend.Server;
 
@@ -88,6 +98,26 @@ public class RealNameAuthTest {
         String[] result = new String[1];
         AuthManager.getInstance().verifyFace(photo.getPath(), "", "no-token", r -> result[0] = r);
         assertEquals("200000", new JSONObject(result[0]).getString("ret_code"));
+    }
+
+    /** A request is signed, HMAC-SHA256 with the token's last 16 characters, over its percent-encoded sorted parameters. */
+    @Test
+    public void requestIsSignedOverItsPercentEncodedParameters() throws Exception {
+        BaseRequest request = new BaseRequest();
+        request.method = "IdSafeService.idCardAuth";
+        request.version = "1.0";
+        request.token = "token-0123456789abcdef";
+        JSONObject sent = new JSONObject(SignedRequestBuilder.buildRequest(request));
+
+        StringBuilder query = new StringBuilder();
+        for (Map.Entry<String, String> e : new TreeMap<>(request.signParams).entrySet()) {
+            query.append(query.length() == 0 ? "" : "&").append(EncryptionUtils.percentEncode(e.getKey())).append('=')
+                    .append(EncryptionUtils.percentEncode(e.getValue()));
+        }
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("0123456789abcdef".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        assertEquals(Base64.getEncoder().encodeToString(mac.doFinal(
+                EncryptionUtils.percentEncode(query.toString()).getBytes(StandardCharsets.UTF_8))), sent.getString("signature"));
     }
 
     /** Opens the authentication from the profile's real-name row and submits the form. */

@@ -169,7 +169,7 @@ public final class SignedRequestBuilder {
         String ret = null;
         if (src != null) {
             try {
-                ret = URLEncoder.encode(src, "UTF-8").replace("+", "%20").replace("*", "").replace("", "~");
+                ret = URLEncoder.encode(src, "UTF-8").replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
             } catch (UnsupportedEncodingException e) {
                 ret = null;
             }
