@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -32,6 +33,11 @@ import com.alipay.android.phone.inside.main.action.MYOAuthLoginAction;
 import com.alipay.android.phone.inside.main.action.MYOAuthLoginPreCheckAction;
 import com.alipay.android.phone.inside.main.action.TransferInfoAction;
 import com.alipay.android.phone.inside.main.action.TransferSsoTokenCreatAction;
+import com.alipay.android.phone.inside.offlinecode.model.CardData;
+import com.alipay.android.phone.inside.offlinecode.plugin.service.QueryTicketService;
+import com.alipay.android.phone.inside.offlinecode.rpc.ScardCenterRpcProvider;
+import com.alipay.android.phone.inside.offlinecode.rpc.model.ScardCenterRes;
+import com.alipay.android.phone.inside.offlinecode.storage.CardDataStorage;
 import com.alipay.android.phone.inside.service.InsideOperationService;
 import com.alipay.user.mobile.external.AlipayTokenTrustLoginActivity;
 
@@ -140,5 +146,34 @@ public class InsideServicesTest {
             }
         }
         assertEquals("actions still waiting for the service's answer", List.of(), waiting);
+    }
+
+    /** A ticket query fetches the detail of a card not stored yet, and keeps it for the next query. */
+    @Test
+    public void ticketQueryKeepsTheFetchedCardDetail() throws Exception {
+        String detail = "{\"cardType\":\"T1\",\"cardNo\":\"c1\",\"availableTicket\":[{}],\"availableSeat\":[{}]}";
+        QueryTicketService service = new QueryTicketService() {
+            @Override
+            protected Context getContext() {
+                return RuntimeEnvironment.getApplication();
+            }
+
+            {
+                mRpcProvider = new ScardCenterRpcProvider() {
+                    @Override
+                    public ScardCenterRes queryCardDetail(Context context, String cardType, String cardNo) {
+                        ScardCenterRes res = new ScardCenterRes();
+                        res.code = "SUCCESS";
+                        res.result = detail;
+                        return res;
+                    }
+                };
+            }
+        };
+        Bundle reply = service.startForResult(new JSONObject().put("cardType", "T1").put("cardNo", "c1"));
+        assertEquals("SUCCESS", reply.getString("code"));
+        CardData stored = CardDataStorage.getInstance().getCardData(RuntimeEnvironment.getApplication(), "T1_c1");
+        assertNotNull("the card is stored", stored);
+        assertEquals(detail, stored.cardDetail);
     }
 }

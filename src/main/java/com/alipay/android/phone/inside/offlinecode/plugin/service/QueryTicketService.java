@@ -59,9 +59,11 @@ public class QueryTicketService extends BusCardDataService {
 
         // The refresh runs only for calls that were not triggered locally. It starts after the
         // reply is built, so this call answers from the stored detail, and only later calls see
-        // refreshed data.
+        // refreshed data. A detail just fetched for this call is stored here instead.
         if (!isLocalTrigger) {
             updateCardDetailAsync(cardData);
+        } else {
+            CardDataStorage.getInstance().saveCardData(context, cardData);
         }
         return resBundle;
     }
