@@ -24,21 +24,35 @@ public class SingleThreadPool {
 					try {
 						android.os.Process
 								.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
-						while (!mTaskQueue.isEmpty()) {
-							// If a task throws, the loop ends. Tasks still queued wait until the
-							// next execute starts a worker.
-							Runnable toRun = mTaskQueue.pollFirst();
-							if (toRun != null) {
-								toRun.run();
-							}
+						Runnable toRun;
+						// If a task throws, the loop ends. Tasks still queued wait until the
+						// next execute starts a worker.
+						while ((toRun = nextTask()) != null) {
+							toRun.run();
 						}
 					} catch (Exception e) {
 					} finally {
-						workThread = null;
+						synchronized (SingleThreadPool.this) {
+							if (workThread == Thread.currentThread()) {
+								workThread = null;
+							}
+						}
 					}
 				}
 			});
 			workThread.start();
 		}
+	}
+
+	/**
+	 * The next task, or null with the worker cleared in the same step, so a task submitted after
+	 * the queue runs empty gets a new worker.
+	 */
+	private synchronized Runnable nextTask() {
+		Runnable next = mTaskQueue.pollFirst();
+		if (next == null) {
+			workThread = null;
+		}
+		return next;
 	}
 }
