@@ -84,9 +84,10 @@ class BaiduFeedAdListener implements BaiduNativeManager.FeedAdListener {
                 adRequester.requestParams.getBiddingInfo().setEcpm(p.intValue());
                 adInfo.setEcpm(p.intValue());
 
-                // In bidding mode, every ad that reports a level is told it lost with reason 101,
-                // and the loss is posted on the event bus. The ad is still added to the session.
-                if (isBidding) {
+                // In bidding mode, an ad that reports a level is told it lost with reason 101 only
+                // when the bidding info already marks the bid as failed, and the loss is posted on
+                // the event bus. The ad is still added to the session.
+                if (isBidding && adRequester.requestParams.getBiddingInfo().isBiddingFailed()) {
                     AdLogger.debug(BaiduSDKWrapper.logTag, "requestNativeAd onNativeLoad  biddingFail ECPMLevel: " + ecpmLevel);
                     ad.biddingFail(String.valueOf(AdErrorCodes.convertLossReason(adRequester.wrapper.getSdkName(),
                             101)));
