@@ -71,10 +71,11 @@ class NativeFeedAdListener implements BaiduNativeManager.FeedAdListener {
                 Integer ecpm = Integer.valueOf(ecpmLevel);
                 adRequester.adRequest.getBiddingInfo().setEcpm(ecpm);
                 adItem.setEcpm(ecpm);
-                if (isBidding) {
+                if (isBidding && adRequester.adRequest.getBiddingInfo().shouldReportLoss()) {
                     LogUtil.d(BaiduSDKWrapper.TAG, "requestNativeAd onNativeLoad  biddingFail ECPMLevel: " + ecpmLevel);
-                    // In bidding mode each response with a level reports loss code 101, mapped by
-                    // BiddingUtil, and records a BiddingLossEvent.
+                    // In bidding mode a response with a level reports loss code 101, mapped by
+                    // BiddingUtil, and records a BiddingLossEvent, only when shouldReportLoss
+                    // allows it.
                     nativeResponse.biddingFail(String.valueOf(
                             BiddingUtil.getLossReasonCode(adRequester.wrapper.getSdkName(), 101)
                     ));

@@ -74,7 +74,7 @@ class RewardVideoListener implements RewardVideoAd.RewardVideoAdListener {
         boolean isBidding = adRequester.isBidding();
         if (isBidding) {
             adRequester.onBatchLoaded();
-            // Unlike the native path, loss code 101 is reported here only when shouldReportLoss
+            // As on the native path, loss code 101 is reported here only when shouldReportLoss
             // allows it.
             if (adRequester.adRequest.getBiddingInfo().shouldReportLoss()) {
                 LogUtil.d(BaiduSDKWrapper.TAG, "requestRewardVideoAd onAdLoaded biddingFail ECPMLevel: " + ecpmLevel);
