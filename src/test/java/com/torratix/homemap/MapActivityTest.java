@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.LatLonPoint;
 import com.midanor.publictransport.testing.Screens;
+import com.torratix.homemap.adapter.MapCardAdapter;
+import com.torratix.homemap.bean.MyPoiItem;
 import com.torratix.homemap.ui.HomeMapFragment;
 import com.torratix.homemap.ui.MapActivity;
 import com.torratix.homemap.ui.view.MapViewPager;
@@ -111,5 +116,19 @@ public class MapActivityTest {
         AMap aMap = map.getMap().getAMap();
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(30.0216, 120.0), aMap.getCameraPosition().zoom));
         MapScreens.await("the stops around 北郊枢纽站", () -> markerTitles(map).contains("北郊枢纽站"));
+    }
+
+    /** A parked card reused for a stop with no tags shows none of the previous stop's tags. */
+    @Test
+    public void aReusedCardForAStopWithoutTagsShowsNoTags() {
+        ArrayList<MyPoiItem> items = new ArrayList<>(List.of(
+                new MyPoiItem("1", new LatLonPoint(30.0, 120.0), "市民中心", "地铁;公交"),
+                new MyPoiItem("2", new LatLonPoint(30.0, 120.0), "明湖路临江街口", "")));
+        MapCardAdapter adapter = new MapCardAdapter(items, null, true, true);
+        ViewGroup pager = new FrameLayout(RuntimeEnvironment.getApplication());
+        View card = (View) adapter.instantiateItem(pager, 0);
+        adapter.destroyItem(pager, 0, card);
+        View reused = (View) adapter.instantiateItem(pager, 1);
+        assertEquals(0, ((ViewGroup) reused.findViewById(R.id.flow_layout)).getChildCount());
     }
 }

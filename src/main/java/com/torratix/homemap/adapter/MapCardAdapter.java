@@ -169,13 +169,14 @@ public class MapCardAdapter extends PagerAdapter implements OnClickListener {
         }else {
             mHolder.tvStation.setText(title);
         }
+        // A reused view still carries its old tags, so they are cleared for every bind.
+        mHolder.wordwrapview.removeAllViews();
         if (!TextUtils.isEmpty(poiItem.getSnippet())) {
             // The snippet holds tags separated by ";". The HashSet drops duplicates but does not
             // keep order, so "a;b;a" gives two tags in hash order.
             String[] split = poiItem.getSnippet().split(";");
             //去掉重复项
             Set<String> set = new HashSet<>(Arrays.asList(split));
-            mHolder.wordwrapview.removeAllViews();
             for (String item : set) {
                 TextView textView = new TextView(Tools.getContext());
                 textView.setText(item);
