@@ -7858,7 +7858,7 @@ public final class R2 {
      * every class that uses it must be recompiled, or it keeps the old number.
      */
     /**
-     * Color constants run without gaps from 2133 to 2142, one per field, ten in all. No value is
+     * Color constants run without gaps from 1915 to 1924, one per field, ten in all. No value is
      * shared with the dimen group, so a single int is never both a color and a dimen entry here.
      */
     public static final class color {
@@ -7868,25 +7868,25 @@ public final class R2 {
          * Removing it keeps behaviour the same and loses only the warning.
          */
         @ColorRes
-        public static final int B3FFFFFF = 2133;
+        public static final int B3FFFFFF = 1915;
         @ColorRes
-        public static final int C000000 = 2134;
+        public static final int C000000 = 1916;
         @ColorRes
-        public static final int C00000000 = 2135;
+        public static final int C00000000 = 1917;
         @ColorRes
-        public static final int C002A40 = 2136;
+        public static final int C002A40 = 1918;
         @ColorRes
-        public static final int C0071FF = 2137;
+        public static final int C0071FF = 1919;
         @ColorRes
-        public static final int C0076FF = 2138;
+        public static final int C0076FF = 1920;
         @ColorRes
-        public static final int C007AFF = 2139;
+        public static final int C007AFF = 1921;
         @ColorRes
-        public static final int C008DFF = 2140;
+        public static final int C008DFF = 1922;
         @ColorRes
-        public static final int C008EFF = 2141;
+        public static final int C008EFF = 1923;
         @ColorRes
-        public static final int C009EFF = 2142;
+        public static final int C009EFF = 1924;
 
         /**
          * Resource id constants, grouped by resource type in nested classes. Every field is public static
