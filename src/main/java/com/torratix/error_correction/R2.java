@@ -8362,485 +8362,485 @@ public final class R2 {
         /**
          * Callers reach these as R2.color.<name>, so the nested class name must stay lowercase
          * "color". Renaming it breaks every qualified reference at compile time. The block holds 225
-         * constants, from 0xac7 to 0xba7 (0xba7 - 0xac7 = 0xe0 = 224, plus one for the first).
+         * constants, from 0xc2e to 0xd0e (0xd0e - 0xc2e = 0xe0 = 224, plus one for the first).
          */
         @ColorRes
-        public static final int miuix_appcompat_action_bar_title_text_color_light = 0xac7;
+        public static final int miuix_appcompat_action_bar_title_text_color_light = 0xc2e;
         @ColorRes
-        public static final int miuix_appcompat_action_bar_title_text_dark = 0xac8;
+        public static final int miuix_appcompat_action_bar_title_text_dark = 0xc2f;
         @ColorRes
-        public static final int miuix_appcompat_action_bar_title_text_light = 0xac9;
+        public static final int miuix_appcompat_action_bar_title_text_light = 0xc30;
         @ColorRes
-        public static final int miuix_appcompat_action_button_color_normal_dark = 0xaca;
+        public static final int miuix_appcompat_action_button_color_normal_dark = 0xc31;
         @ColorRes
-        public static final int miuix_appcompat_action_button_main_color = 0xacb;
+        public static final int miuix_appcompat_action_button_main_color = 0xc32;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_disable_dark = 0xacc;
+        public static final int miuix_appcompat_action_button_text_color_disable_dark = 0xc33;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_disable_light = 0xacd;
+        public static final int miuix_appcompat_action_button_text_color_disable_light = 0xc34;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_normal_dark = 0xace;
+        public static final int miuix_appcompat_action_button_text_color_normal_dark = 0xc35;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_normal_light = 0xacf;
+        public static final int miuix_appcompat_action_button_text_color_normal_light = 0xc36;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_pressed_dark = 0xad0;
+        public static final int miuix_appcompat_action_button_text_color_pressed_dark = 0xc37;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_pressed_light = 0xad1;
+        public static final int miuix_appcompat_action_button_text_color_pressed_light = 0xc38;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_selected_dark = 0xad2;
+        public static final int miuix_appcompat_action_button_text_color_selected_dark = 0xc39;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_color_selected_light = 0xad3;
+        public static final int miuix_appcompat_action_button_text_color_selected_light = 0xc3a;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_dark = 0xad4;
+        public static final int miuix_appcompat_action_button_text_dark = 0xc3b;
         @ColorRes
-        public static final int miuix_appcompat_action_button_text_light = 0xad5;
+        public static final int miuix_appcompat_action_button_text_light = 0xc3c;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_disable_dark = 0xad6;
+        public static final int miuix_appcompat_action_mode_button_text_color_disable_dark = 0xc3d;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_disable_light = 0xad7;
+        public static final int miuix_appcompat_action_mode_button_text_color_disable_light = 0xc3e;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_normal_dark = 0xad8;
+        public static final int miuix_appcompat_action_mode_button_text_color_normal_dark = 0xc3f;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_normal_light = 0xad9;
+        public static final int miuix_appcompat_action_mode_button_text_color_normal_light = 0xc40;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_pressed_dark = 0xada;
+        public static final int miuix_appcompat_action_mode_button_text_color_pressed_dark = 0xc41;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_pressed_light = 0xadb;
+        public static final int miuix_appcompat_action_mode_button_text_color_pressed_light = 0xc42;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_selected_dark = 0xadc;
+        public static final int miuix_appcompat_action_mode_button_text_color_selected_dark = 0xc43;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_color_selected_light = 0xadd;
+        public static final int miuix_appcompat_action_mode_button_text_color_selected_light = 0xc44;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_dark = 0xade;
+        public static final int miuix_appcompat_action_mode_button_text_dark = 0xc45;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_button_text_light = 0xadf;
+        public static final int miuix_appcompat_action_mode_button_text_light = 0xc46;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_button_text_dark = 0xae0;
+        public static final int miuix_appcompat_action_mode_title_button_text_dark = 0xc47;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_button_text_light = 0xae1;
+        public static final int miuix_appcompat_action_mode_title_button_text_light = 0xc48;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_color_disable_dark = 0xae2;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_color_disable_dark = 0xc49;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_color_disable_light = 0xae3;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_color_disable_light = 0xc4a;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_color_normal_dark = 0xae4;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_color_normal_dark = 0xc4b;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_color_normal_light = 0xae5;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_color_normal_light = 0xc4c;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_color_pressed_dark = 0xae6;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_color_pressed_dark = 0xc4d;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_color_pressed_light = 0xae7;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_color_pressed_light = 0xc4e;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_dark = 0xae8;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_dark = 0xc4f;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_default_button_text_light = 0xae9;
+        public static final int miuix_appcompat_action_mode_title_default_button_text_light = 0xc50;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_text_color_dark = 0xaea;
+        public static final int miuix_appcompat_action_mode_title_text_color_dark = 0xc51;
         @ColorRes
-        public static final int miuix_appcompat_action_mode_title_text_color_light = 0xaeb;
+        public static final int miuix_appcompat_action_mode_title_text_color_light = 0xc52;
         @ColorRes
-        public static final int miuix_appcompat_action_title_color_dark = 0xaec;
+        public static final int miuix_appcompat_action_title_color_dark = 0xc53;
         @ColorRes
-        public static final int miuix_appcompat_action_title_color_light = 0xaed;
+        public static final int miuix_appcompat_action_title_color_light = 0xc54;
         @ColorRes
-        public static final int miuix_appcompat_activated_text_dark = 0xaee;
+        public static final int miuix_appcompat_activated_text_dark = 0xc55;
         @ColorRes
-        public static final int miuix_appcompat_activated_text_light = 0xaef;
+        public static final int miuix_appcompat_activated_text_light = 0xc56;
         /**
          * This name and the one below share a stem, and only the second carries a suffix. So the
-         * unsuffixed field and the _dark field are separate ids, 0xaf0 and 0xaf1. Selecting by
+         * unsuffixed field and the _dark field are separate ids, 0xc57 and 0xc58. Selecting by
          * theme means choosing between these two names, not appending a suffix at run time.
          */
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_activated_text_color = 0xaf0;
+        public static final int miuix_appcompat_alphabet_indexer_activated_text_color = 0xc57;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_activated_text_color_dark = 0xaf1;
+        public static final int miuix_appcompat_alphabet_indexer_activated_text_color_dark = 0xc58;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_bg_color_dark = 0xaf2;
+        public static final int miuix_appcompat_alphabet_indexer_bg_color_dark = 0xc59;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_bg_color_light = 0xaf3;
+        public static final int miuix_appcompat_alphabet_indexer_bg_color_light = 0xc5a;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_highlight_text_color = 0xaf4;
+        public static final int miuix_appcompat_alphabet_indexer_highlight_text_color = 0xc5b;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_highlight_text_color_dark = 0xaf5;
+        public static final int miuix_appcompat_alphabet_indexer_highlight_text_color_dark = 0xc5c;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_overlay_bg_color_dark = 0xaf6;
+        public static final int miuix_appcompat_alphabet_indexer_overlay_bg_color_dark = 0xc5d;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_overlay_bg_color_light = 0xaf7;
+        public static final int miuix_appcompat_alphabet_indexer_overlay_bg_color_light = 0xc5e;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_overlay_dark = 0xaf8;
+        public static final int miuix_appcompat_alphabet_indexer_overlay_dark = 0xc5f;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_overlay_light = 0xaf9;
+        public static final int miuix_appcompat_alphabet_indexer_overlay_light = 0xc60;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_overlay_text_color = 0xafa;
+        public static final int miuix_appcompat_alphabet_indexer_overlay_text_color = 0xc61;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_overlay_text_color_dark = 0xafb;
+        public static final int miuix_appcompat_alphabet_indexer_overlay_text_color_dark = 0xc62;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_text_color = 0xafc;
+        public static final int miuix_appcompat_alphabet_indexer_text_color = 0xc63;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_text_color_dark = 0xafd;
+        public static final int miuix_appcompat_alphabet_indexer_text_color_dark = 0xc64;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_text_dark = 0xafe;
+        public static final int miuix_appcompat_alphabet_indexer_text_dark = 0xc65;
         @ColorRes
-        public static final int miuix_appcompat_alphabet_indexer_text_light = 0xaff;
+        public static final int miuix_appcompat_alphabet_indexer_text_light = 0xc66;
         @ColorRes
-        public static final int miuix_appcompat_arrow_popup_triangle_color_dark = 0xb00;
+        public static final int miuix_appcompat_arrow_popup_triangle_color_dark = 0xc67;
         @ColorRes
-        public static final int miuix_appcompat_arrow_popup_triangle_color_light = 0xb01;
+        public static final int miuix_appcompat_arrow_popup_triangle_color_light = 0xc68;
         @ColorRes
-        public static final int miuix_appcompat_arrow_popup_window_dim_color_dark = 0xb02;
+        public static final int miuix_appcompat_arrow_popup_window_dim_color_dark = 0xc69;
         @ColorRes
-        public static final int miuix_appcompat_arrow_popup_window_dim_color_light = 0xb03;
+        public static final int miuix_appcompat_arrow_popup_window_dim_color_light = 0xc6a;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_disable_fill_color_dark = 0xb04;
+        public static final int miuix_appcompat_arrow_right_disable_fill_color_dark = 0xc6b;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_disable_fill_color_light = 0xb05;
+        public static final int miuix_appcompat_arrow_right_disable_fill_color_light = 0xc6c;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_fill_color_dark = 0xb06;
+        public static final int miuix_appcompat_arrow_right_fill_color_dark = 0xc6d;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_fill_color_light = 0xb07;
+        public static final int miuix_appcompat_arrow_right_fill_color_light = 0xc6e;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_normal_fill_color_dark = 0xb08;
+        public static final int miuix_appcompat_arrow_right_normal_fill_color_dark = 0xc6f;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_normal_fill_color_light = 0xb09;
+        public static final int miuix_appcompat_arrow_right_normal_fill_color_light = 0xc70;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_pressed_fill_color_dark = 0xb0a;
+        public static final int miuix_appcompat_arrow_right_pressed_fill_color_dark = 0xc71;
         @ColorRes
-        public static final int miuix_appcompat_arrow_right_pressed_fill_color_light = 0xb0b;
+        public static final int miuix_appcompat_arrow_right_pressed_fill_color_light = 0xc72;
         @ColorRes
-        public static final int miuix_appcompat_background_dark = 0xb0c;
+        public static final int miuix_appcompat_background_dark = 0xc73;
         @ColorRes
-        public static final int miuix_appcompat_background_light = 0xb0d;
+        public static final int miuix_appcompat_background_light = 0xc74;
         /**
-         * This field has no _dark or _light counterpart in this class. Its value 0xb0e is the same
+         * This field has no _dark or _light counterpart in this class. Its value 0xc75 is the same
          * in either theme's lookup through this constant.
          */
         @ColorRes
-        public static final int miuix_appcompat_black = 0xb0e;
+        public static final int miuix_appcompat_black = 0xc75;
         @ColorRes
-        public static final int miuix_appcompat_blank_page_button_text_color_dark = 0xb0f;
+        public static final int miuix_appcompat_blank_page_button_text_color_dark = 0xc76;
         @ColorRes
-        public static final int miuix_appcompat_blank_page_button_text_color_light = 0xb10;
+        public static final int miuix_appcompat_blank_page_button_text_color_light = 0xc77;
         @ColorRes
-        public static final int miuix_appcompat_blank_page_text_color_dark = 0xb11;
+        public static final int miuix_appcompat_blank_page_text_color_dark = 0xc78;
         @ColorRes
-        public static final int miuix_appcompat_blank_page_text_color_light = 0xb12;
+        public static final int miuix_appcompat_blank_page_text_color_light = 0xc79;
         @ColorRes
-        public static final int miuix_appcompat_blur_bg_mix_color_dark = 0xb13;
+        public static final int miuix_appcompat_blur_bg_mix_color_dark = 0xc7a;
         @ColorRes
-        public static final int miuix_appcompat_blur_bg_mix_color_light = 0xb14;
+        public static final int miuix_appcompat_blur_bg_mix_color_light = 0xc7b;
         @ColorRes
-        public static final int miuix_appcompat_bright_foreground_dark = 0xb15;
+        public static final int miuix_appcompat_bright_foreground_dark = 0xc7c;
         @ColorRes
-        public static final int miuix_appcompat_bright_foreground_dark_disabled = 0xb16;
+        public static final int miuix_appcompat_bright_foreground_dark_disabled = 0xc7d;
         @ColorRes
-        public static final int miuix_appcompat_bright_foreground_light = 0xb17;
+        public static final int miuix_appcompat_bright_foreground_light = 0xc7e;
         @ColorRes
-        public static final int miuix_appcompat_bright_foreground_light_disabled = 0xb18;
+        public static final int miuix_appcompat_bright_foreground_light_disabled = 0xc7f;
         @ColorRes
-        public static final int miuix_appcompat_btn_bg_color_dark = 0xb19;
+        public static final int miuix_appcompat_btn_bg_color_dark = 0xc80;
         @ColorRes
-        public static final int miuix_appcompat_btn_bg_color_light = 0xb1a;
+        public static final int miuix_appcompat_btn_bg_color_light = 0xc81;
         @ColorRes
-        public static final int miuix_appcompat_btn_bg_primary_color_dark = 0xb1b;
+        public static final int miuix_appcompat_btn_bg_primary_color_dark = 0xc82;
         @ColorRes
-        public static final int miuix_appcompat_btn_bg_primary_color_light = 0xb1c;
+        public static final int miuix_appcompat_btn_bg_primary_color_light = 0xc83;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_normal_dark = 0xb1d;
+        public static final int miuix_appcompat_button_bg_color_normal_dark = 0xc84;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_normal_light = 0xb1e;
+        public static final int miuix_appcompat_button_bg_color_normal_light = 0xc85;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_pressed_dark = 0xb1f;
+        public static final int miuix_appcompat_button_bg_color_pressed_dark = 0xc86;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_pressed_light = 0xb20;
+        public static final int miuix_appcompat_button_bg_color_pressed_light = 0xc87;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_warn_disabled_dark = 0xb21;
+        public static final int miuix_appcompat_button_bg_color_warn_disabled_dark = 0xc88;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_warn_disabled_light = 0xb22;
+        public static final int miuix_appcompat_button_bg_color_warn_disabled_light = 0xc89;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_warn_normal_dark = 0xb23;
+        public static final int miuix_appcompat_button_bg_color_warn_normal_dark = 0xc8a;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_warn_normal_light = 0xb24;
+        public static final int miuix_appcompat_button_bg_color_warn_normal_light = 0xc8b;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_warn_pressed_dark = 0xb25;
+        public static final int miuix_appcompat_button_bg_color_warn_pressed_dark = 0xc8c;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_color_warn_pressed_light = 0xb26;
+        public static final int miuix_appcompat_button_bg_color_warn_pressed_light = 0xc8d;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_primary_color_disabled_dark = 0xb27;
+        public static final int miuix_appcompat_button_bg_primary_color_disabled_dark = 0xc8e;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_primary_color_disabled_light = 0xb28;
+        public static final int miuix_appcompat_button_bg_primary_color_disabled_light = 0xc8f;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_primary_color_normal_dark = 0xb29;
+        public static final int miuix_appcompat_button_bg_primary_color_normal_dark = 0xc90;
         @ColorRes
-        public static final int miuix_appcompat_button_bg_primary_color_normal_light = 0xb2a;
+        public static final int miuix_appcompat_button_bg_primary_color_normal_light = 0xc91;
         @ColorRes
-        public static final int miuix_appcompat_button_border_color_dark = 0xb2b;
+        public static final int miuix_appcompat_button_border_color_dark = 0xc92;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_dark = 0xb2c;
+        public static final int miuix_appcompat_button_text_color_dark = 0xc93;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_guide_dark = 0xb2d;
+        public static final int miuix_appcompat_button_text_color_guide_dark = 0xc94;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_guide_disabled_dark = 0xb2e;
+        public static final int miuix_appcompat_button_text_color_guide_disabled_dark = 0xc95;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_guide_disabled_light = 0xb2f;
+        public static final int miuix_appcompat_button_text_color_guide_disabled_light = 0xc96;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_guide_light = 0xb30;
+        public static final int miuix_appcompat_button_text_color_guide_light = 0xc97;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_guide_normal_dark = 0xb31;
+        public static final int miuix_appcompat_button_text_color_guide_normal_dark = 0xc98;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_guide_normal_light = 0xb32;
+        public static final int miuix_appcompat_button_text_color_guide_normal_light = 0xc99;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_light = 0xb33;
+        public static final int miuix_appcompat_button_text_color_light = 0xc9a;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_negative_dark = 0xb34;
+        public static final int miuix_appcompat_button_text_color_negative_dark = 0xc9b;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_negative_light = 0xb35;
+        public static final int miuix_appcompat_button_text_color_negative_light = 0xc9c;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_positive_disabled_dark = 0xb36;
+        public static final int miuix_appcompat_button_text_color_positive_disabled_dark = 0xc9d;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_positive_disabled_light = 0xb37;
+        public static final int miuix_appcompat_button_text_color_positive_disabled_light = 0xc9e;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_positive_light = 0xb38;
+        public static final int miuix_appcompat_button_text_color_positive_light = 0xc9f;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_positive_normal_dark = 0xb39;
+        public static final int miuix_appcompat_button_text_color_positive_normal_dark = 0xca0;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_positive_normal_light = 0xb3a;
+        public static final int miuix_appcompat_button_text_color_positive_normal_light = 0xca1;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_warning_disabled_dark = 0xb3b;
+        public static final int miuix_appcompat_button_text_color_warning_disabled_dark = 0xca2;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_warning_disabled_light = 0xb3c;
+        public static final int miuix_appcompat_button_text_color_warning_disabled_light = 0xca3;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_warning_normal_dark = 0xb3d;
+        public static final int miuix_appcompat_button_text_color_warning_normal_dark = 0xca4;
         @ColorRes
-        public static final int miuix_appcompat_button_text_color_warning_normal_light = 0xb3e;
+        public static final int miuix_appcompat_button_text_color_warning_normal_light = 0xca5;
         @ColorRes
-        public static final int miuix_appcompat_button_text_dark = 0xb3f;
+        public static final int miuix_appcompat_button_text_dark = 0xca6;
         @ColorRes
-        public static final int miuix_appcompat_button_text_light = 0xb40;
+        public static final int miuix_appcompat_button_text_light = 0xca7;
         @ColorRes
-        public static final int miuix_appcompat_checkable_btn_text_color_stable_dark = 0xb41;
+        public static final int miuix_appcompat_checkable_btn_text_color_stable_dark = 0xca8;
         @ColorRes
-        public static final int miuix_appcompat_checkable_btn_text_color_stable_light = 0xb42;
+        public static final int miuix_appcompat_checkable_btn_text_color_stable_light = 0xca9;
         @ColorRes
-        public static final int miuix_appcompat_checkable_btn_text_dark = 0xb43;
+        public static final int miuix_appcompat_checkable_btn_text_dark = 0xcaa;
         @ColorRes
-        public static final int miuix_appcompat_checkable_btn_text_light = 0xb44;
+        public static final int miuix_appcompat_checkable_btn_text_light = 0xcab;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_disable_background_color_dark = 0xb45;
+        public static final int miuix_appcompat_checkbox_btn_disable_background_color_dark = 0xcac;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_disable_background_color_light = 0xb46;
+        public static final int miuix_appcompat_checkbox_btn_disable_background_color_light = 0xcad;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_on_background_color_dark = 0xb47;
+        public static final int miuix_appcompat_checkbox_btn_on_background_color_dark = 0xcae;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_on_background_color_light = 0xb48;
+        public static final int miuix_appcompat_checkbox_btn_on_background_color_light = 0xcaf;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_on_foreground_color_dark = 0xb49;
+        public static final int miuix_appcompat_checkbox_btn_on_foreground_color_dark = 0xcb0;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_on_foreground_color_light = 0xb4a;
+        public static final int miuix_appcompat_checkbox_btn_on_foreground_color_light = 0xcb1;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_stroke_color_dark = 0xb4b;
+        public static final int miuix_appcompat_checkbox_btn_stroke_color_dark = 0xcb2;
         @ColorRes
-        public static final int miuix_appcompat_checkbox_btn_stroke_color_light = 0xb4c;
+        public static final int miuix_appcompat_checkbox_btn_stroke_color_light = 0xcb3;
         @ColorRes
-        public static final int miuix_appcompat_checked_disabled_text_light = 0xb4d;
+        public static final int miuix_appcompat_checked_disabled_text_light = 0xcb4;
         @ColorRes
-        public static final int miuix_appcompat_checked_text_dark = 0xb4e;
+        public static final int miuix_appcompat_checked_text_dark = 0xcb5;
         @ColorRes
-        public static final int miuix_appcompat_checked_text_light = 0xb4f;
+        public static final int miuix_appcompat_checked_text_light = 0xcb6;
         @ColorRes
-        public static final int miuix_appcompat_context_menu_item_bg_color_normal_dark = 0xb50;
+        public static final int miuix_appcompat_context_menu_item_bg_color_normal_dark = 0xcb7;
         @ColorRes
-        public static final int miuix_appcompat_context_menu_item_bg_color_normal_light = 0xb51;
+        public static final int miuix_appcompat_context_menu_item_bg_color_normal_light = 0xcb8;
         @ColorRes
-        public static final int miuix_appcompat_context_menu_item_bg_color_pressed_dark = 0xb52;
+        public static final int miuix_appcompat_context_menu_item_bg_color_pressed_dark = 0xcb9;
         @ColorRes
-        public static final int miuix_appcompat_context_menu_item_bg_color_pressed_light = 0xb53;
+        public static final int miuix_appcompat_context_menu_item_bg_color_pressed_light = 0xcba;
         @ColorRes
-        public static final int miuix_appcompat_context_menu_separate_item_bg_color_dark = 0xb54;
+        public static final int miuix_appcompat_context_menu_separate_item_bg_color_dark = 0xcbb;
         @ColorRes
-        public static final int miuix_appcompat_context_menu_separate_item_bg_color_light = 0xb55;
+        public static final int miuix_appcompat_context_menu_separate_item_bg_color_light = 0xcbc;
         /**
          * There is only one form of this name here, with no theme suffix. A caller choosing ids by
          * theme has no paired field to switch to.
          */
         @ColorRes
-        public static final int miuix_appcompat_date_picker_lunar_text_color = 0xb56;
+        public static final int miuix_appcompat_date_picker_lunar_text_color = 0xcbd;
         @ColorRes
-        public static final int miuix_appcompat_dialog_bg_color_dark = 0xb57;
+        public static final int miuix_appcompat_dialog_bg_color_dark = 0xcbe;
         @ColorRes
-        public static final int miuix_appcompat_dialog_bg_color_light = 0xb58;
+        public static final int miuix_appcompat_dialog_bg_color_light = 0xcbf;
         @ColorRes
-        public static final int miuix_appcompat_dialog_button_divider_line_light = 0xb59;
+        public static final int miuix_appcompat_dialog_button_divider_line_light = 0xcc0;
         @ColorRes
-        public static final int miuix_appcompat_dialog_checkbox_text_color_dark = 0xb5a;
+        public static final int miuix_appcompat_dialog_checkbox_text_color_dark = 0xcc1;
         @ColorRes
-        public static final int miuix_appcompat_dialog_checkbox_text_color_light = 0xb5b;
+        public static final int miuix_appcompat_dialog_checkbox_text_color_light = 0xcc2;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_color_disabled_dark = 0xb5c;
+        public static final int miuix_appcompat_dialog_list_text_color_disabled_dark = 0xcc3;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_color_disabled_light = 0xb5d;
+        public static final int miuix_appcompat_dialog_list_text_color_disabled_light = 0xcc4;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_color_normal_dark = 0xb5e;
+        public static final int miuix_appcompat_dialog_list_text_color_normal_dark = 0xcc5;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_color_normal_light = 0xb5f;
+        public static final int miuix_appcompat_dialog_list_text_color_normal_light = 0xcc6;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_color_pressed_dark = 0xb60;
+        public static final int miuix_appcompat_dialog_list_text_color_pressed_dark = 0xcc7;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_color_pressed_light = 0xb61;
+        public static final int miuix_appcompat_dialog_list_text_color_pressed_light = 0xcc8;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_dark = 0xb62;
+        public static final int miuix_appcompat_dialog_list_text_dark = 0xcc9;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_dark_single_choice = 0xb63;
+        public static final int miuix_appcompat_dialog_list_text_dark_single_choice = 0xcca;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_light = 0xb64;
+        public static final int miuix_appcompat_dialog_list_text_light = 0xccb;
         @ColorRes
-        public static final int miuix_appcompat_dialog_list_text_light_single_choice = 0xb65;
+        public static final int miuix_appcompat_dialog_list_text_light_single_choice = 0xccc;
         @ColorRes
-        public static final int miuix_appcompat_dialog_message_text_color_dark = 0xb66;
+        public static final int miuix_appcompat_dialog_message_text_color_dark = 0xccd;
         @ColorRes
-        public static final int miuix_appcompat_dialog_message_text_color_light = 0xb67;
+        public static final int miuix_appcompat_dialog_message_text_color_light = 0xcce;
         @ColorRes
-        public static final int miuix_appcompat_dialog_simple_list_title_color_dark = 0xb68;
+        public static final int miuix_appcompat_dialog_simple_list_title_color_dark = 0xccf;
         @ColorRes
-        public static final int miuix_appcompat_dialog_simple_list_title_color_light = 0xb69;
+        public static final int miuix_appcompat_dialog_simple_list_title_color_light = 0xcd0;
         @ColorRes
-        public static final int miuix_appcompat_dialog_title_text_color = 0xb6a;
+        public static final int miuix_appcompat_dialog_title_text_color = 0xcd1;
         @ColorRes
-        public static final int miuix_appcompat_dialog_title_text_color_dark = 0xb6b;
+        public static final int miuix_appcompat_dialog_title_text_color_dark = 0xcd2;
         @ColorRes
-        public static final int miuix_appcompat_dim_foreground_dark = 0xb6c;
+        public static final int miuix_appcompat_dim_foreground_dark = 0xcd3;
         @ColorRes
-        public static final int miuix_appcompat_dim_foreground_dark_disabled = 0xb6d;
+        public static final int miuix_appcompat_dim_foreground_dark_disabled = 0xcd4;
         @ColorRes
-        public static final int miuix_appcompat_dim_foreground_light = 0xb6e;
+        public static final int miuix_appcompat_dim_foreground_light = 0xcd5;
         @ColorRes
-        public static final int miuix_appcompat_dim_foreground_light_disabled = 0xb6f;
+        public static final int miuix_appcompat_dim_foreground_light_disabled = 0xcd6;
         @ColorRes
-        public static final int miuix_appcompat_disabled_text_dark = 0xb70;
+        public static final int miuix_appcompat_disabled_text_dark = 0xcd7;
         @ColorRes
-        public static final int miuix_appcompat_disabled_text_light = 0xb71;
+        public static final int miuix_appcompat_disabled_text_light = 0xcd8;
         @ColorRes
-        public static final int miuix_appcompat_divider_line_dark = 0xb72;
+        public static final int miuix_appcompat_divider_line_dark = 0xcd9;
         @ColorRes
-        public static final int miuix_appcompat_divider_line_light = 0xb73;
+        public static final int miuix_appcompat_divider_line_light = 0xcda;
         /**
          * Identifiers are matched exactly, so referencing code must use this name as it is
          * spelled. The same spelling appears in the _light form below. Renaming either field is a
-         * compile error at every use and shifts nothing else, since the value stays 0xb74 or
-         * 0xb75.
+         * compile error at every use and shifts nothing else, since the value stays 0xcdb or
+         * 0xcdc.
          */
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_backgroud_color_dark = 0xb74;
+        public static final int miuix_appcompat_dropdown_popup_backgroud_color_dark = 0xcdb;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_backgroud_color_light = 0xb75;
+        public static final int miuix_appcompat_dropdown_popup_backgroud_color_light = 0xcdc;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_checked_dark = 0xb76;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_checked_dark = 0xcdd;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_checked_light = 0xb77;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_checked_light = 0xcde;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_dark = 0xb78;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_dark = 0xcdf;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_light = 0xb79;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_light = 0xce0;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_normal_dark = 0xb7a;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_normal_dark = 0xce1;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_normal_light = 0xb7b;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_normal_light = 0xce2;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_pressed_dark = 0xb7c;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_pressed_dark = 0xce3;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_item_bg_pressed_light = 0xb7d;
+        public static final int miuix_appcompat_dropdown_popup_list_item_bg_pressed_light = 0xce4;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_checked_dark = 0xb7e;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_checked_dark = 0xce5;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_checked_light = 0xb7f;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_checked_light = 0xce6;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_disabled_dark = 0xb80;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_disabled_dark = 0xce7;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_disabled_light = 0xb81;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_disabled_light = 0xce8;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_normal_dark = 0xb82;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_normal_dark = 0xce9;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_normal_light = 0xb83;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_normal_light = 0xcea;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_pressed_dark = 0xb84;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_pressed_dark = 0xceb;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_color_pressed_light = 0xb85;
+        public static final int miuix_appcompat_dropdown_popup_list_text_color_pressed_light = 0xcec;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_dark = 0xb86;
+        public static final int miuix_appcompat_dropdown_popup_list_text_dark = 0xced;
         @ColorRes
-        public static final int miuix_appcompat_dropdown_popup_list_text_light = 0xb87;
+        public static final int miuix_appcompat_dropdown_popup_list_text_light = 0xcee;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_bg_color_dark = 0xb88;
+        public static final int miuix_appcompat_edit_text_bg_color_dark = 0xcef;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_bg_color_light = 0xb89;
+        public static final int miuix_appcompat_edit_text_bg_color_light = 0xcf0;
         /**
-         * This field and the _error one below carry no theme suffix. They differ by one (0xb8a and
-         * 0xb8b) only because of name order, not because of any state offset.
+         * This field and the _error one below carry no theme suffix. They differ by one (0xcf1 and
+         * 0xcf2) only because of name order, not because of any state offset.
          */
         @ColorRes
-        public static final int miuix_appcompat_edit_text_border_color = 0xb8a;
+        public static final int miuix_appcompat_edit_text_border_color = 0xcf1;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_border_color_error = 0xb8b;
+        public static final int miuix_appcompat_edit_text_border_color_error = 0xcf2;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_bg_solid_dark = 0xb8c;
+        public static final int miuix_appcompat_edit_text_dialog_bg_solid_dark = 0xcf3;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_bg_solid_light = 0xb8d;
+        public static final int miuix_appcompat_edit_text_dialog_bg_solid_light = 0xcf4;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_bg_stroke_dark = 0xb8e;
+        public static final int miuix_appcompat_edit_text_dialog_bg_stroke_dark = 0xcf5;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_bg_stroke_light = 0xb8f;
+        public static final int miuix_appcompat_edit_text_dialog_bg_stroke_light = 0xcf6;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_color_disabled_dark = 0xb90;
+        public static final int miuix_appcompat_edit_text_dialog_color_disabled_dark = 0xcf7;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_color_disabled_light = 0xb91;
+        public static final int miuix_appcompat_edit_text_dialog_color_disabled_light = 0xcf8;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_color_normal_dark = 0xb92;
+        public static final int miuix_appcompat_edit_text_dialog_color_normal_dark = 0xcf9;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_color_normal_light = 0xb93;
+        public static final int miuix_appcompat_edit_text_dialog_color_normal_light = 0xcfa;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_dark = 0xb94;
+        public static final int miuix_appcompat_edit_text_dialog_dark = 0xcfb;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_dialog_light = 0xb95;
+        public static final int miuix_appcompat_edit_text_dialog_light = 0xcfc;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_search_bg_color_dark = 0xb96;
+        public static final int miuix_appcompat_edit_text_search_bg_color_dark = 0xcfd;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_search_bg_color_light = 0xb97;
+        public static final int miuix_appcompat_edit_text_search_bg_color_light = 0xcfe;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_search_color_dark = 0xb98;
+        public static final int miuix_appcompat_edit_text_search_color_dark = 0xcff;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_search_color_light = 0xb99;
+        public static final int miuix_appcompat_edit_text_search_color_light = 0xd00;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_search_hint_color_dark = 0xb9a;
+        public static final int miuix_appcompat_edit_text_search_hint_color_dark = 0xd01;
         @ColorRes
-        public static final int miuix_appcompat_edit_text_search_hint_color_light = 0xb9b;
+        public static final int miuix_appcompat_edit_text_search_hint_color_light = 0xd02;
         @ColorRes
-        public static final int miuix_appcompat_fab_color_dark = 0xb9c;
+        public static final int miuix_appcompat_fab_color_dark = 0xd03;
         @ColorRes
-        public static final int miuix_appcompat_fab_color_light = 0xb9d;
+        public static final int miuix_appcompat_fab_color_light = 0xd04;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_arrow_view_color_dark = 0xb9e;
+        public static final int miuix_appcompat_filter_sort_arrow_view_color_dark = 0xd05;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_arrow_view_color_light = 0xb9f;
+        public static final int miuix_appcompat_filter_sort_arrow_view_color_light = 0xd06;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_background_normal_dark = 0xba0;
+        public static final int miuix_appcompat_filter_sort_tab_view_background_normal_dark = 0xd07;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_background_normal_light = 0xba1;
+        public static final int miuix_appcompat_filter_sort_tab_view_background_normal_light = 0xd08;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_background_pressed_dark = 0xba2;
+        public static final int miuix_appcompat_filter_sort_tab_view_background_pressed_dark = 0xd09;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_background_pressed_light = 0xba3;
+        public static final int miuix_appcompat_filter_sort_tab_view_background_pressed_light = 0xd0a;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_bg_color_dark = 0xba4;
+        public static final int miuix_appcompat_filter_sort_tab_view_bg_color_dark = 0xd0b;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_bg_color_light = 0xba5;
+        public static final int miuix_appcompat_filter_sort_tab_view_bg_color_light = 0xd0c;
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_bg_dark = 0xba6;
+        public static final int miuix_appcompat_filter_sort_tab_view_bg_dark = 0xd0d;
         /**
-         * This is the highest value in the block, 0xba7. A new field placed after it in name order
-         * would take 0xba8 if the one-step sequence is kept.
+         * This is the highest value in the block, 0xd0e. A new field placed after it in name order
+         * would take 0xd0f if the one-step sequence is kept.
          */
         @ColorRes
-        public static final int miuix_appcompat_filter_sort_tab_view_bg_light = 0xba7;
+        public static final int miuix_appcompat_filter_sort_tab_view_bg_light = 0xd0e;
 
         /**
          * Holds 407 constants numbered 2707 to 3113 (3113 - 2707 + 1 = 407), one per field, in
@@ -9308,8 +9308,8 @@ public final class R2 {
         public static final int miuix_appcompat_action_bar_tab_text_color_selected_light=0x0a90;
         /**
          * Each value is one more than the value before it, so 0x0a90 plus 1 gives 0x0a91 here. The
-         * same step holds to the end of the class, so the values strictly increase and no two entries
-         * share a value.
+         * values keep rising to the end of the class, the last four from 0x0c2a, just below the 0xc2e
+         * block above, so no two entries share a value.
          */
         @ColorRes
         public static final int miuix_appcompat_action_bar_tab_text_dark=0x0a91;
@@ -9321,13 +9321,13 @@ public final class R2 {
         @ColorRes
         public static final int miuix_appcompat_action_bar_tab_text_light=0x0a92;
         @ColorRes
-        public static final int miuix_appcompat_action_bar_title_settings_text_color_light=0x0a93;
+        public static final int miuix_appcompat_action_bar_title_settings_text_color_light=0x0c2a;
         @ColorRes
-        public static final int miuix_appcompat_action_bar_title_text_color_dark=0x0a94;
+        public static final int miuix_appcompat_action_bar_title_text_color_dark=0x0c2b;
         @ColorRes
-        public static final int miuix_appcompat_action_bar_title_text_color_disabled_dark=0x0a95;
+        public static final int miuix_appcompat_action_bar_title_text_color_disabled_dark=0x0c2c;
         @ColorRes
-        public static final int miuix_appcompat_action_bar_title_text_color_disabled_light=0x0a96;
+        public static final int miuix_appcompat_action_bar_title_text_color_disabled_light=0x0c2d;
     }
 
     /**
