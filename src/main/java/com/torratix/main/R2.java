@@ -9600,11 +9600,11 @@ public final class R2 {
      * the old one keeps the old number until it is recompiled.
      */
     /**
-     * This is the first and lowest color value. Nothing in this class is below 2183, and it
+     * This is the first and lowest color value. Nothing in this class is below 1758, and it
      * sits well below the dimen range that starts at 5295, so the two ranges do not overlap.
      */
     @ColorRes
-    public static final int B3FFFFFF = 2183;
+    public static final int B3FFFFFF = 1758;
     @ColorRes
     public static final int C000000 = 2184;
     @ColorRes
