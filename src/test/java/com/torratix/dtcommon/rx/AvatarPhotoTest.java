@@ -106,6 +106,21 @@ public class AvatarPhotoTest {
     }
 
     @Test
+    public void aFirstStorageDenialAsksNothingMore() {
+        TestObserver<RxResultInfo> pick = RouterManager.launchSelectPhotoForResult(false).test();
+        RxCheckPermissionActivity ask = AccountScreens.open(RxCheckPermissionActivity.class);
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        shadowOf(ask.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        Dialog before = ShadowDialog.getLatestDialog();
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, ShadowDialog.getLatestDialog());
+        assertTrue(ask.isFinishing());
+        assertFalse(pick.values().get(0).isResultOk());
+    }
+
+    @Test
     public void job87_theSheetOffersAlbumAndCameraAndItsCancelOpensNothing() {
         tap(profile, com.torratix.user.R.id.pev_photo);
         Dialog sheet = ShadowDialog.getLatestDialog();

@@ -207,7 +207,8 @@ public class RxCheckPermissionActivity extends AppCompatActivity {
         // Request codes arriving here are the dispatcher's own small values, not the
         // REQUEST_CODE_* field. The parameter shadows that field.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        showSettingDialog = !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        // Rationale is read for the permission just asked (for location, the fine one, listed last).
+        showSettingDialog = permissions.length > 0 && !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[permissions.length - 1]);
         // Routes to exactly one grant or denied handler, each of which ends in finish() or a
         // dialog.
         RxCheckPermissionActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
