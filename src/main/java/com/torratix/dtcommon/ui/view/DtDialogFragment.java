@@ -24,6 +24,16 @@ public class DtDialogFragment extends AppCompatDialogFragment {
     public final static int TWO_OPTION = 2;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the fragment has no view (only Build sets it), so it closes.
+        if (dialogView == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Wraps the prebuilt view in a plain Dialog that is centred on screen and cancels when
         // tapped outside.
