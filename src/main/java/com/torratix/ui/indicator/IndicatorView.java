@@ -214,6 +214,9 @@ public class IndicatorView extends View implements SkinCompatSupportable {
 
     public void setCount(int count) {
         this.count = count;
+        // A fixed width keeps onSizeChanged from running, so the row is re-centered here too.
+        offsetLeft = (measuredWidth -
+                (count * unSelectedWidth + (count-1) * margin + Math.abs(selectedWidth-unSelectedWidth)))/2;
         // The measured width depends on count, so the view is laid out again.
         requestLayout();
     }
