@@ -45,6 +45,10 @@ public class ShareUtils {
         BitmapFactory.decodeFile(imagePath, options);
         int sourceWidth = options.outWidth;
         int sourceHeight = options.outHeight;
+        // A file that cannot be opened or read leaves no bounds to scale by.
+        if (sourceWidth <= 0 || sourceHeight <= 0) {
+            return null;
+        }
         int destHeight = 60;
         int destWidth;
         // The longer side is fixed at 60 and the shorter side is scaled in proportion; for
