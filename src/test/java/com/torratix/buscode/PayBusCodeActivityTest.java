@@ -21,7 +21,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.midanor.publictransport.testing.Screens;
 import com.midanor.publictransport.testing.TestBackend;
+import com.torratix.buscode.sdk.manager.AuthBusCodeManager;
 import com.torratix.buscode.ui.PayBusCodeActivity;
+import com.torratix.dtcommon.manager.UserManager;
 import com.torratix.dtcommon.utils.SharedPreferencesUtil;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -42,6 +44,7 @@ import java.time.ZoneOffset;
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import backend.Server;
 
@@ -95,6 +98,17 @@ public class PayBusCodeActivityTest {
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
         await("a new code", () -> !first.equals(qr(page)));
         assertTrue(qr(page).startsWith("01" + cardNo));
+    }
+
+    @Test
+    public void listsTheIssuedCardWithItsName() {
+        PayBusCodeActivity page = open();
+        await("the code", () -> qr(page) != null);
+        AtomicReference<String> cards = new AtomicReference<>();
+        AuthBusCodeManager.getInstance().getCardList(String.valueOf(UserManager.getInstance().getUserId()),
+                SharedPreferencesUtil.getString("bus_code_token", ""), result -> cards.set(result.getResult()));
+        await("the card list", () -> cards.get() != null);
+        assertTrue(cards.get(), cards.get().contains("\"name\":\"云湖市公交卡\""));
     }
 
     @Test

@@ -111,7 +111,8 @@ final class PayApi {
                 List<Object> list = new ArrayList<>();
                 String cardNo = cards.get(u.userId);
                 if (cardNo != null) {
-                    list.add(obj("card_no", cardNo, "logo_img_url", req.url("img/1E88E5.png"), "card_type_id", "T0001",
+                    list.add(obj("card_no", cardNo, "card_name", server.city.name + "公交卡",
+                            "logo_img_url", req.url("img/1E88E5.png"), "card_type_id", "T0001",
                             "account_type", 1, "card_type_list_img_url", req.url("img/1E88E5.png")));
                 }
                 return reply(GW_OK, "成功", GW_OK, "成功", list);

@@ -63,9 +63,6 @@ public final class CardListResponse extends BaseResponse {
             return cardNo;
         }
 
-        /**
-         * The parser never fills cardName, so it stays null after parsing.
-         */
         private void setCardName(String cardName) {
             this.cardName = cardName;
         }

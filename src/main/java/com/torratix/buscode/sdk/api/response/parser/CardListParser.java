@@ -41,6 +41,7 @@ public abstract class CardListParser extends HttpCallback {
                                 JSONObject cardJson = cardJsonArray.getJSONObject(i);
                                 CardListResponse.Card card = result.new Card();
                                 card.cardNo = cardJson.optString("card_no");
+                                card.cardName = cardJson.optString("card_name");
                                 card.logoImgUrl = cardJson.optString("logo_img_url");
                                 card.cardTypeId = cardJson.optString("card_type_id");
                                 card.accountType = cardJson.optInt("account_type");
