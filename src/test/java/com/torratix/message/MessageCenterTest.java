@@ -6,8 +6,10 @@ import static com.torratix.message.InfoScreens.text;
 import static com.torratix.message.InfoScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +73,19 @@ public class MessageCenterTest {
         await("the notifications", () -> texts(list(centre), R.id.tv_title).contains("K1路快线开通"));
         List<String> titles = texts(list(centre), R.id.tv_title);
         assertEquals(List.of("夜1路延长运营", "K1路快线开通"), titles.subList(titles.size() - 2, titles.size()));
+    }
+
+    @Test
+    public void aRefreshWithoutNetworkStopsItsSpinner() {
+        RouterManager.launchMessageCenter(RouterManager.MESSAGE_CENTER_ACTIVITY);
+        MessageCenterActivity centre = open(MessageCenterActivity.class);
+        centre.findViewById(R.id.htv_right).performClick();
+        await("the notifications", () -> texts(list(centre), R.id.tv_title).contains("K1路快线开通"));
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        PtrFrameLayout refresh = centre.findViewById(R.id.ptr_frame);
+        refresh.autoRefresh(true, 0);
+        await("the failed refresh to end", Duration.ofMillis(100), () -> !refresh.isRefreshing());
     }
 
     @Test

@@ -56,8 +56,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
 
                     }
 
-                    // Network failures never reach here, because requestMessage swaps them for a
-                    // stream that never emits. Only errors from mapping or merging arrive.
+                    // Network failures arrive here too, as requestMessage passes them on.
                     @Override
                     public void onError(@NonNull Throwable t) {
                         super.onError(t);
@@ -78,7 +77,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
 
     public Observable<HandleMessageCenterInfo> getNotification(String type, int pageNum, int pageSize, boolean loadMore) {
         // zip emits only after both requests emit, pairing them in order. A failed request on
-        // either side leaves this with no result.
+        // either side fails this too.
         return Observable.zip(getUser("4",pageNum, pageSize, loadMore), getNotice(type,pageNum, pageSize, loadMore), (user, messageInfo) -> mergeResults(loadMore, user, messageInfo));
     }
 
@@ -134,8 +133,8 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
     }
 
     /**
-     * The cache and unread checks run before the caller maps the result. On any error the stream
-     * becomes never(), which emits nothing and never completes.
+     * The cache and unread checks run before the caller maps the result. Errors are passed on, so
+     * the view's error callback is reached.
      */
     private Observable<InformationInfo> requestMessage(String messageName, int pageNum, int pageSize, boolean loadMore) {
         return RetrofitHelper.getInstance()
@@ -149,7 +148,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
     }
 
     private static ObservableSource neverOnError(Throwable throwable) throws Exception {
-        return Observable.never();
+        return Observable.error(throwable);
     }
 
     /**
