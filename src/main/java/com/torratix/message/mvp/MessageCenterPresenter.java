@@ -24,8 +24,8 @@ import java.util.List;
 
 /**
  * Keeps one list per category across pages. A first-page load (loadMore false) clears it and a
- * load-more appends to it. The same list instances go to the view, so later requests change rows
- * the view already holds.
+ * load-more appends to it. The activity list goes to the view as a copy; the other list instances
+ * go to the view as they are, so later requests change rows the view already holds.
  */
 public class MessageCenterPresenter extends MessageCenterContract.AbstractPresenter {
 
@@ -247,7 +247,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
         HandleMessageCenterInfo handledInfo = new HandleMessageCenterInfo();
         handledInfo.setTotal(information.getTotal());
         handledInfo.setLoadMore(loadMore);
-        handledInfo.setLists(activities);
+        handledInfo.setLists(new ArrayList<>(activities));
         return handledInfo;
     }
 
