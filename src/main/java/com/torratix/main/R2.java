@@ -10458,99 +10458,99 @@ public final class R2 {
     public static final int shapeColor                        = 1254;
 
     @AttrRes
-    public static final int ksad_shadowColor = 0x416;
+    public static final int ksad_shadowColor = 0x196;
     @AttrRes
-    public static final int ksad_shadowSize = 0x417;
+    public static final int ksad_shadowSize = 0x197;
     /**
      * lStar comes before labelBackground because 'S' (0x53) sorts below 'a' (0x61). The ordering
      * is case-sensitive, not alphabetical by letter alone.
      */
     @AttrRes
-    public static final int lStar = 0x441;
+    public static final int lStar = 0x1c1;
     @AttrRes
-    public static final int labelPadding = 0x445;
+    public static final int labelPadding = 0x1c5;
     @AttrRes
-    public static final int layoutDescription = 0x451;
+    public static final int layoutDescription = 0x1d1;
     @AttrRes
-    public static final int layoutDuringTransition = 0x452;
+    public static final int layoutDuringTransition = 0x1d2;
     @AttrRes
-    public static final int layout_constraintTag = 0x47a;
+    public static final int layout_constraintTag = 0x1fa;
     @AttrRes
-    public static final int leftArrow = 0x496;
+    public static final int leftArrow = 0x216;
     @AttrRes
-    public static final int level = 0x497;
+    public static final int level = 0x217;
     @AttrRes
-    public static final int limitBoundsTo = 0x49b;
+    public static final int limitBoundsTo = 0x21b;
     @AttrRes
-    public static final int lineLength = 0x49d;
+    public static final int lineLength = 0x21d;
     @AttrRes
-    public static final int linearProgressIndicatorStyle = 0x4a0;
+    public static final int linearProgressIndicatorStyle = 0x220;
     @AttrRes
-    public static final int listMenuBackground = 0x4a7;
+    public static final int listMenuBackground = 0x227;
     @AttrRes
-    public static final int listMenuItemStyle = 0x4a8;
+    public static final int listMenuItemStyle = 0x228;
     @AttrRes
-    public static final int listPopupItemBackground = 0x4aa;
+    public static final int listPopupItemBackground = 0x22a;
     @AttrRes
-    public static final int listViewGroupHeaderBackground = 0x4b3;
+    public static final int listViewGroupHeaderBackground = 0x233;
     @AttrRes
-    public static final int listViewGroupHeaderTextColor = 0x4b4;
+    public static final int listViewGroupHeaderTextColor = 0x234;
     @AttrRes
-    public static final int listViewItemBackground = 0x4b5;
+    public static final int listViewItemBackground = 0x235;
     /**
      * The same underscore rule places list_secondary_text_shadow after listViewItemBackground. It
      * is not grouped with the other list names that start with a lowercase letter after "list".
      */
     @AttrRes
-    public static final int list_secondary_text_shadow = 0x4b6;
+    public static final int list_secondary_text_shadow = 0x236;
     @AttrRes
-    public static final int load_landing_page_in_background = 0x4b7;
+    public static final int load_landing_page_in_background = 0x237;
     @AttrRes
-    public static final int loopBehavior = 0x4c0;
+    public static final int loopBehavior = 0x240;
     @AttrRes
-    public static final int lottieAnimationViewStyle = 0x4c2;
+    public static final int lottieAnimationViewStyle = 0x242;
     @AttrRes
-    public static final int lottie_autoPlay = 0x4c3;
+    public static final int lottie_autoPlay = 0x243;
     @AttrRes
-    public static final int lottie_cacheComposition = 0x4c4;
+    public static final int lottie_cacheComposition = 0x244;
     @AttrRes
-    public static final int lottie_clipToCompositionBounds = 0x4c5;
+    public static final int lottie_clipToCompositionBounds = 0x245;
     @AttrRes
-    public static final int lottie_colorFilter = 0x4c6;
+    public static final int lottie_colorFilter = 0x246;
     @AttrRes
-    public static final int lottie_defaultFontFileExtension = 0x4c7;
+    public static final int lottie_defaultFontFileExtension = 0x247;
     @AttrRes
-    public static final int lottie_enableMergePathsForKitKatAndAbove = 0x4c8;
+    public static final int lottie_enableMergePathsForKitKatAndAbove = 0x248;
     @AttrRes
-    public static final int lottie_fallbackRes = 0x4c9;
+    public static final int lottie_fallbackRes = 0x249;
     @AttrRes
-    public static final int lottie_fileName = 0x4ca;
+    public static final int lottie_fileName = 0x24a;
     @AttrRes
-    public static final int lottie_ignoreDisabledSystemAnimations = 0x4cb;
+    public static final int lottie_ignoreDisabledSystemAnimations = 0x24b;
     @AttrRes
-    public static final int lottie_imageAssetsFolder = 0x4cc;
+    public static final int lottie_imageAssetsFolder = 0x24c;
     @AttrRes
-    public static final int lottie_loop = 0x4cd;
+    public static final int lottie_loop = 0x24d;
     @AttrRes
-    public static final int lottie_progress = 0x4ce;
+    public static final int lottie_progress = 0x24e;
     @AttrRes
-    public static final int lottie_rawRes = 0x4cf;
+    public static final int lottie_rawRes = 0x24f;
     @AttrRes
-    public static final int lottie_renderMode = 0x4d0;
+    public static final int lottie_renderMode = 0x250;
     @AttrRes
-    public static final int lottie_repeatCount = 0x4d1;
+    public static final int lottie_repeatCount = 0x251;
     @AttrRes
-    public static final int lottie_repeatMode = 0x4d2;
+    public static final int lottie_repeatMode = 0x252;
     @AttrRes
-    public static final int lottie_scale = 0x4d3;
+    public static final int lottie_scale = 0x253;
     @AttrRes
-    public static final int lottie_speed = 0x4d4;
+    public static final int lottie_speed = 0x254;
     @AttrRes
-    public static final int lottie_url = 0x4d5;
+    public static final int lottie_url = 0x255;
     @AttrRes
-    public static final int lottie_useCompositionFrameRate = 0x4d6;
+    public static final int lottie_useCompositionFrameRate = 0x256;
     @AttrRes
-    public static final int lunarCalendar = 0x4d7;
+    public static final int lunarCalendar = 0x257;
     @AttrRes
     public static final int materialCalendarHeaderCancelButton = 0x4e7;
     @AttrRes
