@@ -611,17 +611,17 @@ public final class R2 {
          * annotation arguments and switch case labels.
          */
         /**
-         * The 272 values here run from 0x41ef to 0x42fe with no gaps and no repeats (0x42fe - 0x41ef =
-         * 271, plus one). Because no two are equal, any set of them can share one switch without a
-         * duplicate case label. A value added by hand inside that range would collide with an existing
-         * constant.
+         * The 271 values after this first one run from 0x41f0 to 0x42fe with no gaps and no repeats
+         * (0x42fe - 0x41f0 = 270, plus one). Because no two are equal, any set of them can share one
+         * switch without a duplicate case label. A value added by hand inside that range would collide
+         * with an existing constant.
          */
         /**
          * The annotation affects only lint checks of where the int may be passed. The stored value
          * stays the same at run time.
          */
         @StyleableRes
-        public static final int FlowLayout_vertical_spacing = 0x41ef;
+        public static final int FlowLayout_vertical_spacing = 17232;
         @StyleableRes
         public static final int FontFamilyFont_android_font = 0x41f7;
         @StyleableRes
