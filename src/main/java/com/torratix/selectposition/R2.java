@@ -611,8 +611,8 @@ public final class R2 {
          * annotation arguments and switch case labels.
          */
         /**
-         * The 271 values after this first one run from 0x41f0 to 0x42fe with no gaps and no repeats
-         * (0x42fe - 0x41f0 = 270, plus one). Because no two are equal, any set of them can share one
+         * The 271 values after this first one run from 0x43fb to 0x4509 with no gaps and no repeats
+         * (0x4509 - 0x43fb = 270, plus one). Because no two are equal, any set of them can share one
          * switch without a duplicate case label. A value added by hand inside that range would collide
          * with an existing constant.
          */
@@ -623,631 +623,631 @@ public final class R2 {
         @StyleableRes
         public static final int FlowLayout_vertical_spacing = 17232;
         @StyleableRes
-        public static final int FontFamilyFont_android_font = 0x41f7;
+        public static final int FontFamilyFont_android_font = 0x4402;
         @StyleableRes
-        public static final int FontFamilyFont_android_fontStyle = 0x41f8;
+        public static final int FontFamilyFont_android_fontStyle = 0x4403;
         @StyleableRes
-        public static final int FontFamilyFont_android_fontVariationSettings = 0x41f9;
+        public static final int FontFamilyFont_android_fontVariationSettings = 0x4404;
         @StyleableRes
-        public static final int FontFamilyFont_android_fontWeight = 0x41fa;
+        public static final int FontFamilyFont_android_fontWeight = 0x4405;
         @StyleableRes
-        public static final int FontFamilyFont_android_ttcIndex = 0x41fb;
+        public static final int FontFamilyFont_android_ttcIndex = 0x4406;
         /**
-         * FontFamilyFont_font (0x41fc) and FontFamilyFont_android_font (0x41f7) are five apart.
+         * FontFamilyFont_font (0x4407) and FontFamilyFont_android_font (0x4402) are five apart.
          * The android_ prefix marks a different entry, not an alias of the same one.
          */
         @StyleableRes
-        public static final int FontFamilyFont_font = 0x41fc;
+        public static final int FontFamilyFont_font = 0x4407;
         @StyleableRes
-        public static final int FontFamilyFont_fontStyle = 0x41fd;
+        public static final int FontFamilyFont_fontStyle = 0x4408;
         @StyleableRes
-        public static final int FontFamilyFont_fontVariationSettings = 0x41fe;
+        public static final int FontFamilyFont_fontVariationSettings = 0x4409;
         @StyleableRes
-        public static final int FontFamilyFont_fontWeight = 0x41ff;
+        public static final int FontFamilyFont_fontWeight = 0x440a;
         @StyleableRes
-        public static final int FontFamilyFont_ttcIndex = 0x4200;
+        public static final int FontFamilyFont_ttcIndex = 0x440b;
         /**
          * These entries are numbered below the FontFamilyFont ones although they are declared
          * after them. Numbering goes group by group, and a group comes before a longer group name
          * that starts with it. Declarations follow the full field name, where 'F' sorts before
-         * '_'. For example, FontFamily_fontProviderAuthority is 0x41f0 but
-         * FontFamilyFont_android_font is 0x41f7, so neither source order nor name order tells you
+         * '_'. For example, FontFamily_fontProviderAuthority is 0x43fb but
+         * FontFamilyFont_android_font is 0x4402, so neither source order nor name order tells you
          * the value.
          */
         @StyleableRes
-        public static final int FontFamily_fontProviderAuthority = 0x41f0;
+        public static final int FontFamily_fontProviderAuthority = 0x43fb;
         @StyleableRes
-        public static final int FontFamily_fontProviderCerts = 0x41f1;
+        public static final int FontFamily_fontProviderCerts = 0x43fc;
         @StyleableRes
-        public static final int FontFamily_fontProviderFetchStrategy = 0x41f2;
+        public static final int FontFamily_fontProviderFetchStrategy = 0x43fd;
         @StyleableRes
-        public static final int FontFamily_fontProviderFetchTimeout = 0x41f3;
+        public static final int FontFamily_fontProviderFetchTimeout = 0x43fe;
         @StyleableRes
-        public static final int FontFamily_fontProviderPackage = 0x41f4;
+        public static final int FontFamily_fontProviderPackage = 0x43ff;
         @StyleableRes
-        public static final int FontFamily_fontProviderQuery = 0x41f5;
+        public static final int FontFamily_fontProviderQuery = 0x4400;
         @StyleableRes
-        public static final int FontFamily_fontProviderSystemFontFamily = 0x41f6;
+        public static final int FontFamily_fontProviderSystemFontFamily = 0x4401;
         @StyleableRes
-        public static final int ForegroundLinearLayout_android_foreground = 0x4201;
+        public static final int ForegroundLinearLayout_android_foreground = 0x440c;
         @StyleableRes
-        public static final int ForegroundLinearLayout_android_foregroundGravity = 0x4202;
+        public static final int ForegroundLinearLayout_android_foregroundGravity = 0x440d;
         @StyleableRes
-        public static final int ForegroundLinearLayout_foregroundInsidePadding = 0x4203;
+        public static final int ForegroundLinearLayout_foregroundInsidePadding = 0x440e;
         @StyleableRes
-        public static final int FragmentContainerView_android_name = 0x4207;
+        public static final int FragmentContainerView_android_name = 0x4412;
         @StyleableRes
-        public static final int FragmentContainerView_android_tag = 0x4208;
+        public static final int FragmentContainerView_android_tag = 0x4413;
         /**
-         * The Fragment group takes 0x4204 to 0x4206 and FragmentContainerView follows at 0x4207.
+         * The Fragment group takes 0x440f to 0x4411 and FragmentContainerView follows at 0x4412.
          * The declarations run the other way round.
          */
         @StyleableRes
-        public static final int Fragment_android_id = 0x4204;
+        public static final int Fragment_android_id = 0x440f;
         @StyleableRes
-        public static final int Fragment_android_name = 0x4205;
+        public static final int Fragment_android_name = 0x4410;
         @StyleableRes
-        public static final int Fragment_android_tag = 0x4206;
+        public static final int Fragment_android_tag = 0x4411;
         @StyleableRes
-        public static final int GifTextureView_gifSource = 0x4209;
+        public static final int GifTextureView_gifSource = 0x4414;
         @StyleableRes
-        public static final int GifTextureView_isOpaque = 0x420a;
+        public static final int GifTextureView_isOpaque = 0x4415;
         @StyleableRes
-        public static final int GifView_freezesAnimation = 0x420b;
+        public static final int GifView_freezesAnimation = 0x4416;
         @StyleableRes
-        public static final int GifView_loopCount = 0x420c;
+        public static final int GifView_loopCount = 0x4417;
         /**
-         * This pair is declared ahead of the GradientColor fields, yet its values (0x4219, 0x421a)
-         * come right after that group's last value, 0x4218.
+         * This pair is declared ahead of the GradientColor fields, yet its values (0x4424, 0x4425)
+         * come right after that group's last value, 0x4423.
          */
         @StyleableRes
-        public static final int GradientColorItem_android_color = 0x4219;
+        public static final int GradientColorItem_android_color = 0x4424;
         @StyleableRes
-        public static final int GradientColorItem_android_offset = 0x421a;
+        public static final int GradientColorItem_android_offset = 0x4425;
         @StyleableRes
-        public static final int GradientColor_android_centerColor = 0x420d;
+        public static final int GradientColor_android_centerColor = 0x4418;
         @StyleableRes
-        public static final int GradientColor_android_centerX = 0x420e;
+        public static final int GradientColor_android_centerX = 0x4419;
         @StyleableRes
-        public static final int GradientColor_android_centerY = 0x420f;
+        public static final int GradientColor_android_centerY = 0x441a;
         @StyleableRes
-        public static final int GradientColor_android_endColor = 0x4210;
+        public static final int GradientColor_android_endColor = 0x441b;
         @StyleableRes
-        public static final int GradientColor_android_endX = 0x4211;
+        public static final int GradientColor_android_endX = 0x441c;
         @StyleableRes
-        public static final int GradientColor_android_endY = 0x4212;
+        public static final int GradientColor_android_endY = 0x441d;
         @StyleableRes
-        public static final int GradientColor_android_gradientRadius = 0x4213;
+        public static final int GradientColor_android_gradientRadius = 0x441e;
         @StyleableRes
-        public static final int GradientColor_android_startColor = 0x4214;
+        public static final int GradientColor_android_startColor = 0x441f;
         @StyleableRes
-        public static final int GradientColor_android_startX = 0x4215;
+        public static final int GradientColor_android_startX = 0x4420;
         @StyleableRes
-        public static final int GradientColor_android_startY = 0x4216;
+        public static final int GradientColor_android_startY = 0x4421;
         @StyleableRes
-        public static final int GradientColor_android_tileMode = 0x4217;
+        public static final int GradientColor_android_tileMode = 0x4422;
         @StyleableRes
-        public static final int GradientColor_android_type = 0x4218;
+        public static final int GradientColor_android_type = 0x4423;
         @StyleableRes
-        public static final int GuidePopupView_android_colorBackground = 0x421b;
+        public static final int GuidePopupView_android_colorBackground = 0x4426;
         @StyleableRes
-        public static final int GuidePopupView_android_textColor = 0x421c;
+        public static final int GuidePopupView_android_textColor = 0x4427;
         @StyleableRes
-        public static final int GuidePopupView_android_textSize = 0x421d;
+        public static final int GuidePopupView_android_textSize = 0x4428;
         @StyleableRes
-        public static final int GuidePopupView_lineLength = 0x421e;
+        public static final int GuidePopupView_lineLength = 0x4429;
         @StyleableRes
-        public static final int GuidePopupView_paintColor = 0x421f;
+        public static final int GuidePopupView_paintColor = 0x442a;
         @StyleableRes
-        public static final int GuidePopupView_startPointRadius = 0x4220;
+        public static final int GuidePopupView_startPointRadius = 0x442b;
         @StyleableRes
-        public static final int GuidePopupView_textCircleRadius = 0x4221;
+        public static final int GuidePopupView_textCircleRadius = 0x442c;
         /**
-         * The eight HeaderTabView fields take 0x4222 to 0x4229 in declaration order. The selected
+         * The eight HeaderTabView fields take 0x442d to 0x4434 in declaration order. The selected
          * and unselected text fields are therefore not adjacent in value.
          */
         @StyleableRes
-        public static final int HeaderTabView_header_tab_bg_color = 0x4222;
+        public static final int HeaderTabView_header_tab_bg_color = 0x442d;
         @StyleableRes
-        public static final int HeaderTabView_header_tab_indicator_show = 0x4223;
+        public static final int HeaderTabView_header_tab_indicator_show = 0x442e;
         @StyleableRes
-        public static final int HeaderTabView_header_tab_selected_text_color = 0x4224;
+        public static final int HeaderTabView_header_tab_selected_text_color = 0x442f;
         @StyleableRes
-        public static final int HeaderTabView_header_tab_selected_text_size = 0x4225;
+        public static final int HeaderTabView_header_tab_selected_text_size = 0x4430;
         @StyleableRes
-        public static final int HeaderTabView_header_tab_text = 0x4226;
+        public static final int HeaderTabView_header_tab_text = 0x4431;
         @StyleableRes
-        public static final int HeaderTabView_header_tab_text_bold = 0x4227;
+        public static final int HeaderTabView_header_tab_text_bold = 0x4432;
         @StyleableRes
-        public static final int HeaderTabView_header_tab_unselected_text_color = 0x4228;
+        public static final int HeaderTabView_header_tab_unselected_text_color = 0x4433;
         @StyleableRes
-        public static final int HeaderTabView_header_tab_unselected_text_size = 0x4229;
+        public static final int HeaderTabView_header_tab_unselected_text_size = 0x4434;
         /**
-         * IconFontView spans 0x422a to 0x4232, nine fields. IconFontView_iconFontShapeColor
-         * (0x422d) and IconFontView_iconFontShapeRadius (0x422e) follow IconFontView_iconFontShape
+         * IconFontView spans 0x4435 to 0x443d, nine fields. IconFontView_iconFontShapeColor
+         * (0x4438) and IconFontView_iconFontShapeRadius (0x4439) follow IconFontView_iconFontShape
          * directly because declaration order decides the step.
          */
         @StyleableRes
-        public static final int IconFontView_iconFontColor = 0x422a;
+        public static final int IconFontView_iconFontColor = 0x4435;
         @StyleableRes
-        public static final int IconFontView_iconFontEndColor = 0x422b;
+        public static final int IconFontView_iconFontEndColor = 0x4436;
         @StyleableRes
-        public static final int IconFontView_iconFontShape = 0x422c;
+        public static final int IconFontView_iconFontShape = 0x4437;
         @StyleableRes
-        public static final int IconFontView_iconFontShapeColor = 0x422d;
+        public static final int IconFontView_iconFontShapeColor = 0x4438;
         @StyleableRes
-        public static final int IconFontView_iconFontShapeRadius = 0x422e;
+        public static final int IconFontView_iconFontShapeRadius = 0x4439;
         @StyleableRes
-        public static final int IconFontView_iconFontStartColor = 0x422f;
+        public static final int IconFontView_iconFontStartColor = 0x443a;
         @StyleableRes
-        public static final int IconFontView_iconPath = 0x4230;
+        public static final int IconFontView_iconPath = 0x443b;
         @StyleableRes
-        public static final int IconFontView_iconText = 0x4231;
+        public static final int IconFontView_iconText = 0x443c;
         @StyleableRes
-        public static final int IconFontView_pressEffect = 0x4232;
+        public static final int IconFontView_pressEffect = 0x443d;
         /**
-         * ImageFilterView holds nine fields from 0x4233 to 0x423b. The next group, IndicatorView,
-         * starts at 0x423c, so the two blocks touch with no spare value between them.
+         * ImageFilterView holds nine fields from 0x443e to 0x4446. The next group, IndicatorView,
+         * starts at 0x4447, so the two blocks touch with no spare value between them.
          */
         @StyleableRes
-        public static final int ImageFilterView_altSrc = 0x4233;
+        public static final int ImageFilterView_altSrc = 0x443e;
         @StyleableRes
-        public static final int ImageFilterView_brightness = 0x4234;
+        public static final int ImageFilterView_brightness = 0x443f;
         @StyleableRes
-        public static final int ImageFilterView_contrast = 0x4235;
+        public static final int ImageFilterView_contrast = 0x4440;
         @StyleableRes
-        public static final int ImageFilterView_crossfade = 0x4236;
+        public static final int ImageFilterView_crossfade = 0x4441;
         @StyleableRes
-        public static final int ImageFilterView_overlay = 0x4237;
+        public static final int ImageFilterView_overlay = 0x4442;
         @StyleableRes
-        public static final int ImageFilterView_round = 0x4238;
+        public static final int ImageFilterView_round = 0x4443;
         @StyleableRes
-        public static final int ImageFilterView_roundPercent = 0x4239;
+        public static final int ImageFilterView_roundPercent = 0x4444;
         @StyleableRes
-        public static final int ImageFilterView_saturation = 0x423a;
+        public static final int ImageFilterView_saturation = 0x4445;
         @StyleableRes
-        public static final int ImageFilterView_warmth = 0x423b;
+        public static final int ImageFilterView_warmth = 0x4446;
         @StyleableRes
-        public static final int IndicatorView_marginWidth = 0x423c;
+        public static final int IndicatorView_marginWidth = 0x4447;
         @StyleableRes
-        public static final int IndicatorView_selectedColor = 0x423d;
+        public static final int IndicatorView_selectedColor = 0x4448;
         @StyleableRes
-        public static final int IndicatorView_selectedWidth = 0x423e;
+        public static final int IndicatorView_selectedWidth = 0x4449;
         @StyleableRes
-        public static final int IndicatorView_unSelectedColor = 0x423f;
+        public static final int IndicatorView_unSelectedColor = 0x444a;
         @StyleableRes
-        public static final int IndicatorView_unSelectedWidth = 0x4240;
+        public static final int IndicatorView_unSelectedWidth = 0x444b;
         /**
-         * The four Insets fields are 0x4241 to 0x4244, ordered bottom, left, right, top by name
+         * The four Insets fields are 0x444c to 0x444f, ordered bottom, left, right, top by name
          * rather than by any layout order.
          */
         @StyleableRes
-        public static final int Insets_paddingBottomSystemWindowInsets = 0x4241;
+        public static final int Insets_paddingBottomSystemWindowInsets = 0x444c;
         @StyleableRes
-        public static final int Insets_paddingLeftSystemWindowInsets = 0x4242;
+        public static final int Insets_paddingLeftSystemWindowInsets = 0x444d;
         @StyleableRes
-        public static final int Insets_paddingRightSystemWindowInsets = 0x4243;
+        public static final int Insets_paddingRightSystemWindowInsets = 0x444e;
         @StyleableRes
-        public static final int Insets_paddingTopSystemWindowInsets = 0x4244;
+        public static final int Insets_paddingTopSystemWindowInsets = 0x444f;
         /**
          * KeyAttribute, KeyCycle and KeyTimeCycle share many attribute names, but each group has
-         * its own values. For android_alpha they are 0x4245, 0x4257 and 0x4277. Swapping the group
+         * its own values. For android_alpha they are 0x4450, 0x4462 and 0x4482. Swapping the group
          * prefix changes the number even when the suffix matches.
          */
         @StyleableRes
-        public static final int KeyAttribute_android_alpha = 0x4245;
+        public static final int KeyAttribute_android_alpha = 0x4450;
         @StyleableRes
-        public static final int KeyAttribute_android_elevation = 0x4246;
+        public static final int KeyAttribute_android_elevation = 0x4451;
         @StyleableRes
-        public static final int KeyAttribute_android_rotation = 0x4247;
+        public static final int KeyAttribute_android_rotation = 0x4452;
         @StyleableRes
-        public static final int KeyAttribute_android_rotationX = 0x4248;
+        public static final int KeyAttribute_android_rotationX = 0x4453;
         @StyleableRes
-        public static final int KeyAttribute_android_rotationY = 0x4249;
+        public static final int KeyAttribute_android_rotationY = 0x4454;
         @StyleableRes
-        public static final int KeyAttribute_android_scaleX = 0x424a;
+        public static final int KeyAttribute_android_scaleX = 0x4455;
         @StyleableRes
-        public static final int KeyAttribute_android_scaleY = 0x424b;
+        public static final int KeyAttribute_android_scaleY = 0x4456;
         @StyleableRes
-        public static final int KeyAttribute_android_transformPivotX = 0x424c;
+        public static final int KeyAttribute_android_transformPivotX = 0x4457;
         @StyleableRes
-        public static final int KeyAttribute_android_transformPivotY = 0x424d;
+        public static final int KeyAttribute_android_transformPivotY = 0x4458;
         @StyleableRes
-        public static final int KeyAttribute_android_translationX = 0x424e;
+        public static final int KeyAttribute_android_translationX = 0x4459;
         @StyleableRes
-        public static final int KeyAttribute_android_translationY = 0x424f;
+        public static final int KeyAttribute_android_translationY = 0x445a;
         @StyleableRes
-        public static final int KeyAttribute_android_translationZ = 0x4250;
+        public static final int KeyAttribute_android_translationZ = 0x445b;
         @StyleableRes
-        public static final int KeyAttribute_curveFit = 0x4251;
+        public static final int KeyAttribute_curveFit = 0x445c;
         @StyleableRes
-        public static final int KeyAttribute_framePosition = 0x4252;
+        public static final int KeyAttribute_framePosition = 0x445d;
         @StyleableRes
-        public static final int KeyAttribute_motionProgress = 0x4253;
+        public static final int KeyAttribute_motionProgress = 0x445e;
         @StyleableRes
-        public static final int KeyAttribute_motionTarget = 0x4254;
+        public static final int KeyAttribute_motionTarget = 0x445f;
         @StyleableRes
-        public static final int KeyAttribute_transitionEasing = 0x4255;
+        public static final int KeyAttribute_transitionEasing = 0x4460;
         @StyleableRes
-        public static final int KeyAttribute_transitionPathRotate = 0x4256;
+        public static final int KeyAttribute_transitionPathRotate = 0x4461;
         @StyleableRes
-        public static final int KeyCycle_android_alpha = 0x4257;
+        public static final int KeyCycle_android_alpha = 0x4462;
         @StyleableRes
-        public static final int KeyCycle_android_elevation = 0x4258;
+        public static final int KeyCycle_android_elevation = 0x4463;
         @StyleableRes
-        public static final int KeyCycle_android_rotation = 0x4259;
+        public static final int KeyCycle_android_rotation = 0x4464;
         @StyleableRes
-        public static final int KeyCycle_android_rotationX = 0x425a;
+        public static final int KeyCycle_android_rotationX = 0x4465;
         @StyleableRes
-        public static final int KeyCycle_android_rotationY = 0x425b;
+        public static final int KeyCycle_android_rotationY = 0x4466;
         @StyleableRes
-        public static final int KeyCycle_android_scaleX = 0x425c;
+        public static final int KeyCycle_android_scaleX = 0x4467;
         @StyleableRes
-        public static final int KeyCycle_android_scaleY = 0x425d;
+        public static final int KeyCycle_android_scaleY = 0x4468;
         @StyleableRes
-        public static final int KeyCycle_android_translationX = 0x425e;
+        public static final int KeyCycle_android_translationX = 0x4469;
         @StyleableRes
-        public static final int KeyCycle_android_translationY = 0x425f;
+        public static final int KeyCycle_android_translationY = 0x446a;
         @StyleableRes
-        public static final int KeyCycle_android_translationZ = 0x4260;
+        public static final int KeyCycle_android_translationZ = 0x446b;
         @StyleableRes
-        public static final int KeyCycle_curveFit = 0x4261;
+        public static final int KeyCycle_curveFit = 0x446c;
         @StyleableRes
-        public static final int KeyCycle_framePosition = 0x4262;
+        public static final int KeyCycle_framePosition = 0x446d;
         @StyleableRes
-        public static final int KeyCycle_motionProgress = 0x4263;
+        public static final int KeyCycle_motionProgress = 0x446e;
         @StyleableRes
-        public static final int KeyCycle_motionTarget = 0x4264;
+        public static final int KeyCycle_motionTarget = 0x446f;
         @StyleableRes
-        public static final int KeyCycle_transitionEasing = 0x4265;
+        public static final int KeyCycle_transitionEasing = 0x4470;
         @StyleableRes
-        public static final int KeyCycle_transitionPathRotate = 0x4266;
+        public static final int KeyCycle_transitionPathRotate = 0x4471;
         @StyleableRes
-        public static final int KeyCycle_waveOffset = 0x4267;
+        public static final int KeyCycle_waveOffset = 0x4472;
         @StyleableRes
-        public static final int KeyCycle_wavePeriod = 0x4268;
+        public static final int KeyCycle_wavePeriod = 0x4473;
         @StyleableRes
-        public static final int KeyCycle_waveShape = 0x4269;
+        public static final int KeyCycle_waveShape = 0x4474;
         @StyleableRes
-        public static final int KeyCycle_waveVariesBy = 0x426a;
+        public static final int KeyCycle_waveVariesBy = 0x4475;
         /**
-         * KeyPosition runs twelve fields, 0x426b to 0x4276. Its KeyPosition_curveFit value
-         * (0x426b) differs from KeyAttribute_curveFit (0x4251) and KeyCycle_curveFit (0x4261).
+         * KeyPosition runs twelve fields, 0x4476 to 0x4481. Its KeyPosition_curveFit value
+         * (0x4476) differs from KeyAttribute_curveFit (0x445c) and KeyCycle_curveFit (0x446c).
          */
         @StyleableRes
-        public static final int KeyPosition_curveFit = 0x426b;
+        public static final int KeyPosition_curveFit = 0x4476;
         @StyleableRes
-        public static final int KeyPosition_drawPath = 0x426c;
+        public static final int KeyPosition_drawPath = 0x4477;
         @StyleableRes
-        public static final int KeyPosition_framePosition = 0x426d;
+        public static final int KeyPosition_framePosition = 0x4478;
         @StyleableRes
-        public static final int KeyPosition_keyPositionType = 0x426e;
+        public static final int KeyPosition_keyPositionType = 0x4479;
         @StyleableRes
-        public static final int KeyPosition_motionTarget = 0x426f;
+        public static final int KeyPosition_motionTarget = 0x447a;
         @StyleableRes
-        public static final int KeyPosition_pathMotionArc = 0x4270;
+        public static final int KeyPosition_pathMotionArc = 0x447b;
         @StyleableRes
-        public static final int KeyPosition_percentHeight = 0x4271;
+        public static final int KeyPosition_percentHeight = 0x447c;
         @StyleableRes
-        public static final int KeyPosition_percentWidth = 0x4272;
+        public static final int KeyPosition_percentWidth = 0x447d;
         @StyleableRes
-        public static final int KeyPosition_percentX = 0x4273;
+        public static final int KeyPosition_percentX = 0x447e;
         @StyleableRes
-        public static final int KeyPosition_percentY = 0x4274;
+        public static final int KeyPosition_percentY = 0x447f;
         @StyleableRes
-        public static final int KeyPosition_sizePercent = 0x4275;
+        public static final int KeyPosition_sizePercent = 0x4480;
         @StyleableRes
-        public static final int KeyPosition_transitionEasing = 0x4276;
+        public static final int KeyPosition_transitionEasing = 0x4481;
         @StyleableRes
-        public static final int KeyTimeCycle_android_alpha = 0x4277;
+        public static final int KeyTimeCycle_android_alpha = 0x4482;
         @StyleableRes
-        public static final int KeyTimeCycle_android_elevation = 0x4278;
+        public static final int KeyTimeCycle_android_elevation = 0x4483;
         @StyleableRes
-        public static final int KeyTimeCycle_android_rotation = 0x4279;
+        public static final int KeyTimeCycle_android_rotation = 0x4484;
         @StyleableRes
-        public static final int KeyTimeCycle_android_rotationX = 0x427a;
+        public static final int KeyTimeCycle_android_rotationX = 0x4485;
         @StyleableRes
-        public static final int KeyTimeCycle_android_rotationY = 0x427b;
+        public static final int KeyTimeCycle_android_rotationY = 0x4486;
         @StyleableRes
-        public static final int KeyTimeCycle_android_scaleX = 0x427c;
+        public static final int KeyTimeCycle_android_scaleX = 0x4487;
         @StyleableRes
-        public static final int KeyTimeCycle_android_scaleY = 0x427d;
+        public static final int KeyTimeCycle_android_scaleY = 0x4488;
         @StyleableRes
-        public static final int KeyTimeCycle_android_translationX = 0x427e;
+        public static final int KeyTimeCycle_android_translationX = 0x4489;
         @StyleableRes
-        public static final int KeyTimeCycle_android_translationY = 0x427f;
+        public static final int KeyTimeCycle_android_translationY = 0x448a;
         @StyleableRes
-        public static final int KeyTimeCycle_android_translationZ = 0x4280;
+        public static final int KeyTimeCycle_android_translationZ = 0x448b;
         @StyleableRes
-        public static final int KeyTimeCycle_curveFit = 0x4281;
+        public static final int KeyTimeCycle_curveFit = 0x448c;
         @StyleableRes
-        public static final int KeyTimeCycle_framePosition = 0x4282;
+        public static final int KeyTimeCycle_framePosition = 0x448d;
         @StyleableRes
-        public static final int KeyTimeCycle_motionProgress = 0x4283;
+        public static final int KeyTimeCycle_motionProgress = 0x448e;
         @StyleableRes
-        public static final int KeyTimeCycle_motionTarget = 0x4284;
+        public static final int KeyTimeCycle_motionTarget = 0x448f;
         @StyleableRes
-        public static final int KeyTimeCycle_transitionEasing = 0x4285;
+        public static final int KeyTimeCycle_transitionEasing = 0x4490;
         @StyleableRes
-        public static final int KeyTimeCycle_transitionPathRotate = 0x4286;
+        public static final int KeyTimeCycle_transitionPathRotate = 0x4491;
         @StyleableRes
-        public static final int KeyTimeCycle_waveDecay = 0x4287;
+        public static final int KeyTimeCycle_waveDecay = 0x4492;
         @StyleableRes
-        public static final int KeyTimeCycle_waveOffset = 0x4288;
+        public static final int KeyTimeCycle_waveOffset = 0x4493;
         @StyleableRes
-        public static final int KeyTimeCycle_wavePeriod = 0x4289;
+        public static final int KeyTimeCycle_wavePeriod = 0x4494;
         @StyleableRes
-        public static final int KeyTimeCycle_waveShape = 0x428a;
+        public static final int KeyTimeCycle_waveShape = 0x4495;
         /**
-         * KeyTrigger has ten fields, 0x428b to 0x4294. The Layout group begins at the very next
-         * value, 0x4295.
+         * KeyTrigger has ten fields, 0x4496 to 0x449f. The Layout group begins at the very next
+         * value, 0x44a0.
          */
         @StyleableRes
-        public static final int KeyTrigger_framePosition = 0x428b;
+        public static final int KeyTrigger_framePosition = 0x4496;
         @StyleableRes
-        public static final int KeyTrigger_motionTarget = 0x428c;
+        public static final int KeyTrigger_motionTarget = 0x4497;
         @StyleableRes
-        public static final int KeyTrigger_motion_postLayoutCollision = 0x428d;
+        public static final int KeyTrigger_motion_postLayoutCollision = 0x4498;
         @StyleableRes
-        public static final int KeyTrigger_motion_triggerOnCollision = 0x428e;
+        public static final int KeyTrigger_motion_triggerOnCollision = 0x4499;
         @StyleableRes
-        public static final int KeyTrigger_onCross = 0x428f;
+        public static final int KeyTrigger_onCross = 0x449a;
         @StyleableRes
-        public static final int KeyTrigger_onNegativeCross = 0x4290;
+        public static final int KeyTrigger_onNegativeCross = 0x449b;
         @StyleableRes
-        public static final int KeyTrigger_onPositiveCross = 0x4291;
+        public static final int KeyTrigger_onPositiveCross = 0x449c;
         @StyleableRes
-        public static final int KeyTrigger_triggerId = 0x4292;
+        public static final int KeyTrigger_triggerId = 0x449d;
         @StyleableRes
-        public static final int KeyTrigger_triggerReceiver = 0x4293;
+        public static final int KeyTrigger_triggerReceiver = 0x449e;
         @StyleableRes
-        public static final int KeyTrigger_triggerSlack = 0x4294;
+        public static final int KeyTrigger_triggerSlack = 0x449f;
         /**
-         * The Layout group is the largest block, 68 fields from 0x4295 to 0x42d8 (0x42d8 - 0x4295
+         * The Layout group is the largest block, 68 fields from 0x44a0 to 0x44e3 (0x44e3 - 0x44a0
          * = 67, plus one). Within a group, values rise one step per field in declaration order.
          */
         @StyleableRes
-        public static final int Layout_android_layout_height = 0x4295;
+        public static final int Layout_android_layout_height = 0x44a0;
         @StyleableRes
-        public static final int Layout_android_layout_marginBottom = 0x4296;
+        public static final int Layout_android_layout_marginBottom = 0x44a1;
         @StyleableRes
-        public static final int Layout_android_layout_marginEnd = 0x4297;
+        public static final int Layout_android_layout_marginEnd = 0x44a2;
         @StyleableRes
-        public static final int Layout_android_layout_marginLeft = 0x4298;
+        public static final int Layout_android_layout_marginLeft = 0x44a3;
         @StyleableRes
-        public static final int Layout_android_layout_marginRight = 0x4299;
+        public static final int Layout_android_layout_marginRight = 0x44a4;
         @StyleableRes
-        public static final int Layout_android_layout_marginStart = 0x429a;
+        public static final int Layout_android_layout_marginStart = 0x44a5;
         @StyleableRes
-        public static final int Layout_android_layout_marginTop = 0x429b;
+        public static final int Layout_android_layout_marginTop = 0x44a6;
         @StyleableRes
-        public static final int Layout_android_layout_width = 0x429c;
+        public static final int Layout_android_layout_width = 0x44a7;
         @StyleableRes
-        public static final int Layout_android_orientation = 0x429d;
+        public static final int Layout_android_orientation = 0x44a8;
         @StyleableRes
-        public static final int Layout_barrierAllowsGoneWidgets = 0x429e;
+        public static final int Layout_barrierAllowsGoneWidgets = 0x44a9;
         @StyleableRes
-        public static final int Layout_barrierDirection = 0x429f;
+        public static final int Layout_barrierDirection = 0x44aa;
         @StyleableRes
-        public static final int Layout_barrierMargin = 0x42a0;
+        public static final int Layout_barrierMargin = 0x44ab;
         @StyleableRes
-        public static final int Layout_chainUseRtl = 0x42a1;
+        public static final int Layout_chainUseRtl = 0x44ac;
         @StyleableRes
-        public static final int Layout_constraint_referenced_ids = 0x42a2;
+        public static final int Layout_constraint_referenced_ids = 0x44ad;
         @StyleableRes
-        public static final int Layout_constraint_referenced_tags = 0x42a3;
+        public static final int Layout_constraint_referenced_tags = 0x44ae;
         @StyleableRes
-        public static final int Layout_layout_constrainedHeight = 0x42a4;
+        public static final int Layout_layout_constrainedHeight = 0x44af;
         @StyleableRes
-        public static final int Layout_layout_constrainedWidth = 0x42a5;
+        public static final int Layout_layout_constrainedWidth = 0x44b0;
         @StyleableRes
-        public static final int Layout_layout_constraintBaseline_creator = 0x42a6;
+        public static final int Layout_layout_constraintBaseline_creator = 0x44b1;
         @StyleableRes
-        public static final int Layout_layout_constraintBaseline_toBaselineOf = 0x42a7;
+        public static final int Layout_layout_constraintBaseline_toBaselineOf = 0x44b2;
         @StyleableRes
-        public static final int Layout_layout_constraintBottom_creator = 0x42a8;
+        public static final int Layout_layout_constraintBottom_creator = 0x44b3;
         @StyleableRes
-        public static final int Layout_layout_constraintBottom_toBottomOf = 0x42a9;
+        public static final int Layout_layout_constraintBottom_toBottomOf = 0x44b4;
         @StyleableRes
-        public static final int Layout_layout_constraintBottom_toTopOf = 0x42aa;
+        public static final int Layout_layout_constraintBottom_toTopOf = 0x44b5;
         @StyleableRes
-        public static final int Layout_layout_constraintCircle = 0x42ab;
+        public static final int Layout_layout_constraintCircle = 0x44b6;
         @StyleableRes
-        public static final int Layout_layout_constraintCircleAngle = 0x42ac;
+        public static final int Layout_layout_constraintCircleAngle = 0x44b7;
         @StyleableRes
-        public static final int Layout_layout_constraintCircleRadius = 0x42ad;
+        public static final int Layout_layout_constraintCircleRadius = 0x44b8;
         @StyleableRes
-        public static final int Layout_layout_constraintDimensionRatio = 0x42ae;
+        public static final int Layout_layout_constraintDimensionRatio = 0x44b9;
         @StyleableRes
-        public static final int Layout_layout_constraintEnd_toEndOf = 0x42af;
+        public static final int Layout_layout_constraintEnd_toEndOf = 0x44ba;
         @StyleableRes
-        public static final int Layout_layout_constraintEnd_toStartOf = 0x42b0;
+        public static final int Layout_layout_constraintEnd_toStartOf = 0x44bb;
         @StyleableRes
-        public static final int Layout_layout_constraintGuide_begin = 0x42b1;
+        public static final int Layout_layout_constraintGuide_begin = 0x44bc;
         @StyleableRes
-        public static final int Layout_layout_constraintGuide_end = 0x42b2;
+        public static final int Layout_layout_constraintGuide_end = 0x44bd;
         @StyleableRes
-        public static final int Layout_layout_constraintGuide_percent = 0x42b3;
+        public static final int Layout_layout_constraintGuide_percent = 0x44be;
         @StyleableRes
-        public static final int Layout_layout_constraintHeight_default = 0x42b4;
+        public static final int Layout_layout_constraintHeight_default = 0x44bf;
         @StyleableRes
-        public static final int Layout_layout_constraintHeight_max = 0x42b5;
+        public static final int Layout_layout_constraintHeight_max = 0x44c0;
         @StyleableRes
-        public static final int Layout_layout_constraintHeight_min = 0x42b6;
+        public static final int Layout_layout_constraintHeight_min = 0x44c1;
         @StyleableRes
-        public static final int Layout_layout_constraintHeight_percent = 0x42b7;
+        public static final int Layout_layout_constraintHeight_percent = 0x44c2;
         @StyleableRes
-        public static final int Layout_layout_constraintHorizontal_bias = 0x42b8;
+        public static final int Layout_layout_constraintHorizontal_bias = 0x44c3;
         @StyleableRes
-        public static final int Layout_layout_constraintHorizontal_chainStyle = 0x42b9;
+        public static final int Layout_layout_constraintHorizontal_chainStyle = 0x44c4;
         @StyleableRes
-        public static final int Layout_layout_constraintHorizontal_weight = 0x42ba;
+        public static final int Layout_layout_constraintHorizontal_weight = 0x44c5;
         @StyleableRes
-        public static final int Layout_layout_constraintLeft_creator = 0x42bb;
+        public static final int Layout_layout_constraintLeft_creator = 0x44c6;
         @StyleableRes
-        public static final int Layout_layout_constraintLeft_toLeftOf = 0x42bc;
+        public static final int Layout_layout_constraintLeft_toLeftOf = 0x44c7;
         @StyleableRes
-        public static final int Layout_layout_constraintLeft_toRightOf = 0x42bd;
+        public static final int Layout_layout_constraintLeft_toRightOf = 0x44c8;
         @StyleableRes
-        public static final int Layout_layout_constraintRight_creator = 0x42be;
+        public static final int Layout_layout_constraintRight_creator = 0x44c9;
         @StyleableRes
-        public static final int Layout_layout_constraintRight_toLeftOf = 0x42bf;
+        public static final int Layout_layout_constraintRight_toLeftOf = 0x44ca;
         @StyleableRes
-        public static final int Layout_layout_constraintRight_toRightOf = 0x42c0;
+        public static final int Layout_layout_constraintRight_toRightOf = 0x44cb;
         @StyleableRes
-        public static final int Layout_layout_constraintStart_toEndOf = 0x42c1;
+        public static final int Layout_layout_constraintStart_toEndOf = 0x44cc;
         @StyleableRes
-        public static final int Layout_layout_constraintStart_toStartOf = 0x42c2;
+        public static final int Layout_layout_constraintStart_toStartOf = 0x44cd;
         @StyleableRes
-        public static final int Layout_layout_constraintTop_creator = 0x42c3;
+        public static final int Layout_layout_constraintTop_creator = 0x44ce;
         @StyleableRes
-        public static final int Layout_layout_constraintTop_toBottomOf = 0x42c4;
+        public static final int Layout_layout_constraintTop_toBottomOf = 0x44cf;
         @StyleableRes
-        public static final int Layout_layout_constraintTop_toTopOf = 0x42c5;
+        public static final int Layout_layout_constraintTop_toTopOf = 0x44d0;
         @StyleableRes
-        public static final int Layout_layout_constraintVertical_bias = 0x42c6;
+        public static final int Layout_layout_constraintVertical_bias = 0x44d1;
         @StyleableRes
-        public static final int Layout_layout_constraintVertical_chainStyle = 0x42c7;
+        public static final int Layout_layout_constraintVertical_chainStyle = 0x44d2;
         @StyleableRes
-        public static final int Layout_layout_constraintVertical_weight = 0x42c8;
+        public static final int Layout_layout_constraintVertical_weight = 0x44d3;
         @StyleableRes
-        public static final int Layout_layout_constraintWidth_default = 0x42c9;
+        public static final int Layout_layout_constraintWidth_default = 0x44d4;
         @StyleableRes
-        public static final int Layout_layout_constraintWidth_max = 0x42ca;
+        public static final int Layout_layout_constraintWidth_max = 0x44d5;
         @StyleableRes
-        public static final int Layout_layout_constraintWidth_min = 0x42cb;
+        public static final int Layout_layout_constraintWidth_min = 0x44d6;
         @StyleableRes
-        public static final int Layout_layout_constraintWidth_percent = 0x42cc;
+        public static final int Layout_layout_constraintWidth_percent = 0x44d7;
         @StyleableRes
-        public static final int Layout_layout_editor_absoluteX = 0x42cd;
+        public static final int Layout_layout_editor_absoluteX = 0x44d8;
         @StyleableRes
-        public static final int Layout_layout_editor_absoluteY = 0x42ce;
+        public static final int Layout_layout_editor_absoluteY = 0x44d9;
         @StyleableRes
-        public static final int Layout_layout_goneMarginBottom = 0x42cf;
+        public static final int Layout_layout_goneMarginBottom = 0x44da;
         @StyleableRes
-        public static final int Layout_layout_goneMarginEnd = 0x42d0;
+        public static final int Layout_layout_goneMarginEnd = 0x44db;
         @StyleableRes
-        public static final int Layout_layout_goneMarginLeft = 0x42d1;
+        public static final int Layout_layout_goneMarginLeft = 0x44dc;
         @StyleableRes
-        public static final int Layout_layout_goneMarginRight = 0x42d2;
+        public static final int Layout_layout_goneMarginRight = 0x44dd;
         @StyleableRes
-        public static final int Layout_layout_goneMarginStart = 0x42d3;
+        public static final int Layout_layout_goneMarginStart = 0x44de;
         @StyleableRes
-        public static final int Layout_layout_goneMarginTop = 0x42d4;
+        public static final int Layout_layout_goneMarginTop = 0x44df;
         @StyleableRes
-        public static final int Layout_maxHeight = 0x42d5;
+        public static final int Layout_maxHeight = 0x44e0;
         @StyleableRes
-        public static final int Layout_maxWidth = 0x42d6;
+        public static final int Layout_maxWidth = 0x44e1;
         @StyleableRes
-        public static final int Layout_minHeight = 0x42d7;
+        public static final int Layout_minHeight = 0x44e2;
         @StyleableRes
-        public static final int Layout_minWidth = 0x42d8;
+        public static final int Layout_minWidth = 0x44e3;
         /**
-         * The three Level fields (0x42d9 to 0x42db) sit between the Layout block ending at 0x42d8
-         * and LinearConstraintLayout at 0x42dc.
+         * The three Level fields (0x44e4 to 0x44e6) sit between the Layout block ending at 0x44e3
+         * and LinearConstraintLayout at 0x44e7.
          */
         @StyleableRes
-        public static final int Level_maxLevel = 0x42d9;
+        public static final int Level_maxLevel = 0x44e4;
         @StyleableRes
-        public static final int Level_minLevel = 0x42da;
+        public static final int Level_minLevel = 0x44e5;
         @StyleableRes
-        public static final int Level_targetLevel = 0x42db;
+        public static final int Level_targetLevel = 0x44e6;
         /**
          * The same attribute name appears under three groups with three different values.
-         * LinearConstraintLayout_android_orientation is 0x42dc, Layout_android_orientation is
-         * 0x429d and LinearLayoutCompat_android_orientation is 0x42e0. The group prefix is part of
+         * LinearConstraintLayout_android_orientation is 0x44e7, Layout_android_orientation is
+         * 0x44a8 and LinearLayoutCompat_android_orientation is 0x44eb. The group prefix is part of
          * the identity, so one cannot stand in for another.
          */
         @StyleableRes
-        public static final int LinearConstraintLayout_android_orientation = 0x42dc;
+        public static final int LinearConstraintLayout_android_orientation = 0x44e7;
         /**
          * These four fields are declared before the other LinearLayoutCompat fields but carry
-         * higher values (0x42e6 to 0x42e9 against 0x42dd to 0x42e5). Their group name is longer,
+         * higher values (0x44f1 to 0x44f4 against 0x44e8 to 0x44f0). Their group name is longer,
          * and in the full field name "_L" sorts before "_a".
          */
         @StyleableRes
-        public static final int LinearLayoutCompat_Layout_android_layout_gravity = 0x42e6;
+        public static final int LinearLayoutCompat_Layout_android_layout_gravity = 0x44f1;
         @StyleableRes
-        public static final int LinearLayoutCompat_Layout_android_layout_height = 0x42e7;
+        public static final int LinearLayoutCompat_Layout_android_layout_height = 0x44f2;
         @StyleableRes
-        public static final int LinearLayoutCompat_Layout_android_layout_weight = 0x42e8;
+        public static final int LinearLayoutCompat_Layout_android_layout_weight = 0x44f3;
         @StyleableRes
-        public static final int LinearLayoutCompat_Layout_android_layout_width = 0x42e9;
+        public static final int LinearLayoutCompat_Layout_android_layout_width = 0x44f4;
         @StyleableRes
-        public static final int LinearLayoutCompat_android_baselineAligned = 0x42dd;
+        public static final int LinearLayoutCompat_android_baselineAligned = 0x44e8;
         @StyleableRes
-        public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 0x42de;
+        public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 0x44e9;
         @StyleableRes
-        public static final int LinearLayoutCompat_android_gravity = 0x42df;
+        public static final int LinearLayoutCompat_android_gravity = 0x44ea;
         @StyleableRes
-        public static final int LinearLayoutCompat_android_orientation = 0x42e0;
+        public static final int LinearLayoutCompat_android_orientation = 0x44eb;
         @StyleableRes
-        public static final int LinearLayoutCompat_android_weightSum = 0x42e1;
+        public static final int LinearLayoutCompat_android_weightSum = 0x44ec;
         @StyleableRes
-        public static final int LinearLayoutCompat_divider = 0x42e2;
+        public static final int LinearLayoutCompat_divider = 0x44ed;
         @StyleableRes
-        public static final int LinearLayoutCompat_dividerPadding = 0x42e3;
+        public static final int LinearLayoutCompat_dividerPadding = 0x44ee;
         @StyleableRes
-        public static final int LinearLayoutCompat_measureWithLargestChild = 0x42e4;
+        public static final int LinearLayoutCompat_measureWithLargestChild = 0x44ef;
         @StyleableRes
-        public static final int LinearLayoutCompat_showDividers = 0x42e5;
+        public static final int LinearLayoutCompat_showDividers = 0x44f0;
         @StyleableRes
-        public static final int LinearProgressIndicator_indeterminateAnimationType = 0x42ea;
+        public static final int LinearProgressIndicator_indeterminateAnimationType = 0x44f5;
         @StyleableRes
-        public static final int LinearProgressIndicator_indicatorDirectionLinear = 0x42eb;
+        public static final int LinearProgressIndicator_indicatorDirectionLinear = 0x44f6;
         @StyleableRes
-        public static final int ListPopupWindow_android_dropDownHorizontalOffset = 0x42ec;
+        public static final int ListPopupWindow_android_dropDownHorizontalOffset = 0x44f7;
         @StyleableRes
-        public static final int ListPopupWindow_android_dropDownVerticalOffset = 0x42ed;
+        public static final int ListPopupWindow_android_dropDownVerticalOffset = 0x44f8;
         /**
          * Fields with and without the android_ prefix are separate constants.
-         * ListPreference_android_entries is 0x42ee while ListPreference_entries is 0x42f0.
+         * ListPreference_android_entries is 0x44f9 while ListPreference_entries is 0x44fb.
          */
         @StyleableRes
-        public static final int ListPreference_android_entries = 0x42ee;
+        public static final int ListPreference_android_entries = 0x44f9;
         @StyleableRes
-        public static final int ListPreference_android_entryValues = 0x42ef;
+        public static final int ListPreference_android_entryValues = 0x44fa;
         @StyleableRes
-        public static final int ListPreference_entries = 0x42f0;
+        public static final int ListPreference_entries = 0x44fb;
         @StyleableRes
-        public static final int ListPreference_entryValues = 0x42f1;
+        public static final int ListPreference_entryValues = 0x44fc;
         @StyleableRes
-        public static final int ListPreference_useSimpleSummaryProvider = 0x42f2;
+        public static final int ListPreference_useSimpleSummaryProvider = 0x44fd;
         @StyleableRes
-        public static final int LoadingImageView_circleCrop = 0x42f3;
+        public static final int LoadingImageView_circleCrop = 0x44fe;
         @StyleableRes
-        public static final int LoadingImageView_imageAspectRatio = 0x42f4;
+        public static final int LoadingImageView_imageAspectRatio = 0x44ff;
         @StyleableRes
-        public static final int LoadingImageView_imageAspectRatioAdjust = 0x42f5;
+        public static final int LoadingImageView_imageAspectRatioAdjust = 0x4500;
         /**
-         * LoadingView (0x42f6 to 0x42fa) follows LoadingImageView (0x42f3 to 0x42f5). That matches
+         * LoadingView (0x4501 to 0x4505) follows LoadingImageView (0x44fe to 0x4500). That matches
          * their declaration order because neither name is a prefix of the other.
          */
         @StyleableRes
-        public static final int LoadingView_loadingShapeEnableColor = 0x42f6;
+        public static final int LoadingView_loadingShapeEnableColor = 0x4501;
         @StyleableRes
-        public static final int LoadingView_loadingShapeUnEnableColor = 0x42f7;
+        public static final int LoadingView_loadingShapeUnEnableColor = 0x4502;
         @StyleableRes
-        public static final int LoadingView_preLoadText = 0x42f8;
+        public static final int LoadingView_preLoadText = 0x4503;
         @StyleableRes
-        public static final int LoadingView_preLoadTextColor = 0x42f9;
+        public static final int LoadingView_preLoadTextColor = 0x4504;
         @StyleableRes
-        public static final int LoadingView_preLoadTextSize = 0x42fa;
+        public static final int LoadingView_preLoadTextSize = 0x4505;
         /**
-         * The Lottie group holds 0x42fb to 0x42fe, four consecutive values, like every other group
+         * The Lottie group holds 0x4506 to 0x4509, four consecutive values, like every other group
          * here.
          */
         @StyleableRes
-        public static final int LottieAnimationView_lottie_autoPlay = 0x42fb;
+        public static final int LottieAnimationView_lottie_autoPlay = 0x4506;
         @StyleableRes
-        public static final int LottieAnimationView_lottie_cacheComposition = 0x42fc;
+        public static final int LottieAnimationView_lottie_cacheComposition = 0x4507;
         @StyleableRes
-        public static final int LottieAnimationView_lottie_clipToCompositionBounds = 0x42fd;
+        public static final int LottieAnimationView_lottie_clipToCompositionBounds = 0x4508;
         /**
-         * This is the highest value in the class. The range ends here at 0x42fe.
+         * This is the highest value in the block. The range ends here at 0x4509.
          */
         @StyleableRes
-        public static final int LottieAnimationView_lottie_colorFilter = 0x42fe;
+        public static final int LottieAnimationView_lottie_colorFilter = 0x4509;
 
         @StyleableRes
         public static final int Constraint_android_layout_height = 16772;
