@@ -10699,8 +10699,7 @@ public final class R2 {
     public static final int mock_showDiagonals = 0x547;
 
     /**
-     * Attribute identifiers, numbered 2040 to 2162 with no gaps. The values from 213 to 2039 belong
-     * to no constant in this file, so the three classes still never share a number. The block starts
+     * Attribute identifiers, numbered 2040 to 2162 with no gaps. The block starts
      * at titleTextStyle, and the names keep ascending through to yearTodayStyle.
      */
     /**
