@@ -24,8 +24,7 @@ import java.util.List;
 
 /**
  * Keeps one list per category across pages. A first-page load (loadMore false) clears it and a
- * load-more appends to it. The activity list goes to the view as a copy; the other list instances
- * go to the view as they are, so later requests change rows the view already holds.
+ * load-more appends to it. The view gets copies, so later requests leave the rows it holds alone.
  */
 public class MessageCenterPresenter extends MessageCenterContract.AbstractPresenter {
 
@@ -115,7 +114,7 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
             mergedLists.add(new MessageCenterMultiBean(MessageCenterMultiBean.TYPE_EMPTY));
         }
         HandleMessageCenterInfo handledInfo = new HandleMessageCenterInfo();
-        handledInfo.setLists(mergedLists);
+        handledInfo.setLists(new ArrayList<>(mergedLists));
         handledInfo.setLoadMore(loadMore);
         handledInfo.setTotal(messageInfo.getTotal() + user.getTotal());
         return handledInfo;
