@@ -10,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.RouterManager;
+import com.torratix.dtcommon.net.CommonParamsUtils;
+import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
+import com.torratix.dtcommon.net.retrofit.service.BusinessService;
+import com.torratix.lost_and_found.bean.LostAndFoundMultiBean;
+import com.torratix.lost_and_found.mvp.LostAndFoundListPresenter;
 import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
 import com.torratix.message.InfoScreens;
@@ -19,7 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
 
 /** Found items are listed newest first with their line; one opens with all its pictures. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +54,18 @@ public class LostAndFoundTest {
         await("the item", () -> text(detail, R.id.title).equals("黑色双肩包"));
         assertEquals("2025-03-28", text(detail, R.id.date));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLoadMoreOfMessagesKeepsTheNewestOwnMessage() {
+        InfoScreens.start();
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        Map<String, String> report = new HashMap<>(Map.of("mainType", "漏车", "content", "车到站没显示"));
+        CommonParamsUtils.addPostPublicParams(report);
+        report.forEach(form::addFormDataPart);
+        RetrofitHelper.getInstance().create(BusinessService.class).addCorrection(form.build()).blockingFirst();
+
+        LostAndFoundMultiBean first = new LostAndFoundListPresenter(null).getNotification("5", 2, 10, true).blockingFirst().getLists().get(0);
+        assertEquals(LostAndFoundMultiBean.TYPE_NOTIFICATION_USER, first.getItemType());
     }
 }

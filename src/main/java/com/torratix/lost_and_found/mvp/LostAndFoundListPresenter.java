@@ -208,10 +208,11 @@ public class LostAndFoundListPresenter extends LostAndFoundContract.AbstractPres
 
     /**
      * zip pairs emissions by position and stops when either side stops. If only one side reads the
-     * cache, its cached page is paired with the other side's network page.
+     * cache, its cached page is paired with the other side's network page. The user side always
+     * asks for page 1, as its row shows the newest message.
      */
     public Observable<HandleLostAndFoundInfo> getNotification(String type, int currentPage, int pageSize, boolean loadMore) {
-        Observable<HandleLostAndFoundInfo> userObservable = getUser("4", currentPage, pageSize, loadMore);
+        Observable<HandleLostAndFoundInfo> userObservable = getUser("4", 1, pageSize, loadMore);
         Observable<HandleLostAndFoundInfo> noticeObservable = getNotice(type, currentPage, pageSize, loadMore);
         return Observable.zip(userObservable, noticeObservable, (userInfo, noticeInfo) -> mergeResults(loadMore, userInfo, noticeInfo));
     }
