@@ -20,6 +20,8 @@ import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.CommonParamsUtils;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
+import com.torratix.message.bean.MessageCenterMultiBean;
+import com.torratix.message.mvp.MessageCenterPresenter;
 import com.torratix.message.ui.InformationActivity;
 import com.torratix.message.ui.InformationDetailLocalActivity;
 import com.torratix.message.ui.MessageCenterActivity;
@@ -108,5 +110,17 @@ public class MessageCenterTest {
         assertEquals(mine.getAbstractInfo(), text(detail, R.id.tv_content));
         await("the read mark", () -> api.getMessage("4", 1, 10).blockingFirst().getItems().get(0).getStatus() == 0);
         assertTrue(mine.getAbstractInfo().contains("漏车（K1路）"));
+    }
+
+    @Test
+    public void aLoadMoreOfNotificationsKeepsTheNewestOwnMessage() {
+        Map<String, String> report = new HashMap<>(Map.of("mainType", "漏车", "content", "车到站没显示"));
+        CommonParamsUtils.addPostPublicParams(report);
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        report.forEach(form::addFormDataPart);
+        api.addCorrection(form.build()).blockingFirst();
+
+        MessageCenterMultiBean first = new MessageCenterPresenter(null).getNotification("5", 2, 10, true).blockingFirst().getLists().get(0);
+        assertEquals(MessageCenterMultiBean.TYPE_NOTIFICATION_USER, first.getItemType());
     }
 }

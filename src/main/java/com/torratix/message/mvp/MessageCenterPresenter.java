@@ -76,8 +76,8 @@ public class MessageCenterPresenter extends MessageCenterContract.AbstractPresen
 
     public Observable<HandleMessageCenterInfo> getNotification(String type, int pageNum, int pageSize, boolean loadMore) {
         // zip emits only after both requests emit, pairing them in order. A failed request on
-        // either side fails this too.
-        return Observable.zip(getUser("4",pageNum, pageSize, loadMore), getNotice(type,pageNum, pageSize, loadMore), (user, messageInfo) -> mergeResults(loadMore, user, messageInfo));
+        // either side fails this too. The user side asks for page 1, as its row shows the newest.
+        return Observable.zip(getUser("4",1, pageSize, loadMore), getNotice(type,pageNum, pageSize, loadMore), (user, messageInfo) -> mergeResults(loadMore, user, messageInfo));
     }
 
     public Observable<HandleMessageCenterInfo> getActivity(String type, int pageNum, int pageSize, boolean loadMore) {
