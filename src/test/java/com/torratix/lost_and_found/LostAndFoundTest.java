@@ -8,15 +8,19 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.midanor.publictransport.testing.Screens;
 import com.torratix.dtcommon.manager.RouterManager;
 import com.torratix.dtcommon.net.CommonParamsUtils;
 import com.torratix.dtcommon.net.retrofit.RetrofitHelper;
 import com.torratix.dtcommon.net.retrofit.service.BusinessService;
+import com.torratix.lost_and_found.adapter.LostAndFoundAdapter;
+import com.torratix.lost_and_found.bean.LostAndFound;
 import com.torratix.lost_and_found.bean.LostAndFoundMultiBean;
 import com.torratix.lost_and_found.mvp.LostAndFoundListPresenter;
 import com.torratix.lost_and_found.ui.LostAndFoundDetailsActivity;
 import com.torratix.lost_and_found.ui.LostAndFoundListActivity;
+import com.torratix.lost_and_found.vholder.LostAndFoundHolder;
 import com.torratix.message.InfoScreens;
 
 import org.junit.After;
@@ -54,6 +58,18 @@ public class LostAndFoundTest {
         await("the item", () -> text(detail, R.id.title).equals("黑色双肩包"));
         assertEquals("2025-03-28", text(detail, R.id.date));
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRowReusedForAnItemWithoutTextShowsNoneOfTheOldText() {
+        InfoScreens.start();
+        RouterManager.launchLostAndFoundList();
+        RecyclerView list = open(LostAndFoundListActivity.class).findViewById(R.id.recy);
+        await("the found items", () -> texts(list, R.id.title).size() == 4);
+        LostAndFoundHolder row = (LostAndFoundHolder) list.findViewHolderForAdapterPosition(0);
+        ((LostAndFoundAdapter) list.getAdapter()).getData().set(0, new LostAndFoundMultiBean(new Gson().fromJson("{\"images\":[]}", LostAndFound.ItemsBean.class)));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals(List.of("", "", ""), List.of(row.title.getText().toString(), row.text.getText().toString(), row.date.getText().toString()));
     }
 
     @Test

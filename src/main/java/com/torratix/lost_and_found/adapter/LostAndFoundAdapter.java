@@ -95,28 +95,36 @@ public class LostAndFoundAdapter extends BaseMultiItemQuickAdapter<LostAndFoundM
     }
 
     /**
-     * Empty fields are skipped rather than cleared, so a recycled holder keeps the text it showed
-     * before.
+     * Empty fields are cleared and an item without images shows the default picture, so a
+     * recycled holder keeps nothing of the item it showed before.
      */
     private void bindLostAndFound(LostAndFoundHolder holder, LostAndFoundMultiBean item) {
         //设置失物招领数据
 
         if (!TextUtils.isEmpty(item.getItem().getDetails())) {
             holder.text.setText(item.getItem().getDetails());
+        } else {
+            holder.text.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getItem().getTitle())) {
             holder.title.setText(item.getItem().getTitle());
+        } else {
+            holder.title.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getItem().getCreateTime())) {
             String createTime = formatDate(item.getItem().getCreateTime());
             holder.date.setText(createTime);
 
+        } else {
+            holder.date.setText("");
         }
-        // Only the first image is loaded.
+        // Only the first image is loaded. A null url cancels the earlier load and shows the default.
         if (item.getItem().getImages().size() != 0) {
             BitmapUtil.setSuitBitmap(Tools.getContext(), holder.icon, item.getItem().getImages().get(0), R.drawable.route_activity_default);
+        } else {
+            BitmapUtil.setSuitBitmap(Tools.getContext(), holder.icon, null, R.drawable.route_activity_default);
         }
     }
 
