@@ -202,6 +202,15 @@ public class BridgeActivityTest {
         assertEquals(0f, page.getWindow().getAttributes().screenBrightness, 1e-6);
     }
 
+    /** Setting the brightness is answered, and a call without a value is answered as failed. */
+    @Test
+    public void brightnessSetIsAnswered() throws Exception {
+        call(web, "device.screen.highlightSet", "{\"value\":0.5}");
+        assertEquals(0, answer(web).getInt("code"));
+        call(web, "device.screen.highlightSet", "{}");
+        assertEquals(1, answer(web).getInt("code"));
+    }
+
     /** A confirm without its fields is still answered, so the page does not wait forever. */
     @Test
     public void aConfirmWithoutItsFieldsIsAnswered() throws Exception {

@@ -9,6 +9,7 @@ import com.torratix.dtcommon.app.BaseApplication;
 import com.torratix.dtcommon.manager.DataChangeManager;
 import com.torratix.hybridengine.jsbridge.BridgeWebView;
 import com.torratix.hybridengine.jsbridge.CallBackFunction;
+import com.torratix.hybridengine.utils.ResultCallBack;
 
 import org.json.JSONObject;
 
@@ -29,8 +30,10 @@ public class Screen {
             JSONObject params = jsonObject.getJSONObject("params");
             double value = params.getDouble("value");
             changeAppBrightness(value);
+            function.onCallBack(new ResultCallBack().onResultCallBack(0, "成功", null));
         } catch (Exception e) {
             e.printStackTrace();
+            function.onCallBack(new ResultCallBack().onResultCallBack(1, "失败", null));
         }
     }
 
