@@ -211,6 +211,13 @@ public class BridgeActivityTest {
         assertEquals(1, answer(web).getInt("code"));
     }
 
+    /** Resetting the brightness is answered. */
+    @Test
+    public void brightnessResetIsAnswered() throws Exception {
+        call(web, "device.screen.highlightReset", "{}");
+        assertEquals(0, answer(web).getInt("code"));
+    }
+
     /** A confirm without its fields is still answered, so the page does not wait forever. */
     @Test
     public void aConfirmWithoutItsFieldsIsAnswered() throws Exception {

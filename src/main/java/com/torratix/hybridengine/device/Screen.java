@@ -39,6 +39,7 @@ public class Screen {
 
     public void highlightReset(String data, CallBackFunction function) {
         changeAppBrightness(-1);
+        function.onCallBack(new ResultCallBack().onResultCallBack(0, "成功", null));
     }
 
     /**
