@@ -25,10 +25,13 @@ public class SingleThreadPool {
 						android.os.Process
 								.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
 						Runnable toRun;
-						// If a task throws, the loop ends. Tasks still queued wait until the
-						// next execute starts a worker.
+						// A task that throws is passed over, and the worker goes on with the
+						// next queued task.
 						while ((toRun = nextTask()) != null) {
-							toRun.run();
+							try {
+								toRun.run();
+							} catch (Exception e) {
+							}
 						}
 					} catch (Exception e) {
 					} finally {
