@@ -47,6 +47,8 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
      * before rendering.
      */
     private int price;
+    // Set once render or onExposure has reported the show of the current entry.
+    private boolean showReported;
 
 
     @Override
@@ -131,6 +133,7 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
                         relativeLayout.removeAllViews();
                         relativeLayout.addView(view);
                         wmNativeAdDataList.clear();
+                        showReported = false;
                         // Express ad: the text fields are empty, the image list is null, and the
                         // bind and video methods do nothing. All display goes through
                         // getExpressAdView.
@@ -200,8 +203,8 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
                                 return 0;
                             }
 
-                            // Reports render success with a size of 0 by 0, then reports a show.
-                            // onExposure also calls callNativeAdShow for the same entry.
+                            // Reports render success with a size of 0 by 0, then reports a show
+                            // unless onExposure has already reported it for this entry.
                             @Override
                             public void render() {
 
@@ -211,7 +214,8 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
                                     if (mNativeAdInteractionListener != null) {
                                         mNativeAdInteractionListener.onADRenderSuccess(getAdInFo(), relativeLayout, 0, 0);
                                     }
-                                    if (!wmNativeAdDataList.isEmpty()) {
+                                    if (!wmNativeAdDataList.isEmpty() && !showReported) {
+                                        showReported = true;
                                         callNativeAdShow(wmNativeAdDataList.get(0));
                                     }
                                 }
@@ -320,7 +324,8 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
                     if (mNativeAdInteractionListener != null) {
                         mNativeAdInteractionListener.onADExposed(getAdInFo());
                     }
-                    if (!wmNativeAdDataList.isEmpty()) {
+                    if (!wmNativeAdDataList.isEmpty() && !showReported) {
+                        showReported = true;
                         callNativeAdShow(wmNativeAdDataList.get(0));
                     }
                 }
