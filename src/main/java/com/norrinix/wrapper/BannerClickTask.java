@@ -4,7 +4,7 @@ import com.anyun.immo.CallbackDispatcher;
 import com.anyun.immo.LogUtil;
 
 /**
- * Reports a banner click to the express listener, using the view held by the interaction listener.
+ * Reports a banner click to the banner listener, with the callback held by the interaction listener.
  */
 class BannerClickTask implements CallbackDispatcher.Task {
     final BannerExpressAdInteractionListener parent;
@@ -15,7 +15,7 @@ class BannerClickTask implements CallbackDispatcher.Task {
 
     @Override
     public void run() {
-        parent.parent.expressListener.onBannerAdClick(parent.view);
-        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onBannerAdClick. uuid: " + parent.item.getUuid());
+        parent.outer.listener.onBannerAdClick(parent.callback);
+        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onBannerAdClick. uuid: " + parent.adItem.getUuid());
     }
 }
