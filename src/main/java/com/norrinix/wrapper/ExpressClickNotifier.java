@@ -4,7 +4,7 @@ import com.anyun.immo.LogUtil;
 import com.anyun.immo.ThreadUtils;
 
 /**
- * Posted task that forwards an express ad click, with the ad's info object, to the native express
+ * Posted task that forwards an express ad click, with the ad's callback, to the native express
  * listener.
  */
 class ExpressClickNotifier implements ThreadUtils.Task {
@@ -16,8 +16,8 @@ class ExpressClickNotifier implements ThreadUtils.Task {
 
     @Override
     public void run() {
-        interactionListener.loadListener.nativeExpressListener
-                .onAdClicked(interactionListener.adInfo);
+        interactionListener.loadListener.listener
+                .onAdClicked(interactionListener.callBack);
         LogUtil.d(TTSDKWrapper.TAG,
                 "reaper_callback onAdClicked. uuid: " + interactionListener.adItem.getUuid());
     }
