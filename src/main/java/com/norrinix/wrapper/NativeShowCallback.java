@@ -5,7 +5,7 @@ import com.anyun.immo.ThreadHelper;
 
 /**
  * UI-thread task that forwards a native exposure with this listener's own callback; onADExposed
- * posts it only when the requester's callback is non-null.
+ * posts it only when the listener's native ad listener is non-null.
  */
 class NativeShowCallback implements ThreadHelper.UiTask {
     final NativeInteractionListener interactionListener;
@@ -17,7 +17,7 @@ class NativeShowCallback implements ThreadHelper.UiTask {
     @Override
     public void run() {
         NativeInteractionListener NativeInteractionListener = this.interactionListener;
-        NativeInteractionListener.nativeAdCallback.nativeRequester.callback.onNativeAdShow(NativeInteractionListener.callback);
-        AdLogger.debug(BaiduSDKWrapper.logTag, "reaper_callback onNativeAdShow. uuid: " + this.interactionListener.nativeAdCallback.adInfo.getUuid());
+        NativeInteractionListener.listener.onNativeAdShow(NativeInteractionListener.back);
+        AdLogger.debug(BaiduSDKWrapper.logTag, "reaper_callback onNativeAdShow. uuid: " + this.interactionListener.adItem.getUuid());
     }
 }
