@@ -4,7 +4,7 @@ import com.anyun.immo.CallbackDispatcher;
 import com.anyun.immo.LogUtil;
 
 /**
- * Reports the banner show to the express listener for the view held by the interaction listener.
+ * Reports the banner show to the banner listener, with the callback held by the interaction listener.
  */
 class BannerShowTask implements CallbackDispatcher.Task {
     final BannerExpressAdInteractionListener parent;
@@ -15,7 +15,7 @@ class BannerShowTask implements CallbackDispatcher.Task {
 
     @Override
     public void run() {
-        parent.parent.expressListener.onBannerAdShow(parent.view);
-        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onBannerAdShow. uuid: " + parent.item.getUuid());
+        parent.outer.listener.onBannerAdShow(parent.callback);
+        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onBannerAdShow. uuid: " + parent.adItem.getUuid());
     }
 }
