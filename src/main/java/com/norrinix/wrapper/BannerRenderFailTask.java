@@ -5,7 +5,7 @@ import com.anyun.immo.LogUtil;
 
 /**
  * Carries the SDK's render-fail message and code, which are passed on in that order after the
- * listener's view.
+ * listener's callback.
  */
 class BannerRenderFailTask implements CallbackDispatcher.Task {
     final BannerExpressAdInteractionListener parent;
@@ -21,7 +21,7 @@ class BannerRenderFailTask implements CallbackDispatcher.Task {
 
     @Override
     public void run() {
-        parent.parent.expressListener.onRenderFail(parent.view, message, code);
-        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onRenderFail. uuid: " + parent.item.getUuid());
+        parent.outer.listener.onRenderFail(parent.callback, message, code);
+        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onRenderFail. uuid: " + parent.adItem.getUuid());
     }
 }
