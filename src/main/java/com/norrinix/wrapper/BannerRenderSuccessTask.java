@@ -6,8 +6,8 @@ import com.anyun.immo.CallbackDispatcher;
 import com.anyun.immo.LogUtil;
 
 /**
- * Two views reach the listener: the interaction listener's view first, then the rendered view
- * handed in at construction.
+ * The interaction listener's callback reaches the listener first, then the rendered view handed
+ * in at construction.
  */
 class BannerRenderSuccessTask implements CallbackDispatcher.Task {
     final BannerExpressAdInteractionListener parent;
@@ -21,7 +21,7 @@ class BannerRenderSuccessTask implements CallbackDispatcher.Task {
 
     @Override
     public void run() {
-        parent.parent.expressListener.onRenderSuccess(parent.view, view);
-        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onRenderSuccess. uuid: " + parent.item.getUuid());
+        parent.outer.listener.onRenderSuccess(parent.callback, view);
+        LogUtil.log(TTSDKWrapper.TAG, "reaper_callback onRenderSuccess. uuid: " + parent.adItem.getUuid());
     }
 }
