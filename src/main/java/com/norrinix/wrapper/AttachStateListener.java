@@ -20,12 +20,12 @@ class AttachStateListener implements View.OnAttachStateChangeListener {
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        LogUtil.log(TTSDKWrapper.TAG, "requestExpressBannerAd onRenderSuccess onViewAttachedToWindow. uuid: " + parent.item.getUuid());
-        EventReporter.getInstance().report(parent.parent.requester.wrapper.context, new ViewAttachEvent(parent.item));
+        LogUtil.log(TTSDKWrapper.TAG, "requestExpressBannerAd onRenderSuccess onViewAttachedToWindow. uuid: " + parent.adItem.getUuid());
+        EventReporter.getInstance().report(parent.outer.adRequester.wrapper.context, new ViewAttachEvent(parent.adItem));
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        LogUtil.log(TTSDKWrapper.TAG, "requestExpressBannerAd onRenderSuccess onViewDetachedFromWindow. uuid: " + parent.item.getUuid());
+        LogUtil.log(TTSDKWrapper.TAG, "requestExpressBannerAd onRenderSuccess onViewDetachedFromWindow. uuid: " + parent.adItem.getUuid());
     }
 }
