@@ -4,7 +4,7 @@ import com.anyun.immo.LogUtil;
 import com.anyun.immo.ThreadUtils;
 
 /**
- * Posted task that forwards an express ad show, with the ad's info object, to the native express
+ * Posted task that forwards an express ad show, with the ad's callback, to the native express
  * listener.
  */
 class ExpressShowNotifier implements ThreadUtils.Task {
@@ -16,8 +16,8 @@ class ExpressShowNotifier implements ThreadUtils.Task {
 
     @Override
     public void run() {
-        interactionListener.loadListener.nativeExpressListener
-                .onAdShow(interactionListener.adInfo);
+        interactionListener.loadListener.listener
+                .onAdShow(interactionListener.callBack);
         LogUtil.d(TTSDKWrapper.TAG, "reaper_callback onAdShow. uuid: " + interactionListener.adItem.getUuid());
     }
 }
