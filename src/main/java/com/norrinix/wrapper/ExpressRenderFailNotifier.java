@@ -5,7 +5,7 @@ import com.anyun.immo.ThreadUtils;
 
 /**
  * Posted task that passes the SDK's render-failure message and code, as received, to the native
- * express listener along with the ad's info.
+ * express listener along with the ad's callback.
  */
 class ExpressRenderFailNotifier implements ThreadUtils.Task {
     final ExpressInteractionListener interactionListener;
@@ -23,8 +23,8 @@ class ExpressRenderFailNotifier implements ThreadUtils.Task {
 
     @Override
     public void run() {
-        interactionListener.loadListener.nativeExpressListener.onRenderFail(
-                interactionListener.adInfo, message, code);
+        interactionListener.loadListener.listener.onRenderFail(
+                interactionListener.callBack, message, code);
         LogUtil.d(TTSDKWrapper.TAG,
                 "reaper_callback onRenderFail. uuid: " + interactionListener.adItem.getUuid());
     }
