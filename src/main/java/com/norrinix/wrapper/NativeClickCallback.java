@@ -4,8 +4,8 @@ import com.anyun.immo.AdLogger;
 import com.anyun.immo.ThreadHelper;
 
 /**
- * UI-thread task that forwards a native click; onAdClick posts it only when the requester's
- * callback is non-null.
+ * UI-thread task that forwards a native click; onAdClick posts it only when the listener's native
+ * ad listener is non-null.
  */
 class NativeClickCallback implements ThreadHelper.UiTask {
     final NativeInteractionListener interactionListener;
@@ -16,7 +16,7 @@ class NativeClickCallback implements ThreadHelper.UiTask {
 
     @Override
     public void run() {
-        this.interactionListener.nativeAdCallback.nativeRequester.callback.onNativeAdClick(this.interactionListener.callback);
-        AdLogger.debug(BaiduSDKWrapper.logTag, "reaper_callback onClicked. uuid: " + this.interactionListener.nativeAdCallback.adInfo.getUuid());
+        this.interactionListener.listener.onNativeAdClick(this.interactionListener.back);
+        AdLogger.debug(BaiduSDKWrapper.logTag, "reaper_callback onClicked. uuid: " + this.interactionListener.adItem.getUuid());
     }
 }
