@@ -3,7 +3,7 @@ package com.norrinix.wrapper;
 import com.anyun.immo.UiThreadExecutor;
 
 /**
- * Reports, on the UI thread, a show attempt made before the video was ready.
+ * Reports, on the UI thread, a show attempt made before the video was ready, with code -1.
  */
 class AdShowErrorRunnable implements UiThreadExecutor.Task {
     final String message;
@@ -16,6 +16,6 @@ class AdShowErrorRunnable implements UiThreadExecutor.Task {
 
     @Override
     public void run() {
-        videoCallback.rewardListener.adListener.onAdShowError(message);
+        videoCallback.rewardListener.listener.onAdShowFailed(-1, message);
     }
 }
