@@ -8,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Both outcomes replace this fragment with AuthResult; only a ret_code of 90000 counts as success,
- * and otherwise ret_msg is passed on.
+ * Both outcomes replace this fragment with AuthResultFragment; only a ret_code of 90000 counts as
+ * success, and otherwise ret_msg is passed on.
  */
 final class FaceVerifyCallback implements AuthManager.onResultListener {
     final FacePhotoFragment fragment;
@@ -20,17 +20,17 @@ final class FaceVerifyCallback implements AuthManager.onResultListener {
 
     @Override
     public final void onResult(String result) {
-        fragment.hideLoading();
+        fragment.dismissLoadingDialog();
         // An empty or unparsable response only hides the loading indicator and leaves the user on
         // this screen.
         if (!TextUtils.isEmpty(result)) {
             try {
                 JSONObject jsonObject = new JSONObject(result);
                 if ("90000".equals(jsonObject.optString("ret_code"))) {
-                    fragment.switchFragment(fragment, AuthResult.create(true, ""));
+                    fragment.switchFragment(fragment, AuthResultFragment.newInstance(true, ""));
                 } else {//request fail
                     fragment.switchFragment(fragment,
-                            AuthResult.create(false, jsonObject.optString("ret_msg")));
+                            AuthResultFragment.newInstance(false, jsonObject.optString("ret_msg")));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

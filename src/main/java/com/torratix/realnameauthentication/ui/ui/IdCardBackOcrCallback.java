@@ -25,7 +25,7 @@ final class IdCardBackOcrCallback implements AuthManager.onResultListener {
 
     @Override
     public final void onResult(String result) {
-        fragment.hideLoading();
+        fragment.dismissLoadingDialog();
         // An empty response only hides the loading indicator; flags and button state stay as they
         // were.
         if (TextUtils.isEmpty(result)) {

@@ -25,7 +25,7 @@ final class IdCardFrontOcrCallback implements AuthManager.onResultListener {
 
     @Override
     public final void onResult(String result) {
-        fragment.hideLoading();
+        fragment.dismissLoadingDialog();
         if (!TextUtils.isEmpty(result)) {
             try {
                 JSONObject jsonObject = new JSONObject(result);
