@@ -7,6 +7,12 @@ import java.util.List;
  */
 public class HomeNoticeInfo {
 
+    private ItemBean item;
+
+    public ItemBean getItem() {
+        return item;
+    }
+
     /**
      * The notice block and its entries in notices; each entry has a title and a type that decides
      * where a tap leads.
